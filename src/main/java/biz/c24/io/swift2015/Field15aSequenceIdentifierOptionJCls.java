@@ -1,0 +1,49 @@
+package biz.c24.io.swift2015;
+
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.ContentModelEnum;
+import biz.c24.io.api.data.DataType;
+
+/**
+ * Type descriptor for option J. One shared instance is built lazily and reached through
+ * getInstance().
+ */
+public class Field15aSequenceIdentifierOptionJCls extends  ComplexDataType {
+
+
+	protected static volatile Field15aSequenceIdentifierOptionJCls instance;
+	private static volatile boolean initialized;
+	protected  Field15aSequenceIdentifierOptionJCls(){
+	}
+	public static DataType getInstance() {
+		// The lock is ComplexDataType.class, which every type class shares. The flag is set only
+		// after init() completes, so the unlocked path is taken only once setup has finished.
+		if(!initialized) {
+			synchronized (ComplexDataType.class) {
+				if(instance == null) {
+					instance = new Field15aSequenceIdentifierOptionJCls();
+					instance.init();
+					initialized = true;
+				}
+			}
+		}
+		return instance;
+	}
+	protected void init(){
+		setName("Field15aSequenceIdentifierOptionJ");
+		setModel(SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+		setDatabaseColumnName("Field 15a Sequence Identifier Option J");
+		setValidObjectClass(Field15aSequenceIdentifierOptionJ.class);
+		setContentModel(ContentModelEnum.SEQUENCE);
+		// Values of this option begin with the prefix "J:".
+		setInitiator(new String[]{new String(new char[]{'J',':'})});
+	}
+
+
+	/**
+	 * Deserialisation hands back the shared instance, not a second copy.
+	 */
+	private Object readResolve() {
+		return getInstance();
+    }
+}

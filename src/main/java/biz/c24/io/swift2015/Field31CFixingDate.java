@@ -1,0 +1,122 @@
+package biz.c24.io.swift2015;
+
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+/**
+ * The 'Field 31C Fixing Date' type.
+ */
+public class Field31CFixingDate extends ComplexDataObject
+{
+
+    /**
+     * The constructor for Field31CFixingDate.
+     */
+    public Field31CFixingDate()
+    {
+        // The element declaration comes from the shared type singleton.
+        this(Field31CFixingDateCls.getInstance().getNullDefiningElementDecl());
+    }
+
+    /**
+     * Construct a Field31CFixingDate.
+     *
+     * @param definingElementDecl element representing this object
+     */
+    public Field31CFixingDate(final Element definingElementDecl)
+    {
+        super(definingElementDecl);
+    }
+
+    /**
+     * Construct a Field31CFixingDate with the given type information.
+     * Used during deserialisation of a stream.
+     *
+     * @param definingElementDecl element representing this object
+     * @param type type information to use for this reference
+     */
+    public Field31CFixingDate(final Element definingElementDecl, final ComplexDataType type)
+    {
+        super(definingElementDecl, type);
+    }
+
+    /**
+     * Copy Constructor
+     *
+     * @param clone
+     *          Field31CFixingDate instance to clone
+     */
+    public Field31CFixingDate(Field31CFixingDate clone)
+    {
+        super(clone);
+    }
+
+
+    @Override
+    public Object clone()
+    {
+        return new Field31CFixingDate(this);
+    }
+
+    public ComplexDataObject cloneDeep() throws CloneNotSupportedException
+    {
+        ComplexDataObject clone =  new Field31CFixingDate(this);
+        cloneDeep(clone);
+        return clone;
+    }
+
+    protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
+    {
+        // This type holds no fields of its own, so a deep clone adds nothing beyond the copy
+        // constructor.
+        Field31CFixingDate typedClone = (Field31CFixingDate)clone;
+    }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if ( obj == null )
+        {
+            return false;
+        }
+        else if ( obj instanceof ComplexDataObject)
+        {
+            return equalContents((ComplexDataObject) obj, true, true, true, true);
+        }
+        else
+        {
+            return obj.equals(this);
+        }
+    }
+
+
+    @Override
+    public int hashCode()
+    {
+        // Identity check:
+        // if (a == b) then a.hashCode() == b.hashCode()
+        // reverse is NOT true;
+        // if (a.hashCode() == b.hashCode()) IT DOESN'T NECESSARILY FOLLOW THAT (a == b)
+        int hash = 17;
+        // The hash depends only on serialVersionUID, so every instance of this type hashes the
+        // same.
+        hash = 31 * hash + hashCodeOf(serialVersionUID);
+        return hash;
+    }
+
+    
+    private static final long serialVersionUID = 148L;
+
+	/**
+	 * Nothing is written because the class has no fields of its own. readObject must stay empty to
+	 * match.
+	 */
+	private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException
+    {
+    }
+
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
+    {
+    }
+}

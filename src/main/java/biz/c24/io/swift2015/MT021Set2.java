@@ -1,0 +1,465 @@
+package biz.c24.io.swift2015;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+
+/**
+ * Data object for the MT021Set2 sequence. It holds at most one Field256CatInputType and at most
+ * one Field1521stISN, and passes any other element name to the superclass.
+ */
+public class MT021Set2 extends ComplexDataObject {
+
+	  /**
+	   * The serial version UID to ensure binary compatibility
+	   */
+	  private static final long serialVersionUID = 148L;
+
+	  /**
+	   * The element names, sorted so that they can be looked up by binary search
+	   */
+	  private static final String[] NATIVE_ELEMENTS = new String[] {"Field1521stISN", "Field256CatInputType" };
+
+	  /**
+	   * This object's elements
+	   */
+	  private Field256CatInputType field256CatInputType;
+	  /**
+	   * Each member is single-occurrence, so a null field means the element is absent. Counts,
+	   * indexes and the total are all derived from these null checks.
+	   */
+	  private Field1521stISN field1521stISN;
+
+	  /**
+	   * Takes the null defining element from the MT021Set2Cls singleton, so calling this
+	   * constructor initialises the type on first use.
+	   */
+	  public MT021Set2() {
+	    this(MT021Set2Cls.getInstance().getNullDefiningElementDecl());
+	  }
+
+	  public MT021Set2(final Element definingElementDecl) {
+	    super(definingElementDecl);
+	  }
+
+	  public MT021Set2(final Element definingElementDecl, final ComplexDataType type) {
+	    super(definingElementDecl, type);
+	  }
+
+	  /**
+	   * Copy constructor
+	   */
+	  public MT021Set2(final MT021Set2 clone) {
+	    // Only the superclass copy runs here. The member fields are not copied; cloneDeep fills
+	    // them in afterwards.
+	    super(clone);
+	  }
+
+	  /**
+	   * <p>
+	   * Add objects to this complex object when the defining element is not known
+	   * </p>
+	   * 
+	   * @param elementName
+	   *            the element name of the data object
+	   * @param element
+	   *            the data object
+	   */
+	  public void addElement(final String elementName, final Object element) {
+	    // Resolves the name with index -1 before the lookup, so the switch only ever sees the
+	    // resolved name.
+	    String elementName1 = makeSubstitution(elementName, -1);
+
+	    // The case numbers depend on the sorted order of NATIVE_ELEMENTS. "Field1521stISN" sorts
+	    // before "Field256CatInputType" because '1' < '2', so it is index 0. Adding or renaming an
+	    // entry means renumbering every switch in this class.
+	    final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+
+	    // A name that is not listed gives a negative binarySearch result and falls through to the
+	    // default case.
+	    switch (localName_idx) {
+	    case 0:
+	      // Throws ClassCastException if element is not a Field1521stISN.
+	      setField1521stISN((Field1521stISN) element);
+	      break;
+	    case 1:
+	      setField256CatInputType((Field256CatInputType) element);
+	      break;
+	    
+	    default:
+	      // Not a member element.
+	      super.addElement(elementName1, element);
+	      break;
+	    }
+	  }
+
+	  /**
+	   * Clone this complex object
+	   * 
+	   * @see java.lang.Object#clone()
+	   */
+	  public Object clone() {
+	    return new MT021Set2(this);
+	  }
+
+	  /**
+	   * Make an explicit clone of a complex object
+	   * 
+	   * @return a clone of this object
+	   * @throws CloneNotSupportedException
+	   */
+	  public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
+	    final MT021Set2 obj = new MT021Set2(this);
+	    // Runs after the copy constructor, which leaves the members unset, so each child is cloned
+	    // with the new object given as its parent.
+	    cloneDeep(obj);
+	    return obj;
+	  }
+
+	  protected void cloneDeep(final ComplexDataObject ob) throws CloneNotSupportedException {
+	   
+	    final MT021Set2 obj = (MT021Set2) ob;
+	    // Each child is cloned against obj and its own element name, so the clone is parented to
+	    // the copy and not to this object.
+	    obj.field256CatInputType = (Field256CatInputType) Utils
+	            .cloneDeep(this.field256CatInputType, obj, "Field256CatInputType"); //$NON-NLS-1$
+	    
+	     obj.field1521stISN = (Field1521stISN) Utils
+		            .cloneDeep(this.field1521stISN, obj, "Field1521stISN"); //$NON-NLS-1$
+	  
+	  }
+
+	  /**
+	   * <p>
+	   * Create the Field1521stISN object instance for this object and return it
+	   * </p>
+	   * 
+	   * @return the new data object
+	   */
+	  public Field1521stISN createField1521stISN() {
+	    // Builds the child from this type's declaration for the name, then attaches it through the
+	    // setter so its parent is set.
+	    final Field1521stISN obj = (Field1521stISN) getElementDecl("Field1521stISN").createObject(); //$NON-NLS-1$
+	    setField1521stISN(obj);
+	    return obj;
+	  }
+	  
+	  /**
+	   * <p>
+	   * Create the Field256CatInputType object instance for this object and return it
+	   * </p>
+	   * 
+	   * @return the new data object
+	   */
+	  public Field256CatInputType createField256CatInputType() {
+		    final Field256CatInputType obj = (Field256CatInputType) getElementDecl("Field256CatInputType").createObject(); //$NON-NLS-1$
+		    setField256CatInputType(obj);
+		    return obj;
+		  }
+	  
+
+	  /**
+	   * Check if this object is the same as another object
+	   * 
+	   * @param obj
+	   *            the object to compare with
+	   * @return true if the objects are the same
+	   * @see java.lang.Object#equals(java.lang.Object)
+	   */
+	  public boolean equals(final Object obj) {
+	    if (obj == null) {
+	      return false;
+	    }
+	    if (obj instanceof ComplexDataObject) {
+	      // Any ComplexDataObject is compared by contents, not by identity or class.
+	      return equalContents((ComplexDataObject) obj, true, true, true, true);
+	    }
+	    // Other types are left to the argument's own equals, with this object passed in.
+	    return obj.equals(this);
+	  }
+
+	  /**
+	   * Get an object in this complex object when the defining element is not known
+	   * 
+	   * @param elementName
+	   *            the element name of the required object
+	   * @param index2
+	   *            the occurrence index, for multi-occurring elements (starting at 0)
+	   * @return the data object
+	   */
+	  public Object getElement(final String elementName, final int index2) {
+		  // Tries the name as given first. Only on a miss does it look for a substitute name and
+		  // search again.
+		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		  String elementName1 = elementName;
+
+		  if (localName_idx < 0) {
+		      // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
+		      elementName1 = getSubstitute(elementName);
+		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		    }
+
+		    switch (localName_idx) {
+		    case 0:
+		      return getField1521stISN();
+		    case 1:
+		      return getField256CatInputType();
+		    
+		    default:
+		      // index2 only matters for non-member names. Members occur at most once, so they
+		      // ignore it.
+		      return super.getElement(elementName1, index2);
+		    }
+	  }
+
+	
+	 
+	  public int getElementCount(final String name) {
+		  
+		  // Checked here because binarySearch with a null key would throw anyway, without this
+		  // message.
+		  if(null == name) {
+			  
+			  throw new NullPointerException(toString() + " was asked to calculate elements without name"); //$NON-NLS-1$
+			  
+		  }else {
+	    	  
+	    	  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+	    	  String elementName1 = name;
+		  
+		      if (localName_idx < 0) {
+		        // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
+		       elementName1 = getSubstitute(name);
+		        localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		      }
+
+		      switch (localName_idx) {
+		        case 0:
+		          // Single-occurrence member, so the count is only ever 0 or 1.
+		          return field1521stISN == null ? 0 : 1;
+		        case 1:
+		          return field256CatInputType == null ? 0 : 1;
+		          
+		        default:
+		          return super.getElementCount(elementName1);		      
+		      }
+		  
+		  }
+	  }
+	 
+
+	  public int getElementIndex(final String elementName, final Object element) {
+	
+		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		  String elementName1 = elementName;
+
+		  if (localName_idx < 0) {
+		        // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
+		    elementName1 = getSubstitute(elementName);
+		        localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		      }
+
+		   switch (localName_idx) {
+		    case 0:
+		      // Returns 0 only when the held child equals element. Otherwise it returns -1,
+		      // including when the field is null.
+		      return (field1521stISN != null && field1521stISN.equals(element)) ? 0 : -1;
+		    case 1:
+		      return (field256CatInputType != null && field256CatInputType.equals(element)) ? 0 : -1;
+		    default:
+		      return super.getElementIndex(elementName1, element);
+		    }
+	  }
+
+	  /**
+	   * @return the value of this element
+	   */
+	  public Field1521stISN getField1521stISN() {
+		  return field1521stISN;
+	  }
+	  
+	  public Field256CatInputType getField256CatInputType() {
+		  return field256CatInputType;
+	  }
+	  
+	  /**
+	   * Get an object in this complex object that is a member
+	   * 
+	   * @param elementName
+	   *            the element name of the required object
+	   * @return the member data object
+	   */
+	  public Object getRawElement(final String elementName, final int index2) {
+		  // Follows the same lookup as getElement, but returns the fields directly rather than
+		  // going through the getters.
+		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		  String elementName1 = elementName;
+
+		  if (localName_idx < 0) {
+		      // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
+		      elementName1 = getSubstitute(elementName);
+		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		    }
+
+		    switch (localName_idx) {
+		    case 0:
+		      return field1521stISN;
+		    case 1:
+		      return field256CatInputType;
+		    default:
+		      return super.getElement(elementName1, index2);
+		    }
+	  }
+
+	  public int getTotalElementCount() {
+
+		  int count = 0;
+		 
+		  // Counts only members that are set. For example, if only Field256CatInputType is set,
+		  // the total is 1.
+		  count += field256CatInputType == null ? 0 : 1;
+		  count += field1521stISN == null ? 0 : 1;
+		  
+
+		  return count;
+	  }
+
+	  /**
+	   * Calculate the hashCode
+	   * 
+	   * @return the hashCode
+	   * @see java.lang.Object#hashCode()
+	   */
+	  public int hashCode() {
+		  int result = 17;
+		  // serialVersionUID and NATIVE_ELEMENTS are constant for the class, so only the two
+		  // member fields change the result between instances.
+		  result = 31 * result + hashCodeOf(serialVersionUID);
+		  result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		  result = 31 * result + hashCodeOf(field256CatInputType);
+		  result = 31 * result + hashCodeOf(field1521stISN);
+		  return result;
+	    
+	  }
+
+	  /**
+	   * Remove an object from this complex object when the defining element is not known
+	   * 
+	   * @param elementName
+	   *            the element name of the object
+	   * @param index2
+	   *            the occurrence index, for multi-occurring elements (starting at 0)
+	   */
+	  public void removeElement(final String elementName, final int index2) {
+
+		  // Uses unmakeSubstitution rather than makeSubstitution, so a substituted name is mapped
+		  // back before the lookup.
+		  String elementName1 = unmakeSubstitution(elementName, index2);
+		  
+		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		  switch (localName_idx) {
+		  case 0:
+			  // Removing a member just clears the field. No parent is reset on the removed child.
+			  setField1521stISN(null);
+			  break;
+		  case 1:
+			  setField256CatInputType(null);
+			  break;
+		  default:
+			  // Not a member element.
+			  super.removeElement(elementName1, index2);
+			  break;
+			  
+		  }
+		  
+		  
+	  }
+
+	  /**
+	   * Set the value of an object in this complex object when the defining element is not known
+	   * 
+	   * @param elementName
+	   *            the element name of the object
+	   * @param element
+	   *            the element to set
+	   */
+	  public void setElement(final String elementName, final int index2, final Object element) {
+		  
+		  // Passes index2 through to makeSubstitution, unlike addElement, which passes -1.
+		  String elementName1 = makeSubstitution(elementName, index2);
+		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		 
+
+		  switch (localName_idx) {
+		  case 0:
+			  setField1521stISN((Field1521stISN) element);
+		      break;
+		  case 1:
+		      setField256CatInputType((Field256CatInputType) element);
+		      break;
+		
+		  default:
+		      // Not a member element.
+		      super.setElement(elementName1, index2, element);
+		      break;
+		  
+			  
+		  }
+		  
+		  
+		  
+	  }
+
+	  /**
+	   * Set a data object as a child of this complex object
+	   * 
+	   * @param field1521stISN2
+	   *            the data object to set
+	   */
+	  public void setField1521stISN(final Field1521stISN field1521stISN2) {
+	    this.field1521stISN = field1521stISN2;
+	    // Links the child back to this object under its element name. A null value just clears the
+	    // field.
+	    if(this.field1521stISN != null){
+	    	((ComplexDataObject)this.field1521stISN).setParent(this, "Field1521stISN"); //$NON-NLS-1$
+	    }
+	  }
+	  
+	  public void setField256CatInputType(final Field256CatInputType field256CatInputType2) {
+		    this.field256CatInputType = field256CatInputType2;
+		    if(this.field256CatInputType != null){
+		    	((ComplexDataObject)this.field256CatInputType).setParent(this, "Field256CatInputType"); //$NON-NLS-1$
+		    }
+		  }
+	  
+	  /**
+	   * Write this object to a stream
+	   */
+	  private void writeObject(ObjectOutputStream out) throws IOException {
+	    
+	    // The write order must match readObject: Field256CatInputType first, then Field1521stISN.
+	    // Swapping one side breaks the casts on read.
+	    out.writeObject(this.field256CatInputType);
+	    out.writeObject(this.field1521stISN);
+	   
+	   }
+
+	  /**
+	   * Read this object from a stream
+	   */
+	  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+	   
+	       // Restores only the fields. Parent links are not re-set here.
+	       this.field256CatInputType = (Field256CatInputType) in.readObject();
+	       this.field1521stISN = (Field1521stISN) in.readObject();
+	    
+	  }
+
+	 
+}

@@ -1,0 +1,372 @@
+package biz.c24.io.swift2015;
+
+import biz.c24.io.api.Utils;
+import biz.c24.io.api.data.ComplexDataObject;
+import biz.c24.io.api.data.ComplexDataType;
+import biz.c24.io.api.data.Element;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+/**
+ * Data object for MT022Set2, holding at most one Field257InputTimeRange and at most one
+ * Field1521stISN.
+ */
+public class MT022Set2 extends ComplexDataObject {
+    private static final long serialVersionUID = 148L;
+    /*
+     * Constructors
+     */
+    public MT022Set2() {
+    // Takes the defining element from the shared MT022Set2Cls descriptor, so that descriptor is
+    // built on first construction.
+    this(MT022Set2Cls.getInstance().getNullDefiningElementDecl());
+    }
+
+    public MT022Set2(Element definingElementDecl) {
+        super(definingElementDecl);
+    }
+
+    public MT022Set2(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
+    }
+
+    public MT022Set2(MT022Set2 clone) {
+        super(clone);
+    }
+
+    /*
+     * Serialization
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+    // The write order must match the read order in readObject; swapping one side would cast each
+    // value to the other field's type.
+    out.writeObject(field257InputTimeRange);
+    out.writeObject(field1521stISN);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    // Reads the fields in the same order writeObject wrote them.
+    field257InputTimeRange = (Field257InputTimeRange)in.readObject();
+    field1521stISN = (Field1521stISN)in.readObject();
+    }
+
+    /*
+     * Clone Methods
+     */
+    public Object clone() {
+        // Shallow copy: the sub-objects are not cloned here; cloneDeep copies them.
+        return new MT022Set2(this);
+    }
+
+    /**
+     * Returns a copy of {@code this} whose sub-objects are deep cloned with the copy as their parent.
+     *
+     * @return     a deep clone of this instance.
+     */
+    public ComplexDataObject cloneDeep() throws java.lang.CloneNotSupportedException {
+        ComplexDataObject obj = new MT022Set2(this);
+        cloneDeep(obj);
+        return obj;
+    }
+
+    protected void cloneDeep(ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
+        MT022Set2 obj = (MT022Set2)clone;
+    // Each sub-object is deep cloned with the new copy as its parent, so the original and the copy
+    // share no children.
+    obj.field257InputTimeRange = (Field257InputTimeRange)Utils.cloneDeep(field257InputTimeRange, obj, "Field257InputTimeRange");
+    obj.field1521stISN = (Field1521stISN)Utils.cloneDeep(field1521stISN, obj, "Field1521stISN");
+    }
+
+    public Field1521stISN createField1521stISN() {
+        // Builds the value through the declared element so it gets the type the descriptor lists,
+        // then attaches it via the setter so its parent is set.
+        Field1521stISN obj = (Field1521stISN) getElementDecl("Field1521stISN").createObject();
+        setField1521stISN(obj);
+        return obj;
+    }
+
+    public Field257InputTimeRange createField257InputTimeRange() {
+        Field257InputTimeRange obj = (Field257InputTimeRange) getElementDecl("Field257InputTimeRange").createObject();
+        setField257InputTimeRange(obj);
+        return obj;
+    }
+
+    /*
+     * Equality Methods
+     */
+    public boolean equals(Object obj) {
+        if (null == obj) {
+            return false;
+        }
+        // Any ComplexDataObject is compared by content; other types are asked to compare
+        // themselves against this object instead.
+        if (obj instanceof ComplexDataObject) {
+            return equalContents((ComplexDataObject) obj, true, true, true, true);
+        } else {
+            return obj.equals(this);
+        }
+    }
+
+    /**
+     * Calculates a hash code from the type constants and the field values.
+     *
+     * @return   A hash code for this object
+     */
+    public int hashCode() {
+        // Mixes the constants and both fields with the 17/31 scheme; a null field passes through
+        // hashCodeOf like any other value.
+        int result = 17;
+        result = 31 * result + hashCodeOf(serialVersionUID);
+        result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+    result = 31 * result + hashCodeOf(field257InputTimeRange);
+    result = 31 * result + hashCodeOf(field1521stISN);
+
+        return result;
+    }
+
+    /*
+     * Get Methods
+     */
+    /**
+     * Returns the {@code Field257InputTimeRange} sub-object.
+     */
+    public Field257InputTimeRange getField257InputTimeRange() {
+        return field257InputTimeRange;
+    }
+    /**
+     * Returns the {@code Field1521stISN} sub-object.
+     */
+    public Field1521stISN getField1521stISN() {
+        return field1521stISN;
+    }
+
+    /**
+     * Returns the stored sub-object for the named element without cloning it;
+     * other names are passed to the superclass.
+     *
+     * @param namespace The name of the element to get
+     * @param index     The occurrence of the element to get
+     */
+    public Object getRawElement(String namespace, int index) {
+        // Binary search needs NATIVE_ELEMENTS in sorted order; the switch cases 0 and 1 depend on
+        // that order. An unknown name is retried once under its substitute name.
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        if (i < 0) {
+            namespace = getSubstitute(namespace);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+    }
+
+        switch (i) {
+        case 0:
+            return field1521stISN;
+        case 1:
+            return field257InputTimeRange;
+            default:
+                // Names that are not native fall through to the superclass getElement, not
+                // getRawElement.
+                return super.getElement(namespace, index);
+        }
+  }
+    
+    /**
+     * Get the count of an given element.
+     * 
+     * @param namespace The name of the element to count
+     * @return The amount of occurrences of {@code namespace}.
+     *
+     */
+    public int getElementCount(String namespace) {
+        // A null name is rejected before the binary search is attempted.
+        if (null == namespace) {
+            throw new NullPointerException(this+" was asked to calculate elements without name");
+        }
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        if (i < 0) {
+            namespace = getSubstitute(namespace);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        }
+        switch (i) {
+            case 0:
+                // Each native element occurs at most once, so the count is 0 or 1.
+                return null==field1521stISN?0:1;
+            case 1:
+                return null==field257InputTimeRange?0:1;
+            default:
+                return super.getElementCount(namespace);
+        }
+    }
+    
+    public int getElementIndex(String namespace, Object element) {
+    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        if (i < 0) {
+            namespace = getSubstitute(namespace);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+    }
+
+        switch (i) {
+            case 0:
+                // Returns 0 only when the stored value equals the given object, and -1 otherwise,
+                // including when the field is null.
+                return null != field1521stISN && field1521stISN.equals(element)?0:-1;
+            case 1:
+                return null != field257InputTimeRange && field257InputTimeRange.equals(element)?0:-1;
+            default:
+                return super.getElementIndex(namespace, element);
+        }
+    }
+    
+    /**
+     * Get the total number of elements of this object.
+     *
+     * @return The amount of elements set in this object
+     *
+     */
+    public int getTotalElementCount() {
+        // Counts only the fields that are set, so the result runs from 0 to 2.
+        int count = 0;
+        count += null == field257InputTimeRange ? 0 : 1;
+        count += null == field1521stISN ? 0 : 1;
+        return count;
+    }
+
+    /**
+     * Returns the sub-object for the named element; other names are passed to the superclass.
+     *
+     * @param namespace The name of the element to get
+     * @param index     The occurrence of the element to get
+     */
+    public Object getElement(String namespace, int index) {
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        if (i < 0) {
+            namespace = getSubstitute(namespace);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        }
+        switch (i) {
+            case 0:
+                return getField1521stISN();
+            case 1:
+                return getField257InputTimeRange();
+            default:
+                return super.getElement(namespace, index);
+        }
+    }
+
+    /*
+     * Set Methods
+     */
+    /**
+     * Set the value of the {@code Field257InputTimeRange} and make this object its parent.
+     *
+     * @param value <code>Field257InputTimeRange</code> to set
+     */
+    public void setField257InputTimeRange(Field257InputTimeRange value) {
+        // A null value clears the field, and no parent is set in that case.
+        this.field257InputTimeRange = value;
+        if (null != field257InputTimeRange) {
+        ((ComplexDataObject)field257InputTimeRange).setParent(this, "Field257InputTimeRange");
+    }
+    }
+  /**
+   * Set the value of the {@code Field1521stISN} and make this object its parent.
+   *
+   * @param value <code>Field1521stISN</code> to set
+   */
+  public void setField1521stISN(Field1521stISN value) {
+    this.field1521stISN = value;
+    if (null != field1521stISN) {
+      ((ComplexDataObject)field1521stISN).setParent(this, "Field1521stISN");
+    }
+  }
+
+  /**
+   * Set an element in this instance; other names are passed to the superclass.
+   * <br>
+   * This method does not clone what it sets.
+   * 
+   * @param namespace The name of the element to set
+   * @param index     The occurrence of the element to set
+   * @param value     The object to set
+   */
+  public void setElement(String namespace, int index, Object value) {
+    namespace = makeSubstitution(namespace, index);
+    // The name is substituted before the search, so the switch sees the native name.
+    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+
+        switch (i) {
+            case 0:
+                // A value of the wrong type throws ClassCastException here.
+                setField1521stISN((Field1521stISN)value);
+                break;
+            case 1:
+                setField257InputTimeRange((Field257InputTimeRange)value);
+                break;
+            default:
+        super.setElement(namespace, index, value);
+        }
+  }
+
+  /**
+   * Add an element to this instance; other names are passed to the superclass.
+   * For the native elements this replaces the current value.
+   * <br>
+   * This method does not clone what it sets.
+   * 
+   * @param namespace The name of the element to add
+   * @param value     The object to add
+   */
+  public void addElement(String namespace, Object value) {
+    namespace = makeSubstitution(namespace, -1);
+    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+
+        switch (i) {
+            case 0:
+                // Each native element holds only one value, so adding replaces the current one.
+                setField1521stISN((Field1521stISN)value);
+                break;
+            case 1:
+                setField257InputTimeRange((Field257InputTimeRange)value);
+                break;
+            default:
+        super.addElement(namespace, value);
+        }
+  }
+
+  /**
+   * Removes the named element; other names are passed to the superclass.
+   * 
+   * @param namespace The name of the element to remove
+   * @param index     The occurrence of the element to remove
+   */
+  public void removeElement(String namespace, int index) {
+    namespace = unmakeSubstitution(namespace, index);
+    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        switch (i) {
+            case 0:
+                // Removal clears the field no matter what index is given.
+                setField1521stISN(null);
+                break;
+            case 1:
+                setField257InputTimeRange(null);
+                break;
+            default:
+                super.removeElement(namespace, index);
+        }
+  }
+
+  /*
+   * Static Data
+   */
+    /**
+     * Array containing all the native elements in this type in collation order
+     */
+  private static final String[] NATIVE_ELEMENTS = { "Field1521stISN", "Field257InputTimeRange"};
+  // Field Members
+  /**
+   * <code>field257InputTimeRange</code> stores the value of the {@code Field257InputTimeRange} element
+   */  private Field257InputTimeRange field257InputTimeRange;
+  /**
+   * <code>field1521stISN</code> stores the value of the {@code Field1521stISN} element
+   */  private Field1521stISN field1521stISN;
+}

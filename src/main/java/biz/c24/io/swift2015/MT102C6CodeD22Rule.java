@@ -1,0 +1,44 @@
+package biz.c24.io.swift2015;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Bean for the 'C6 (Code D22)' rule for the MT102 message type.
+ * <p>
+ * This class should not be instantiated directly. Use
+ * {@link #getInstance()} to obtain the shared instance.
+ * </p>
+ */
+public class MT102C6CodeD22Rule extends XPathRule {
+
+    /**
+     * Holds the one shared rule object; it stays null until getInstance is first called.
+     */
+    private static ValidationRule instance;
+
+    private MT102C6CodeD22Rule() {
+        // The expression compares two constants, so it gives the same result for every message it
+        // is checked against.
+        setStatement(new XPathStatement("0 = 0", true, false));
+        setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+        setName("MT102 C6 (Code D22)");
+        setSeverity(ValidationSeverityEnum.ERROR);
+        setErrorCode("D22");
+    }
+
+    /**
+     * Retrieves the Singleton instance of this class.
+     * 
+     * @return the rule instance
+     */
+    public static ValidationRule getInstance() {
+        // Created on first request; every later call returns that same object.
+        if (instance == null) {
+            instance = new MT102C6CodeD22Rule();
+        }
+        return instance;
+    }
+}

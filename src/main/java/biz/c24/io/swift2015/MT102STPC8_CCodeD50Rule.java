@@ -1,0 +1,32 @@
+package biz.c24.io.swift2015;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * The C8_C Rule Class<br/>
+ * The C24 SWIFT Library does not support SWIFT validation.   
+ */
+public class MT102STPC8_CCodeD50Rule extends XPathRule {
+	private static ValidationRule instance;
+
+	private MT102STPC8_CCodeD50Rule() {
+		// 0 = 0 is always true in XPath, so this statement gives the same result for every
+		// MT102STP message.
+		setStatement(new XPathStatement("0 = 0", true, false));
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		setName("MT102STP C8_C (Code D50)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		// The C8_D and C8_F rules also use D50, so only the rule name tells these three apart.
+		setErrorCode("D50");
+	}
+
+	public static ValidationRule getInstance() {
+		if (instance == null) {
+			instance = new MT102STPC8_CCodeD50Rule();
+		}
+		return instance;
+	}
+}

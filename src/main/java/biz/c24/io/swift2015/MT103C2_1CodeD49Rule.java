@@ -1,0 +1,32 @@
+package biz.c24.io.swift2015;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+/**
+ * Always-true XPath rule: "0 = 0" never evaluates to false, so this rule never reports its error
+ * message.
+ */
+public class MT103C2_1CodeD49Rule extends XPathRule {
+
+	private MT103C2_1CodeD49Rule() {
+		// Set up the Expression object
+	
+		setStatement(new XPathStatement("0 = 0",true,false));
+
+		// Set the error message we will get if this evaluates to false
+		setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+		
+		setName("MT103 C2_1 (Code D49)");
+		setSeverity(ValidationSeverityEnum.ERROR);
+		// Same code D49 as MT103C2_2CodeD49Rule; only the name tells the two apart.
+		setErrorCode("D49");
+	}
+	private static ValidationRule instance = null;
+	public static ValidationRule getInstance() {
+        if (instance==null) instance = new MT103C2_1CodeD49Rule();
+        return instance;
+    }
+}

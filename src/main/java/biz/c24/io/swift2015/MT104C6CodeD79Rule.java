@@ -1,0 +1,31 @@
+package biz.c24.io.swift2015;
+
+import biz.c24.io.api.data.ValidationRule;
+import biz.c24.io.api.data.ValidationSeverityEnum;
+import biz.c24.io.api.data.XPathRule;
+import biz.c24.io.api.data.XPathStatement;
+
+public class MT104C6CodeD79Rule extends XPathRule
+{
+    private static ValidationRule instance;
+    
+    private MT104C6CodeD79Rule()
+    {
+        // The expression 0 = 0 never reads the message, so this rule gives the same outcome for
+        // every input; its name, severity and code D79 identify it.
+        setStatement(new XPathStatement("0 = 0", true, false));
+        setErrorMessage("The free version of the C24 SWIFT library does not support validation. Please contact C24 to upgrade to a version with full SWIFT validation enabled.");
+        setName("MT104 C6 (Code D79)");
+        setSeverity(ValidationSeverityEnum.ERROR);
+        setErrorCode("D79");
+    }
+
+    public static ValidationRule getInstance()
+    {
+        if (instance == null)
+        {
+            instance = new MT104C6CodeD79Rule();
+        }
+        return instance;
+    }
+}
