@@ -28,7 +28,7 @@ public class Field99aNumberCountOptionACls extends ComplexDataType {
 		synchronized (ComplexDataType.class) {
 			if (instance == null) {
 				instance = new Field99aNumberCountOptionACls();
-				((ComplexDataType)instance).init();
+				instance.init();
 				initialized = true;
 			}
 		}

@@ -27,7 +27,7 @@ public class Field99aNumberCountOptionBCls extends ComplexDataType {
 		synchronized (ComplexDataType.class) {
 			if (instance == null) {
 				instance = new Field99aNumberCountOptionBCls();
-				((ComplexDataType)instance).init();
+				instance.init();
 				initialized = true;
 			}
 		}

@@ -27,7 +27,7 @@ public class Field99aNumberCountOptionCCls extends ComplexDataType {
 		synchronized (ComplexDataType.class) {
 			if (instance == null) {
 				instance = new Field99aNumberCountOptionCCls();
-				((ComplexDataType)instance).init();
+				instance.init();
 				initialized = true;
 			}
 		}

@@ -26,7 +26,7 @@ public class Field99aNumberCountQualifierCls extends QualifierCls {
 		synchronized (ComplexDataType.class) {
 			if (instance == null) {
 				instance = new Field99aNumberCountQualifierCls();
-				((ComplexDataType)instance).init();
+				instance.init();
 				initialized = true;
 			}
 		}

@@ -714,4 +714,56 @@ public class MT102SequenceACls extends ComplexDataType {
         
     }
 
+    public static class Field36TypeCls extends Field36ExchangeRateCls {
+        
+        protected static volatile Field36TypeCls instance;
+
+        private static volatile boolean initialized;
+        
+        protected Field36TypeCls() {
+        }
+
+        
+        public static DataType getInstance() {
+            if (!initialized) {
+                synchronized (ComplexDataType.class) {
+                    if (instance == null) {
+                        instance = new Field36TypeCls();
+                        ((Field36TypeCls) instance).init();
+                        initialized = true;
+                    }
+                }
+            }
+            return instance;
+        }
+        
+        protected void init() {
+            setName("Field36Type");
+            setModel(SWIFTFINNovember2015MT1nnDataModel.getInstance());
+            setDatabaseColumnName("Field 36 Type");
+            setLocal(true);
+            setValidObjectClass(MT102SequenceA.Field36Type.class);
+            setContentModel(ContentModelEnum.CHOICE);
+            Element element = null;
+
+            setInitiator(new String[] {new String(new char[] {':','3','6'})});
+            setTerminator(new String[] {new String(new char[] {'\r','\n'})});
+
+            addElementDecl(element = new Element("Default", 1, 1, Field36ExchangeRateOptionDefaultCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
+            element.setIgnoredElement(false);
+
+            setQualifierFieldName("Qualifier");
+            setDataSourceSchemeFieldName("DataSourceScheme");
+            
+            setTag("36");            
+            
+            setBaseType((ComplexDataType) Field36ExchangeRateCls.getInstance());
+            setExtension(true);
+            
+        }
+        
+        private Object readResolve() { return getInstance(); }
+
+    }
+
 }
