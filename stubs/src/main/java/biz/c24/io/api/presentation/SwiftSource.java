@@ -88,6 +88,7 @@ public class SwiftSource {
     private final Map<Long, LinkedHashMap<Integer, Node>> memo = new HashMap<>();
     private int furthest;
     private String expected;
+    private boolean expectedMandatory;
 
     public SwiftSource() { }
 
@@ -96,6 +97,7 @@ public class SwiftSource {
         text = input;
         memo.clear();
         furthest = -1;
+        expectedMandatory = false;
         expected = null;
         try {
             int end = text.length();
@@ -130,9 +132,15 @@ public class SwiftSource {
     }
 
     private void miss(int pos, String what) {
-        if (pos > furthest) {
+        miss(pos, what, false);
+    }
+
+    /** Notes what the text lacks at a position; the furthest position is reported, a mandatory element first. */
+    private void miss(int pos, String what, boolean mandatory) {
+        if (pos > furthest || (pos == furthest && mandatory && !expectedMandatory)) {
             furthest = pos;
             expected = what;
+            expectedMandatory = mandatory;
         }
     }
 
@@ -306,7 +314,12 @@ public class SwiftSource {
                     }
                     pos += delimiter.length();
                 }
-                for (Map.Entry<Integer, Node> r : parse(e, pos).entrySet()) {
+                Map<Integer, Node> readings = parse(e, pos);
+                if (readings.isEmpty() && count < min) {
+                    String initiator = e.getType().getInitiator();
+                    miss(pos, e.getName() + (initiator == null ? "" : " (" + show(initiator) + ")"), true);
+                }
+                for (Map.Entry<Integer, Node> r : readings.entrySet()) {
                     int end = r.getKey();
                     if (end == s.getKey() && count >= min) continue;
                     Node n = r.getValue();
