@@ -54,6 +54,12 @@ class ParseTest {
         QuitCommand quit = (QuitCommand) parse(QuitCommandElement.getInstance(), sample("quit_command_session.fin"));
         assertEquals("191530", utc(quit.getBlock4().getField173DayTime(), "ddHHmm"));
         assertEquals("05", quit.getBlock1().getServiceID());
+
+        // the headers of MT024 extend the shared header types and declare no element of their own
+        MT024BulkRetrievalRequest mt024 = (MT024BulkRetrievalRequest) parse(MT024Element.getInstance(),
+            "{1:F01BANKBEBBAXXX1234000061}{2:I024BANKDEFFXXXXN}{4:{140:000000000000123}{142:201511190800}{143:201511191800}}");
+        assertEquals("000061", mt024.getBlock1().getSequenceNumber());
+        assertEquals(123L, mt024.getBlock4().getField140RetrievalIdentifier());
     }
 
     @Test

@@ -25,10 +25,17 @@ public class ComplexDataType extends DataType {
     public ComplexDataType() { }
 
     public void addElementDecl(Element element) { elementDecls.add(element); }
-    public List<Element> getElementDecls() { return elementDecls; }
+
+    /** The element declarations: an extension's own come after those of its base type. */
+    public List<Element> getElementDecls() {
+        if (!extension || baseType == null || baseType.getElementDecls().isEmpty()) return elementDecls;
+        List<Element> all = new ArrayList<>(baseType.getElementDecls());
+        all.addAll(elementDecls);
+        return all;
+    }
 
     public Element getElementDecl(String name) {
-        for (Element e : elementDecls) {
+        for (Element e : getElementDecls()) {
             if (e.getName().equals(name)) return e;
         }
         return null;
