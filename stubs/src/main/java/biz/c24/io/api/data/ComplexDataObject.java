@@ -91,12 +91,17 @@ public abstract class ComplexDataObject implements java.io.Serializable {
         adopt(name, value);
     }
 
-    public Object getElement(String name, int occurrence) {
+    /** The occurrences of the name kept here, which must include the one asked for. */
+    private List<Object> occurrences(String name, int occurrence) {
         List<Object> l = list(name, false);
         if (l == null || occurrence < 0 || occurrence >= l.size()) {
             throw new IndexOutOfBoundsException("No occurrence " + occurrence + " of " + name);
         }
-        return l.get(occurrence);
+        return l;
+    }
+
+    public Object getElement(String name, int occurrence) {
+        return occurrences(name, occurrence).get(occurrence);
     }
 
     public int getElementCount(String name) {
@@ -116,10 +121,7 @@ public abstract class ComplexDataObject implements java.io.Serializable {
     }
 
     public void removeElement(String name, int occurrence) {
-        List<Object> l = list(name, false);
-        if (l == null || occurrence < 0 || occurrence >= l.size()) {
-            throw new IndexOutOfBoundsException("No occurrence " + occurrence + " of " + name);
-        }
+        List<Object> l = occurrences(name, occurrence);
         l.remove(occurrence);
         if (l.isEmpty()) elements.remove(name);
     }

@@ -2,7 +2,7 @@
 package biz.c24.io.api.data;
 
 /** A month and day of no particular year, written "--MM-DD". */
-public class ISO8601GMonthDay implements java.io.Serializable, Comparable<ISO8601GMonthDay> {
+public class ISO8601GMonthDay implements java.io.Serializable {
     private static final long serialVersionUID = 1L;
     private static final int[] DAYS = { 31, 29, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
 
@@ -16,8 +16,9 @@ public class ISO8601GMonthDay implements java.io.Serializable, Comparable<ISO860
         if (month < 1 || month > 12 || day < 1 || day > DAYS[month - 1]) throw new IllegalArgumentException("No such month and day: " + text);
     }
 
-    public int compareTo(ISO8601GMonthDay o) { return month != o.month ? month - o.month : day - o.day; }
-    public boolean equals(Object o) { return o instanceof ISO8601GMonthDay && compareTo((ISO8601GMonthDay) o) == 0; }
+    public boolean equals(Object o) {
+        return o instanceof ISO8601GMonthDay && ((ISO8601GMonthDay) o).month == month && ((ISO8601GMonthDay) o).day == day;
+    }
     public int hashCode() { return month * 32 + day; }
     public String toString() { return String.format("--%02d-%02d", month, day); }
 }

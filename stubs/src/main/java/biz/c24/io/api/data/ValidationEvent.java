@@ -9,14 +9,10 @@ import biz.c24.io.api.ValidationResultEnum;
  * name of the element that holds the value.
  */
 public class ValidationEvent {
-    private final Object object;
-    private final ValidationResultEnum result;
     private final String message;
     private final String location;
 
     public ValidationEvent(Object object, DataComponent component, ComplexDataObject context, ValidationResultEnum result, String message) {
-        this.object = object;
-        this.result = result;
         this.message = message;
         if (object instanceof ComplexDataObject) {
             location = pathOf((ComplexDataObject) object);
@@ -41,8 +37,6 @@ public class ValidationEvent {
         return path.toString();
     }
 
-    public Object getObject() { return object; }
-    public ValidationResultEnum getResult() { return result; }
     public Object getLocation() { return location; }
     public String getMessage() { return message; }
     public String toString() { return location + ": " + message; }

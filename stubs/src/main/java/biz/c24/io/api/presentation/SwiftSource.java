@@ -34,14 +34,10 @@ public class SwiftSource {
     /** The text does not fit the type: the message names the position and what was expected there. */
     public static class SwiftParseException extends IOException {
         private static final long serialVersionUID = 1L;
-        private final int position;
 
-        SwiftParseException(String message, int position) {
+        SwiftParseException(String message) {
             super(message);
-            this.position = position;
         }
-
-        public int getPosition() { return position; }
     }
 
     /** A reading of a piece of text: the element, its value or its children, and the enumeration misses within it. */
@@ -112,7 +108,7 @@ public class SwiftSource {
                     furthest = longest;
                     expected = "the end of the text";
                 }
-                throw new SwiftParseException("Cannot read " + element.getName() + " at " + where(furthest) + ": expected " + expected, furthest);
+                throw new SwiftParseException("Cannot read " + element.getName() + " at " + where(furthest) + ": expected " + expected);
             }
             return (ComplexDataObject) build(node);
         } finally {
