@@ -322,11 +322,7 @@ public class SwiftSource {
                     keep(next, end, new State(new Chain(n, st.children), st.misses + n.misses, true));
                 }
             }
-            // greedy: the states with more occurrences come first, so that they win ties
-            Map<Integer, State> merged = new LinkedHashMap<>();
-            for (Map.Entry<Integer, State> s : next.entrySet()) keep(merged, s.getKey(), s.getValue());
-            current = merged;
-            if (count > text.length()) break;
+            current = next;
         }
         return reorder(result);
     }
