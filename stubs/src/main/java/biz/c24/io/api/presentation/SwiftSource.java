@@ -14,6 +14,7 @@ import biz.c24.io.api.data.swift.SwiftFieldDataType;
 import java.io.IOException;
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -123,8 +124,8 @@ public class SwiftSource {
         for (int i = 0; i < pos && i < text.length(); i++) {
             if (text.charAt(i) == '\n') { line++; column = 1; } else column++;
         }
-        String near = text.substring(pos, Math.min(text.length(), pos + 20)).replace("\r", "\\r").replace("\n", "\\n");
-        return "position " + pos + " (line " + line + ", column " + column + ")" + (near.isEmpty() ? "" : " near '" + near + "'");
+        String near = text.substring(pos, Math.min(text.length(), pos + 20));
+        return "position " + pos + " (line " + line + ", column " + column + ")" + (near.isEmpty() ? "" : " near " + show(near));
     }
 
     private void miss(int pos, String what) {
@@ -148,7 +149,8 @@ public class SwiftSource {
         if (node.children == null && !(node.decl.getType() instanceof ComplexDataType)) return node.value;
         ComplexDataObject object = (ComplexDataObject) node.decl.createObject();
         List<Node> children = new ArrayList<>();
-        for (Chain c = node.children; c != null; c = c.previous) children.add(0, c.node);
+        for (Chain c = node.children; c != null; c = c.previous) children.add(c.node);
+        Collections.reverse(children);
         for (Node child : children) object.addElement(child.decl.getName(), build(child));
         return object;
     }
