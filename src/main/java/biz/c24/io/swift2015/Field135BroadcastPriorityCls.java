@@ -42,6 +42,10 @@ public class Field135BroadcastPriorityCls extends biz.c24.io.api.data.GenericStr
 		// stay consistent.
 		setPatternMatch("[0-9A-Z]");
 		setOriginalPatternMatch("1!c");
+		setInitiator(new String[]{
+			new String(new char[]{'{','1','3','5',':'})});
+		setTerminator(new String[]{
+			new String(new char[]{'}'})});
 		// A minimum and maximum of 1 allow exactly one character, for example "A" or "7".
 		setMinLength(1);
 		setMaxLength(1);

@@ -10,8 +10,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
  * Type descriptor for sequence A (general information) of an MT102 STP message. Unlike the
- * non-STP sequence A it has no field 51A, field 23 is limited to the code CREDIT and field 52a to
- * option A.
+ * non-STP sequence A it has no field 51A, field 23 is limited to the codes CREDIT, CRTST and SPAY
+ * and field 52a to option A.
  */
 public class MT102STPSequenceACls extends ComplexDataType {
 
@@ -160,7 +160,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
 
     /**
      * Field 23 of the STP variant. Its only option points at the nested OptionDefaultCls, which
-     * narrows the bank operation code to CREDIT.
+     * narrows the bank operation codes to CREDIT, CRTST and SPAY.
      */
     public static class Field23TypeCls extends Field23FurtherIdentificationMT102Cls {
 
@@ -308,7 +308,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
 
                     setMinLength(1);
                     setMaxLength(6);
-                    // A value such as "SPAY" passes the format and is still rejected by this list.
+                    // A value such as "CHQB" passes the format and is still rejected by this list.
                     addValidator(BankOperationCodeEnum.getInstance());
 
 
@@ -317,7 +317,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 private Object readResolve() { return getInstance(); }
 
                 /**
-                 * The only code allowed in an MT102 STP. Any other value is reported with error
+                 * The codes allowed in an MT102 STP. Any other value is reported with error
                  * code T08.
                  */
                 public static class BankOperationCodeEnum extends DefaultEnumeration {
@@ -327,6 +327,8 @@ public class MT102STPSequenceACls extends ComplexDataType {
                         setName("Bank Operation Code");
                         setErrorCode("T08");
                         addEntry("CREDIT","This message contains credit transfer(s) to be processed according to the pre-established bilateral agreement between the Sender and the Receiver" ,null);
+                        addEntry("CRTST","This message contains credit transfers for test purpose(s). " ,null);
+                        addEntry("SPAY","This message contains credit transfer(s) to be processed according to the SWIFTPay Service Level" ,null);
                     }
 
                     public static Enumeration getInstance() {

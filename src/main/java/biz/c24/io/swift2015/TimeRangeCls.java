@@ -40,10 +40,8 @@ public class TimeRangeCls extends GenericDateDataType
 		setModel(SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
 		setDatabaseColumnName("Time Range");
 		setPatternType(PatternTypeEnum.SWIFT);
-		// The regex takes six digits, but the format pattern below has eight characters
-		// (HHmmHHmm), a start and end time.
-		setPatternMatch("[0-9]{6}");
-		setOriginalPatternMatch("6!n");
+		setPatternMatch("[0-9]{8}");
+		setOriginalPatternMatch("8!n");
 		// Format characters follow date-pattern letters: HH is hours, mm is minutes.
 		setAllFormatPatterns(new String[]{
 				new String(new char[]{'H','H','m','m','H','H','m','m'})

@@ -1,5 +1,6 @@
 package biz.c24.io.swift2015;
 
+import static biz.c24.io.swift2015.SwiftText.mt102stp;
 import static biz.c24.io.swift2015.SwiftText.parse;
 import static biz.c24.io.swift2015.SwiftText.sample;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -60,6 +61,15 @@ class ParseTest {
             "{1:F01BANKBEBBAXXX1234000061}{2:I024BANKDEFFXXXXN}{4:{140:000000000000123}{142:201511190800}{143:201511191800}}");
         assertEquals("000061", mt024.getBlock1().getSequenceNumber());
         assertEquals(123L, mt024.getBlock4().getField140RetrievalIdentifier());
+
+        MT020RetrievalRequestTextAndHistory mt020 = (MT020RetrievalRequestTextAndHistory) parse(MT020Element.getInstance(),
+            "{1:F01BANKBEBBAXXX1234000078}{2:I020BANKBEBBXXXXN}{4:{102:BANKBEBBAXXX}{257:BANKBEBBAXXX15111908001200}}{5:{CHK:0A1B2C3D4E5F}}");
+        Field257InputTimeRange range = mt020.getBlock4().getChoiceGrp().getSet2().getField257InputTimeRange();
+        assertEquals("151119 1200", utc(range.getDateShort(), "yyMMdd ") + utc(range.getTimeRange(), "HHmm"));
+        MT094Broadcast mt094 = (MT094Broadcast) parse(MT094Element.getInstance(), "{1:F01BANKBEBBAXXX1234000119}"
+            + "{2:O0942000151119BANKBEBBAXXX12340004851511192000S}{4:{135:N}{136:B12345}{129:1/1}{130:/01/BANK\r\n/04/BRANCH CLOSURE}"
+            + "{134:BANKBEBB\r\nBANQUE EXEMPLE SA\r\nBRUSSELS}{312:OUR BRANCH IN GHENT (BANKBEBBGNT) CLOSES ON 31 DECEMBER 2015.}}");
+        assertEquals("N", mt094.getBlock4().getField135BroadcastPriority());
     }
 
     @Test
@@ -104,10 +114,7 @@ class ParseTest {
         SWIFTFINNovember2015DataDictionaryDocumentRoot login = (SWIFTFINNovember2015DataDictionaryDocumentRoot)
             parse(SWIFTFINNovember2015DataDictionaryDocumentRootElement.getInstance(), "{1:L02BANKBEBBAXXX}{4:{110:001}}");
         assertNotNull(login.getLoginRequestMessage().getBlock4());
-        MT102STPMessage mt102stp = (MT102STPMessage) parse(MT102STPElement.getInstance(), String.join("\r\n",
-            "{1:F01BANKBEBBAXXX0000000000}{2:I102BANKDEFFXXXXN}{3:{119:STP}}{4:", ":20:FILE151119", ":23:CREDIT",
-            ":50K:/BE68539007547034", "ACME CORPORATION", ":71A:SHA", ":21:TX0001", ":32B:EUR1000,00",
-            ":59:/DE89370400440532013000", "MAX MUSTERMANN", ":32A:151120EUR1000,00", "-}"));
+        MT102STPMessage mt102stp = (MT102STPMessage) parse(MT102STPElement.getInstance(), mt102stp("CREDIT"));
         assertEquals("CREDIT", mt102stp.getBlock4().getSeqA().getField23FurtherIdentificationMT102().getDefault().getBankOperationCode());
     }
 

@@ -24,6 +24,13 @@ final class SwiftText {
         return Files.readString(SAMPLES.resolve(name), StandardCharsets.ISO_8859_1);
     }
 
+    /** An MT102 STP with the bank operation code given in its field 23. */
+    static String mt102stp(String bankOperationCode) {
+        return String.join("\r\n", "{1:F01BANKBEBBAXXX0000000000}{2:I102BANKDEFFXXXXN}{3:{119:STP}}{4:", ":20:FILE151119",
+            ":23:" + bankOperationCode, ":50K:/BE68539007547034", "ACME CORPORATION", ":71A:SHA", ":21:TX0001", ":32B:EUR1000,00",
+            ":59:/DE89370400440532013000", "MAX MUSTERMANN", ":32A:151120EUR1000,00", "-}");
+    }
+
     static ComplexDataObject parse(Element element, String text) throws IOException {
         File file = File.createTempFile("swift", ".fin");
         try {

@@ -1,5 +1,6 @@
 package biz.c24.io.swift2015;
 
+import static biz.c24.io.swift2015.SwiftText.mt102stp;
 import static biz.c24.io.swift2015.SwiftText.parse;
 import static biz.c24.io.swift2015.SwiftText.sample;
 import static biz.c24.io.swift2015.SwiftText.validate;
@@ -49,6 +50,12 @@ class ValidationTest {
             "MT103/Block4/Field32aDatesAndAmounts/A/CurrencyAmount/Currency", "ISO 4217");
         assertOneEvent(mt103Events("EUR1250,00", "EUR1250,001"),
             "MT103/Block4/Field32aDatesAndAmounts/A/CurrencyAmount", "3 decimal places");
+        // MT102 STP field 23 takes CREDIT, CRTST and SPAY, not CHQB
+        List<String> spay = events(MT102STPElement.getInstance(), mt102stp("SPAY"));
+        spay.removeIf(e -> e.contains("The free version"));
+        assertEquals(List.of(), spay);
+        assertTrue(events(MT102STPElement.getInstance(), mt102stp("CHQB")).contains(
+            "MT102STP/Block4/SeqA/Field23FurtherIdentificationMT102/Default/BankOperationCode: The value 'CHQB' is not one of Bank Operation Code"));
         assertOneEvent(events(MT010Element.getInstance(), sample("mt010_system.fin").replace("{431:07}", "{431:05}")),
             "MT010/Block4/Field431MsgStatus/MessageStatus", "'05' is not one of Message Status");
         List<String> country = events(MT010Element.getInstance(), sample("mt010_system.fin").replace("{102:BANKDEFF", "{102:BANKZZFF"));
