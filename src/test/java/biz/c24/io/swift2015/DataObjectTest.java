@@ -24,21 +24,24 @@ class DataObjectTest {
     @Test
     void deepCopiesAreEqualAndIndependent() throws Exception {
         MT103Message mt103 = (MT103Message) parse(MT103Element.getInstance(), sample("mt103_rich_output.fin"));
-        MT103Message copy = (MT103Message) mt103.cloneDeep();
-        assertEquals(mt103, copy);
-        assertEquals(mt103.hashCode(), copy.hashCode());
-        assertSame(copy, copy.getBlock4().getParent());
-
-        copy.getBlock4().getField32aDatesAndAmounts().getA().getCurrencyAmount().setAmount(new BigDecimal("1.00"));
-        assertNotEquals(mt103, copy);
-        assertEquals(sample("mt103_rich_output.fin"), write(mt103));
-
         MT010NonDeliveryWarning mt010 = (MT010NonDeliveryWarning) parse(MT010Element.getInstance(), sample("mt010_system.fin"));
-        MT010NonDeliveryWarning copy010 = (MT010NonDeliveryWarning) mt010.cloneDeep();
-        assertEquals(mt010, copy010);
-        copy010.getBlock4().getField431MsgStatus().setMessageStatus("01");
-        assertNotEquals(mt010, copy010);
-        assertEquals("07", mt010.getBlock4().getField431MsgStatus().getMessageStatus());
+        for (MT103Message copy : new MT103Message[] { (MT103Message) mt103.cloneDeep(), (MT103Message) mt103.clone() }) {
+            assertEquals(mt103, copy);
+            assertEquals(mt103.hashCode(), copy.hashCode());
+            assertSame(copy, copy.getBlock4().getParent());
+            assertSame(mt103, mt103.getBlock4().getParent());
+
+            copy.getBlock4().getField32aDatesAndAmounts().getA().getCurrencyAmount().setAmount(new BigDecimal("1.00"));
+            assertNotEquals(mt103, copy);
+            assertEquals(sample("mt103_rich_output.fin"), write(mt103));
+        }
+        for (MT010NonDeliveryWarning copy010 : new MT010NonDeliveryWarning[] { (MT010NonDeliveryWarning) mt010.cloneDeep(), (MT010NonDeliveryWarning) mt010.clone() }) {
+            assertEquals(mt010, copy010);
+            assertEquals(mt010.hashCode(), copy010.hashCode());
+            copy010.getBlock4().getField431MsgStatus().setMessageStatus("01");
+            assertNotEquals(mt010, copy010);
+            assertEquals("07", mt010.getBlock4().getField431MsgStatus().getMessageStatus());
+        }
     }
 
     private static Object serializedCopy(Object o) throws Exception {

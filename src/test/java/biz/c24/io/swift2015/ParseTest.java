@@ -124,6 +124,19 @@ class ParseTest {
         IOException e = assertThrows(IOException.class, () -> parse(MT103Element.getInstance(), without32A));
         assertTrue(e.getMessage().contains("position 107") && e.getMessage().contains("Field32aDatesAndAmounts"), e.getMessage());
 
+        // a miss in the lines of a field beyond its end does not count
+        String without71A = sample("mt103_input.fin").replace(":71A:SHA\r\n", "");
+        e = assertThrows(IOException.class, () -> parse(MT103Element.getInstance(), without71A));
+        assertTrue(e.getMessage().contains("line 13, column 1") && e.getMessage().contains("expected DetailsOfCharges"), e.getMessage());
+        String without59 = sample("mt103_input.fin").replaceAll(":59:(.*\r\n)+(?=:71A:)", "");
+        e = assertThrows(IOException.class, () -> parse(MT103Element.getInstance(), without59));
+        assertTrue(e.getMessage().contains("line 9, column 1") && e.getMessage().contains("expected Field59Or59a"), e.getMessage());
+
+        // the start of a range is checked by itself
+        IOException range = assertThrows(IOException.class, () -> parse(MT063Element.getInstance(), "{1:A01BANKBEBBAXXX1234000107}"
+            + "{2:O0631410151119BANKBEBBAXXX12340004511511191410}{4:{202:0001}{203:0001}{172:99991231}}"));
+        assertTrue(range.getMessage().contains("Field172DateRange"), range.getMessage());
+
         IOException header = assertThrows(IOException.class, () -> parse(MT010Element.getInstance(), "{1:F01BANKBEBBAXXX1234000057}{2:O010120015111"));
         assertTrue(header.getMessage().contains("position 40"), header.getMessage());
     }

@@ -26,6 +26,10 @@ class WriteTest {
         roundTrip(MT082Element.getInstance(), "mt082.fin");
         roundTrip(LoginPositiveACKElement.getInstance(), "login_ack.fin");
         roundTrip(FINMessageACKOrNAKElement.getInstance(), "fin_ack_session.fin");
+        // a range keeps its start; month-days are read in a leap year
+        String mt063 = "{1:A01BANKBEBBAXXX1234000107}{2:O0631410160129BANKBEBBAXXX12340004511511191410}{4:{202:0001}{203:0001}"
+            + "{172:02010229}{340:DE122412251231}{340:GB12251228}}{5:{CHK:ABCDEF012345}}";
+        assertEquals(mt063, write(parse(MT063Element.getInstance(), mt063)));
     }
 
     @Test

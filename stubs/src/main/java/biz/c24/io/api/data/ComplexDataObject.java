@@ -38,19 +38,20 @@ public abstract class ComplexDataObject implements java.io.Serializable {
         this.type = type;
     }
 
-    /** A copy with the same declaration and type, and deep copies of the elements kept here. */
+    /**
+     * A copy with the same declaration and type, and deep copies of every element of the original,
+     * those of its type and those kept here, with this object as their parent.
+     */
     public ComplexDataObject(ComplexDataObject clone) {
         this(clone.definingElementDecl, clone.type);
-        if (clone.elements != null) {
-            try {
-                for (Map.Entry<String, List<Object>> e : clone.elements.entrySet()) {
-                    for (Object value : e.getValue()) {
-                        addElement(e.getKey(), Utils.cloneDeep(value, this, e.getKey()));
-                    }
+        try {
+            for (String name : clone.getElementNames()) {
+                for (int i = 0, n = clone.getElementCount(name); i < n; i++) {
+                    addElement(name, Utils.cloneDeep(clone.getElement(name, i), this, name));
                 }
-            } catch (CloneNotSupportedException e) {
-                throw new IllegalStateException(e);
             }
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -7,14 +7,30 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-/** A date or time held as a Date, read and written by the type's format pattern in UTC. */
+/**
+ * A date or time held as a Date, read and written by the type's format pattern in UTC. A format
+ * pattern made of two equal halves (HHmmHHmm, MMddMMdd) is a range: each half is read and checked
+ * by itself, and the value is the end, which keeps its start. Month-days without a year are read
+ * in a leap year.
+ */
 public class GenericDateDataType extends SimpleDataType {
     private static final long serialVersionUID = 1L;
 
+    /** The end of a range, keeping the start that was read before it. */
+    private static final class RangeEnd extends Date {
+        private static final long serialVersionUID = 1L;
+        private final Date start;
+
+        RangeEnd(Date start, Date end) {
+            super(end.getTime());
+            this.start = start;
+        }
+    }
+
     public GenericDateDataType() { }
 
-    private SimpleDateFormat dateFormat() {
-        SimpleDateFormat f = new SimpleDateFormat(getFormatPattern());
+    private static SimpleDateFormat dateFormat(String pattern) {
+        SimpleDateFormat f = new SimpleDateFormat(pattern);
         f.setLenient(false);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
         return f;
@@ -25,12 +41,33 @@ public class GenericDateDataType extends SimpleDataType {
         return "[0-9]{" + getFormatPattern().length() + "}";
     }
 
-    public Object parse(String text) throws ParseException {
+    /** The half of a range's format pattern, or null: the halves are equal and do not run into each other. */
+    private String rangeHalf() {
+        String p = getFormatPattern();
+        int n = p.length() / 2;
+        return n > 0 && p.length() % 2 == 0 && p.startsWith(p.substring(n)) && p.charAt(n - 1) != p.charAt(n) ? p.substring(n) : null;
+    }
+
+    private static Date parse(String text, String pattern) throws ParseException {
+        boolean monthDays = pattern.indexOf('M') >= 0 && pattern.indexOf('y') < 0;
+        String full = monthDays ? "2000" + text : text;
         ParsePosition pos = new ParsePosition(0);
-        Date d = dateFormat().parse(text, pos);
-        if (d == null || pos.getIndex() != text.length()) throw new ParseException("Not a date of " + getFormatPattern() + ": " + text, pos.getErrorIndex());
+        Date d = dateFormat(monthDays ? "yyyy" + pattern : pattern).parse(full, pos);
+        if (d == null || pos.getIndex() != full.length()) throw new ParseException("Not a date of " + pattern + ": " + text, pos.getErrorIndex());
         return d;
     }
 
-    public String format(Object value) { return dateFormat().format((Date) value); }
+    public Object parse(String text) throws ParseException {
+        String half = rangeHalf();
+        if (half == null) return parse(text, getFormatPattern());
+        int n = text.length() / 2;
+        return new RangeEnd(parse(text.substring(0, n), half), parse(text.substring(n), half));
+    }
+
+    public String format(Object value) {
+        String half = rangeHalf();
+        if (half == null) return dateFormat(getFormatPattern()).format((Date) value);
+        Date start = value instanceof RangeEnd ? ((RangeEnd) value).start : (Date) value;
+        return dateFormat(half).format(start) + dateFormat(half).format((Date) value);
+    }
 }

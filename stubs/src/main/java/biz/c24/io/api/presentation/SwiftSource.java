@@ -82,10 +82,14 @@ public class SwiftSource {
 
     private String text;
     private final Map<DataType, Integer> typeIds = new IdentityHashMap<>();
-    private final Map<Long, LinkedHashMap<Integer, Node>> memo = new HashMap<>();
+    /** The readings of a type at a position, within the end of the block-4 field being read. */
+    private record Key(int type, int pos, int limit) { }
+
+    private final Map<Key, LinkedHashMap<Integer, Node>> memo = new HashMap<>();
+    /** Where the block-4 field being read ends: a miss beyond it does not count. */
+    private int limit;
     private int furthest;
     private String expected;
-    private boolean expectedMandatory;
 
     public SwiftSource() { }
 
@@ -93,8 +97,8 @@ public class SwiftSource {
     public synchronized ComplexDataObject readObject(Element element, String input) throws IOException {
         text = input;
         memo.clear();
+        limit = Integer.MAX_VALUE;
         furthest = -1;
-        expectedMandatory = false;
         expected = null;
         try {
             int end = text.length();
@@ -132,12 +136,15 @@ public class SwiftSource {
         miss(pos, what, false);
     }
 
-    /** Notes what the text lacks at a position; the furthest position is reported, a mandatory element first. */
+    /**
+     * Notes what the text lacks at a position; the furthest position is reported, there the missing
+     * mandatory element noted last, which holds those noted before it.
+     */
     private void miss(int pos, String what, boolean mandatory) {
-        if (pos > furthest || (pos == furthest && mandatory && !expectedMandatory)) {
+        if (pos > limit) return;
+        if (pos > furthest || (pos == furthest && mandatory)) {
             furthest = pos;
             expected = what;
-            expectedMandatory = mandatory;
         }
     }
 
@@ -160,7 +167,7 @@ public class SwiftSource {
         DataType type = decl.getType();
         Integer id = typeIds.get(type);
         if (id == null) typeIds.put(type, id = typeIds.size());
-        long key = ((long) id << 32) | pos;
+        Key key = new Key(id, pos, limit);
         LinkedHashMap<Integer, Node> result = memo.get(key);
         if (result == null) {
             memo.put(key, new LinkedHashMap<>());
@@ -233,6 +240,10 @@ public class SwiftSource {
         LinkedHashMap<Integer, Node> result = new LinkedHashMap<>();
         int start = literal(type.getInitiator(), pos, decl);
         if (start < 0) return result;
+        String terminator = type.getTerminator();
+        int fieldEnd = type instanceof SwiftFieldDataType && "\r\n".equals(terminator) ? fieldEnd(pos) : -1;
+        int outerLimit = limit;
+        if (fieldEnd >= 0) limit = fieldEnd;
         Map<Integer, State> content;
         if (type.getContentModel() == ContentModelEnum.CHOICE) {
             content = new LinkedHashMap<>();
@@ -253,8 +264,6 @@ public class SwiftSource {
                 if (content.isEmpty()) break;
             }
         }
-        String terminator = type.getTerminator();
-        int fieldEnd = type instanceof SwiftFieldDataType && "\r\n".equals(terminator) ? fieldEnd(pos) : -1;
         for (Map.Entry<Integer, State> s : content.entrySet()) {
             int end = s.getKey();
             if (terminator != null) {
@@ -269,6 +278,7 @@ public class SwiftSource {
             Node old = result.get(end);
             if (old == null || st.misses < old.misses) result.put(end, new Node(decl, null, st.children, st.misses));
         }
+        limit = outerLimit;
         return result;
     }
 
