@@ -68,6 +68,7 @@ public class GenericDateDataType extends SimpleDataType {
         String half = rangeHalf();
         if (half == null) return dateFormat(getFormatPattern()).format((Date) value);
         Date start = value instanceof RangeEnd ? ((RangeEnd) value).start : (Date) value;
-        return dateFormat(half).format(start) + dateFormat(half).format((Date) value);
+        SimpleDateFormat f = dateFormat(half);
+        return f.format(start) + f.format((Date) value);
     }
 }
