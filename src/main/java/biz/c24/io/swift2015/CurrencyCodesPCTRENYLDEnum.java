@@ -20,7 +20,7 @@ public class CurrencyCodesPCTRENYLDEnum extends DefaultEnumeration {
      */
     public static Enumeration getInstance() {
         if (instance == null) {
-            instance = (Enumeration) Utils.loadValidator(new String[]{"biz.c24.io.api..data.swift.SwiftCurrency_PCT_REN_YLD_Validator", }, CurrencyCodesPCTRENYLDEnum.class.getClassLoader(), Enumeration.class);
+            instance = (Enumeration) Utils.loadValidator(new String[]{"biz.c24.io.api.data.swift.SwiftCurrency_PCT_REN_YLD_Validator", }, CurrencyCodesPCTRENYLDEnum.class.getClassLoader(), Enumeration.class);
         }
         return instance;
     }
