@@ -48,8 +48,8 @@ public class DecryptionKeyCls extends GenericStringDataType
         setDatabaseColumnName("Decryption Key");
         // The pattern type is a Java regex, and no SWIFT original pattern is set.
         setPatternType(PatternTypeEnum.JAVA_REGEX);
-        // A character class of uppercase hex digits, 0-9 and A-F only.
-        setPatternMatch("[A-F0-9]");
+        // A run of 36 uppercase hex digits, 0-9 and A-F only.
+        setPatternMatch("[A-F0-9]{36}");
         // Minimum and maximum are equal, so the length must be exactly 36 characters.
         setMinLength(36);
         setMaxLength(36);
