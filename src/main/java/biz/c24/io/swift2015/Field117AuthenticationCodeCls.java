@@ -40,9 +40,9 @@ public class Field117AuthenticationCodeCls extends GenericStringDataType {
 		setDatabaseColumnName("Field 117 Authentication Code");
 
 		setPatternType(PatternTypeEnum.JAVA_REGEX);                // Pattern format
-		// JAVA_REGEX matches a single character, and the 8/8 length bounds require the value to be
+		// JAVA_REGEX matches eight hexadecimal characters, and the 8/8 length bounds require the value to be
 		// exactly eight of them, for example "0A1B2C3D".
-		setPatternMatch("[A-F0-9]");                   // Validation expression
+		setPatternMatch("[A-F0-9]{8}");                   // Validation expression
 
 		/* Initiation/termination */
 		setInitiator( new String[] { new String(new char[] {'{','1','1','7',':'}) });
