@@ -70,9 +70,9 @@ extends ComplexDataType {
 			SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
 		temp.setDatabaseColumnName("Field 17I Ind Code");
 		temp.setIgnoredElement(false);
-		// The single mandatory element is abstract, so a concrete substitute type has to supply
+		// The single mandatory element is concrete, so the indicator code is taken directly as
 		// the value.
-		temp.setAbstract(true);
+		temp.setAbstract(false);
 	}
 	
 	/**
