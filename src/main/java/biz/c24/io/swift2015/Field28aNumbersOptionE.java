@@ -120,7 +120,7 @@ public class Field28aNumbersOptionE extends ComplexDataObject {
 		case 0:
 			return getContinuationIndicator();
 		case 1:
-		  	return getPageNumber();
+		  	return ispageNumberSet ? Integer.valueOf(getPageNumber()) : null;
 		default:
 			return super.getElement(name, index);			
 		}
