@@ -216,7 +216,7 @@ public  class Field336DeliverySubsetStatus
     {
       case 0: // Count
       {
-        return getCount();
+        return iscountSet ? getCount() : null;
       }
       case 1: // DeliverySubsetName
       {
