@@ -115,7 +115,7 @@ public class InterestPaymentPeriod extends ComplexDataObject {
          case 0:
             return getDateYYMMDD();
          case 1:
-            return getNumberOfDaysOrMonths1();
+            return isnumberOfDaysOrMonths1Set ? Integer.valueOf(getNumberOfDaysOrMonths1()) : null;
          case 2:
             return getPeriodIndicator();
          default:
