@@ -45,6 +45,8 @@ public class MT021TextBlock extends ComplexDataObject
 	public MT021TextBlock(MT021TextBlock clone)
 	{
 		super(clone);
+		this.isfield202SectionNumberSet = clone.isfield202SectionNumberSet;
+		this.isfield203TotalSectionsSet = clone.isfield203TotalSectionsSet;
 	}
 
 	public void addElement(String name, Object value)
