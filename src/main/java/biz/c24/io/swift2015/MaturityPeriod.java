@@ -117,7 +117,7 @@ public class MaturityPeriod extends ComplexDataObject {
          case 1:
             return getMaturityPeriodType();
          case 2:
-            return getNumberOfDaysOrMonths();
+            return isnumberOfDaysOrMonthsSet ? Integer.valueOf(getNumberOfDaysOrMonths()) : null;
          default:
             return super.getElement(name, qualifier);
       }
