@@ -78,8 +78,8 @@ public class TransactionTypeEnum extends DefaultEnumeration {
 		addEntry("70","",null);
 		addEntry("71","",null);
 		addEntry("72","See field 72",null);
-		// This is the only three-character key, so a two-digit "29" does not match it.
-		addEntry("029","Opening buy",null);
+		// Code 29 is listed here, after 72, out of numeric order.
+		addEntry("29","Opening buy",null);
 		
 	}
 
