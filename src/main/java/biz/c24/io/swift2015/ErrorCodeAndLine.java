@@ -51,6 +51,7 @@ public class ErrorCodeAndLine  extends ComplexDataObject
   public ErrorCodeAndLine(ErrorCodeAndLine clone)
   {
     super(clone);
+    this.islineTagSet = clone.islineTagSet;
   }
 
   

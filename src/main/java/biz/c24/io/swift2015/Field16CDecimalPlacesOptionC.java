@@ -31,6 +31,7 @@ public class Field16CDecimalPlacesOptionC extends ComplexDataObject {
      */
     public Field16CDecimalPlacesOptionC(final Field16CDecimalPlacesOptionC clone) {
         super(clone);
+        this.isdecimalsSet = clone.isdecimalsSet;
     }
 
     /**

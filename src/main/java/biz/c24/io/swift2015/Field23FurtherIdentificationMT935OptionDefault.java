@@ -49,6 +49,7 @@ public class Field23FurtherIdentificationMT935OptionDefault extends ComplexDataO
 	public Field23FurtherIdentificationMT935OptionDefault(Field23FurtherIdentificationMT935OptionDefault original)
 	{
 		super(original);
+		this.isnumberOfDays2nSet = original.isnumberOfDays2nSet;
 	}
 
 	public void addElement(String nativeName, Object value)

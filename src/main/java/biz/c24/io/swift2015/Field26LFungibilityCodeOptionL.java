@@ -60,6 +60,7 @@ public class Field26LFungibilityCodeOptionL extends ComplexDataObject
 	 */
 	public Field26LFungibilityCodeOptionL(Field26LFungibilityCodeOptionL clone){
 		super(clone);
+		this.isfungibilityCodeSet = clone.isfungibilityCodeSet;
 	}
 
 	/**

@@ -45,6 +45,9 @@ public class Set2MT071UndeliveredSSIUpdateNotificationReport extends ComplexData
   public Set2MT071UndeliveredSSIUpdateNotificationReport(Set2MT071UndeliveredSSIUpdateNotificationReport clone)
   {
     super(clone);
+    this.isfield202SectionNumberSet = clone.isfield202SectionNumberSet;
+    this.isfield203TotalSectionsSet = clone.isfield203TotalSectionsSet;
+    this.isfield209RequiredInfoSet = clone.isfield209RequiredInfoSet;
   }
   public void addElement(String name, Object value)
   {
