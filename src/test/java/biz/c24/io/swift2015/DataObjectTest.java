@@ -42,6 +42,11 @@ class DataObjectTest {
             assertNotEquals(mt010, copy010);
             assertEquals("07", mt010.getBlock4().getField431MsgStatus().getMessageStatus());
         }
+        // section numbers are ints with set flags, which the copy must keep
+        MT021TextBlock sections = new MT021TextBlock();
+        sections.setField202SectionNumber(1);
+        sections.setField203TotalSections(2);
+        assertEquals(sections, sections.clone());
     }
 
     private static Object serializedCopy(Object o) throws Exception {
