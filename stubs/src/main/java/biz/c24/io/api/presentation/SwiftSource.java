@@ -83,7 +83,7 @@ public class SwiftSource {
     private String text;
     private final Map<DataType, Integer> typeIds = new IdentityHashMap<>();
     /** The readings of a type at a position, within the end of the block-4 field being read. */
-    private record Key(int type, int pos, int limit) { }
+    private record Key(int typeId, int pos, int limit) { }
 
     private final Map<Key, LinkedHashMap<Integer, Node>> memo = new HashMap<>();
     /** Where the block-4 field being read ends: a miss beyond it does not count. */
@@ -367,7 +367,7 @@ public class SwiftSource {
             for (int i = 0; i < decls.size(); i++) {
                 if ((used & (1 << i)) != 0) continue;
                 Map<Integer, State> single = new LinkedHashMap<>();
-                single.put(pos, new State(st.children, st.misses, st.any));
+                single.put(pos, st);
                 for (Map.Entry<Integer, State> s : occurs(decls.get(i), single, null, true).entrySet()) {
                     if (s.getKey() == pos) continue;
                     long k = ((long) s.getKey() << 32) | (used | (1 << i));
