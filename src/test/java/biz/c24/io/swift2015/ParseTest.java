@@ -103,7 +103,7 @@ class ParseTest {
     }
 
     @Test
-    void readsTheMessagesAddedToTheModel() throws IOException {
+    void readsMT066MT097LoginRequestAndMT102STP() throws IOException {
         MT066SolicitedUndeliveredMessageReport mt066 = (MT066SolicitedUndeliveredMessageReport) parse(MT066Element.getInstance(),
             "{1:F01BANKBEBBAXXX1234000059}{2:O0661700151119BANKBEBBAXXX12341234561511191700S}{4:{202:0001}{203:0001}"
             + "{171:151119}{175:1700}{301:RT}{335:1200151119BANKBEBBAXXX1234123456103BANKDEFFXXXX1201}{108:MUR1}}");

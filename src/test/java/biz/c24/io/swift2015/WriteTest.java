@@ -14,9 +14,9 @@ import org.junit.jupiter.api.Test;
 
 class WriteTest {
 
-    private static void roundTrip(Element element, String sample) throws IOException {
-        String text = sample(sample);
-        assertEquals(text, write(parse(element, text)), sample);
+    private static void roundTrip(Element element, String name) throws IOException {
+        String text = sample(name);
+        assertEquals(text, write(parse(element, text)), name);
     }
 
     @Test
