@@ -261,9 +261,9 @@ public class CurrencyAndAmount1 extends ComplexDataObject {
      */
     public void removeElement(java.lang.String elementName, int index) {
         elementName = unmakeSubstitution(elementName,index);
-        int searchFor = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        int searchPoint = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         
-        switch (searchFor) {
+        switch (searchPoint) {
         case 0: //Amount
             setAmount(null);
             return;

@@ -116,11 +116,11 @@ public class DebitCredit_Location extends ComplexDataObject
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{	
-		DebitCredit_Location clz = (DebitCredit_Location) clone;
+		DebitCredit_Location obj = (DebitCredit_Location) clone;
 
-		clz.debitCreditIndicator = (String) Utils.cloneDeep( debitCreditIndicator, clz, "DebitCreditIndicator" );
+		obj.debitCreditIndicator = (String) Utils.cloneDeep( debitCreditIndicator, obj, "DebitCreditIndicator" );
 
-		clz.location35x = (String) Utils.cloneDeep( location35x, clz, "Location35x" );
+		obj.location35x = (String) Utils.cloneDeep( location35x, obj, "Location35x" );
 
 	}
 

@@ -83,10 +83,10 @@ public class DebitCredt_Party_Location extends ComplexDataObject
     {
         // The lookup uses the name returned by makeSubstitution, not the caller's name.
         name = makeSubstitution(name, -1);
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         // A negative binarySearch result means the name is not native, so it falls to default and
         // the superclass handles it.
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             // Adding replaces any current value, since the field holds one value. A value of
@@ -203,15 +203,15 @@ public class DebitCredt_Party_Location extends ComplexDataObject
     {
         // The exact name is tried first. Only on a miss is getSubstitute consulted and the search
         // repeated; getElementCount, getElementIndex and getRawElement use the same two steps.
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (nativeFunction < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0)
         {
             /* See if there's a substitution going on */
             name = getSubstitute(name);
-            nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             return getDebitCreditAndParty();
@@ -240,15 +240,15 @@ public class DebitCredt_Party_Location extends ComplexDataObject
                     + " was asked to calculate elements without name");
         }
 
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
-        if (nativeFunction < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        if (i < 0)
         {
             /* See if there's a substitution going on */
             key = getSubstitute(key);
-            nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
         }
 
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             return debitCreditAndParty == null ? 0 : 1;
@@ -265,15 +265,15 @@ public class DebitCredt_Party_Location extends ComplexDataObject
     @Override
     public int getElementIndex(String key, Object instance)
     {
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
-        if (nativeFunction < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        if (i < 0)
         {
             /* See if there's a substitution going on */
             key = getSubstitute(key);
-            nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
         }
 
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             // Only position 0 can match. The result is -1 when the field is unset or holds a
@@ -309,15 +309,15 @@ public class DebitCredt_Party_Location extends ComplexDataObject
      */
     public Object getRawElement(String name, int extra)
     {
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (nativeFunction < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0)
         {
             /* See if there's a substitution going on */
             name = getSubstitute(name);
-            nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             return debitCreditAndParty;
@@ -379,8 +379,8 @@ public class DebitCredt_Party_Location extends ComplexDataObject
         // has no effect on the native elements, each holding one value.
         key = unmakeSubstitution(key, offset);
 
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
-        switch (nativeFunction)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        switch (i)
         {
         case 0:
             setDebitCreditAndParty(null);
@@ -427,8 +427,8 @@ public class DebitCredt_Party_Location extends ComplexDataObject
         // Offset reaches makeSubstitution and the superclass but not the native setters.
         name = makeSubstitution(name, offset);
 
-        int setter = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (setter)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i)
         {
         case 0:
             setDebitCreditAndParty((DebitCreditAndParty) value);

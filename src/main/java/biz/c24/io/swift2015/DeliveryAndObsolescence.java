@@ -83,8 +83,8 @@ public class DeliveryAndObsolescence extends ComplexDataObject
     {
         // The lookup uses the name returned by makeSubstitution.
         name = makeSubstitution(name, -1);
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (nativeFunction)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i)
         {
         case 0:
             // Replaces any existing value, since the field holds one value. A non-String value
@@ -176,15 +176,15 @@ public class DeliveryAndObsolescence extends ComplexDataObject
     {
         // The exact name is tried first, and only a miss consults getSubstitute and searches
         // again. The count, index and raw lookups follow the same steps.
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (nativeFunction < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0)
         {
             /* See if there's a substitution going on */
             name = getSubstitute(name);
-            nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             return getMessageDelivery();
@@ -212,15 +212,15 @@ public class DeliveryAndObsolescence extends ComplexDataObject
                     + " was asked to calculate elements without name");
         }
 
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
-        if (nativeFunction < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        if (i < 0)
         {
             /* See if there's a substitution going on */
             key = getSubstitute(key);
-            nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
         }
 
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             return messageDelivery == null ? 0 : 1;
@@ -237,15 +237,15 @@ public class DeliveryAndObsolescence extends ComplexDataObject
     @Override
     public int getElementIndex(String key, Object instance)
     {
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
-        if (nativeFunction < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        if (i < 0)
         {
             /* See if there's a substitution going on */
             key = getSubstitute(key);
-            nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
         }
 
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             // Only position 0 exists. Gives -1 when unset or when the value differs.
@@ -290,15 +290,15 @@ public class DeliveryAndObsolescence extends ComplexDataObject
      */
     public Object getRawElement(String name, int extra)
     {
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (nativeFunction < 0)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0)
         {
             /* See if there's a substitution going on */
             name = getSubstitute(name);
-            nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
-        switch (nativeFunction)
+        switch (i)
         {
         case 0:
             return messageDelivery;
@@ -360,8 +360,8 @@ public class DeliveryAndObsolescence extends ComplexDataObject
         // single-valued native elements.
         key = unmakeSubstitution(key, offset);
 
-        int nativeFunction = Arrays.binarySearch(NATIVE_ELEMENTS, key);
-        switch (nativeFunction)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        switch (i)
         {
         case 0:
             setMessageDelivery(null);
@@ -391,8 +391,8 @@ public class DeliveryAndObsolescence extends ComplexDataObject
         // Offset is used only by makeSubstitution and the superclass path.
         name = makeSubstitution(name, offset);
 
-        int setter = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (setter)
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i)
         {
         case 0:
             setMessageDelivery((String) value);

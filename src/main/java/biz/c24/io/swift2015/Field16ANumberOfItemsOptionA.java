@@ -124,13 +124,13 @@ public class Field16ANumberOfItemsOptionA extends ComplexDataObject {
 	public Object getElement(String name, int index) {
 		// The given name is tried first. The substitute is consulted only when the name is not a
 		// native element.
-		int z = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(z < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			z = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(z) {
+		switch(i) {
 			case 0://NumberOfItems
 				// Gives 0 rather than null when the element is unset, and index is not used.
 				return getNumberOfItems();
@@ -150,12 +150,12 @@ public class Field16ANumberOfItemsOptionA extends ComplexDataObject {
 		if(null == name) {
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 		}
-		int z = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(z < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			z = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(z) {
+		switch(i) {
 			case 0://NumberOfItems
 				// The result is only ever 0 or 1, as one occurrence is held.
 				return ((isnumberOfItemsSet)?1:0);
@@ -171,13 +171,13 @@ public class Field16ANumberOfItemsOptionA extends ComplexDataObject {
 	* Needs to be used cautiously when the element parameter is elective (maxOccurs > 1), since value comparison of large data objects maybe inefficient.
 	*/
 	public int getElementIndex(String name, Object element) {
-		int z = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(z < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			z = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(z) {
+		switch(i) {
 			case 0://NumberOfItems
 				// Returns 0 only when the value is set and equal. An unset element gives -1 even
 				// if element converts to 0.
@@ -199,13 +199,13 @@ public class Field16ANumberOfItemsOptionA extends ComplexDataObject {
 	* of this Field16ANumberOfItemsOptionA data object.
 	*/
 	public Object getRawElement(String name, int index) {
-		int z = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(z < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			z = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(z) {
+		switch(i) {
 			case 0://NumberOfItems
 				return numberOfItems;
 			default:

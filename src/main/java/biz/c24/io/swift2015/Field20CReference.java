@@ -73,7 +73,7 @@ public class Field20CReference extends ComplexDataObject {
 	 * @param clone the object currently being cloned
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-		final Field20CReference instance = (Field20CReference) clone;
+		final Field20CReference obj = (Field20CReference) clone;
 	}
 
 	// ******* INTERNAL METHODS

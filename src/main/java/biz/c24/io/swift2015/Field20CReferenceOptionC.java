@@ -258,11 +258,11 @@ public class Field20CReferenceOptionC extends ComplexDataObject {
 	 * @param clone the object currently being cloned
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-		final Field20CReferenceOptionC instance = (Field20CReferenceOptionC) clone;
+		final Field20CReferenceOptionC obj = (Field20CReferenceOptionC) clone;
  		// The double-bounce step copies each String through Utils.cloneDeep with the clone as the
  		// new parent and the element name.
- 		instance.qualifier = (String)Utils.cloneDeep(this.qualifier, instance, "Qualifier");
-		instance.reference = (String)Utils.cloneDeep(this.reference, instance, "Reference");
+ 		obj.qualifier = (String)Utils.cloneDeep(this.qualifier, obj, "Qualifier");
+		obj.reference = (String)Utils.cloneDeep(this.reference, obj, "Reference");
 	}
 
 	// ******* INTERNAL METHODS

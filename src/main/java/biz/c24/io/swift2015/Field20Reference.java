@@ -71,7 +71,7 @@ public class Field20Reference extends ComplexDataObject {
 	 * @param clone the object currently being cloned
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-		final Field20Reference instance = (Field20Reference) clone;
+		final Field20Reference obj = (Field20Reference) clone;
 	}
 
 	// ******* INTERNAL METHODS

@@ -46,9 +46,9 @@ public class Field23FurtherIdentificationMT512OptionDefault extends ComplexDataO
 		// Resolve substitutions; the index can be -1 when adding
 		name=makeSubstitution(name,-1);
 		// A name not in the list gives a negative index and falls through to the superclass.
-		int intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		switch(intName)
+		switch(i)
 		{
 		// The cast throws ClassCastException when val is not a String.
 		case 0: setFunction7x((String)val);
@@ -95,12 +95,12 @@ public class Field23FurtherIdentificationMT512OptionDefault extends ComplexDataO
 
 	public Object getElement(String name,int index)
 	{
-		int intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// On a miss, retry with the substitute name before deferring to the superclass.
-		if(intName<0){
-			name=getSubstitute(name); intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
+			name=getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(intName)
+		switch(i)
 		{
 
 			case 0: 
@@ -117,11 +117,11 @@ public class Field23FurtherIdentificationMT512OptionDefault extends ComplexDataO
 	{
 		// A null name is rejected with a message naming this object.
 		if(null==name) { throw new NullPointerException(this+" was asked to calculate elements without name"); }
-		int intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(intName<0){
-			name=getSubstitute(name); intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
+			name=getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(intName)
+		switch(i)
 		{
 
 			case 0: 
@@ -137,11 +137,11 @@ public class Field23FurtherIdentificationMT512OptionDefault extends ComplexDataO
 
 	public int getElementIndex(String name, Object element)
 	{
-		int intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(intName<0){
-			name=getSubstitute(name); intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
+			name=getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(intName)
+		switch(i)
 		{
 
 			case 0: 
@@ -160,11 +160,11 @@ public class Field23FurtherIdentificationMT512OptionDefault extends ComplexDataO
 
 	public Object getRawElement(String name,int index)
 	{
-		int intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(intName<0){
-			name=getSubstitute(name); intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
+			name=getSubstitute(name); i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(intName)
+		switch(i)
 		{
 
 			case 0: 
@@ -203,8 +203,8 @@ public class Field23FurtherIdentificationMT512OptionDefault extends ComplexDataO
 		// The name is mapped back with unmakeSubstitution before lookup. Unlike the getters, there
 		// is no second try.
 		name = unmakeSubstitution(name, index);
-		int intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(intName)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
 		{
 		case 0: setFunction7x(null);
 				return;
@@ -220,8 +220,8 @@ public class Field23FurtherIdentificationMT512OptionDefault extends ComplexDataO
 	{
 
 		name = makeSubstitution(name, index);
-		int intName = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(intName)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
 		{
 		case 0: setFunction7x((String)val);
 				return;
