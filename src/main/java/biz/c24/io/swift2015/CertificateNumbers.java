@@ -35,18 +35,18 @@ public class CertificateNumbers extends biz.c24.io.api.data.ComplexDataObject {
 		super(clone);
 	}
 
-	public void addElement(String accessor, Object element) {
-		accessor = makeSubstitution(accessor, -1);
+	public void addElement(String name, Object element) {
+		name = makeSubstitution(name, -1);
 		// A miss gives a negative result and falls to the superclass, so only an exact "Line50x"
 		// after substitution is stored here.
-		int nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers.NATIVE_ELEMENTS, accessor);
+		int nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers.NATIVE_ELEMENTS, name);
 
 		switch(nativeLocation) {
 			case 0:
 				addLine50x((String) element);
 				break;
 			default:
-				super.addElement(accessor, element);
+				super.addElement(name, element);
 		}
 	}
 
@@ -87,12 +87,12 @@ public class CertificateNumbers extends biz.c24.io.api.data.ComplexDataObject {
 		return obj.equals(this);
 	}
 
-	public Object getElement(String accessor, int ordinality) {
-		int nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers.NATIVE_ELEMENTS, accessor);
+	public Object getElement(String name, int ordinality) {
+		int nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers.NATIVE_ELEMENTS, name);
 
 		if(nativeLocation < 0) {
-			accessor = getSubstitute(accessor);
-			nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers.NATIVE_ELEMENTS, accessor);
+			name = getSubstitute(name);
+			nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers.NATIVE_ELEMENTS, name);
 		}
 
 		// Unlike addElement and setElement, lookups try the plain name first and apply
@@ -104,7 +104,7 @@ public class CertificateNumbers extends biz.c24.io.api.data.ComplexDataObject {
 				if(line50x == null) throw new ArrayIndexOutOfBoundsException();
 				return line50x[ordinality];
 			default:
-				return super.getElement(accessor,ordinality);
+				return super.getElement(name,ordinality);
 		}
 	}
 

@@ -31,18 +31,18 @@ public class CertificateNumbers3550x extends biz.c24.io.api.data.ComplexDataObje
 		super(clone);
 	}
 
-	public void addElement(String accessor, Object element) {
-		accessor = makeSubstitution(accessor, -1);
+	public void addElement(String name, Object element) {
+		name = makeSubstitution(name, -1);
 		// NATIVE_ELEMENTS is searched with Arrays.binarySearch, so it must stay sorted, and case 0
 		// in every switch means "Line50x".
-		int nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers3550x.NATIVE_ELEMENTS, accessor);
+		int nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers3550x.NATIVE_ELEMENTS, name);
 
 		switch(nativeLocation) {
 			case 0:
 				addLine50x((String) element);
 				break;
 			default:
-				super.addElement(accessor, element);
+				super.addElement(name, element);
 		}
 	}
 
@@ -83,12 +83,12 @@ public class CertificateNumbers3550x extends biz.c24.io.api.data.ComplexDataObje
 		return obj.equals(this);
 	}
 
-	public Object getElement(String accessor, int ordinality) {
-		int nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers3550x.NATIVE_ELEMENTS, accessor);
+	public Object getElement(String name, int ordinality) {
+		int nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers3550x.NATIVE_ELEMENTS, name);
 
 		if(nativeLocation < 0) {
-			accessor = getSubstitute(accessor);
-			nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers3550x.NATIVE_ELEMENTS, accessor);
+			name = getSubstitute(name);
+			nativeLocation = java.util.Arrays.binarySearch(CertificateNumbers3550x.NATIVE_ELEMENTS, name);
 		}
 
 		// Lookups try the name as given first and use getSubstitute only on a miss, unlike
@@ -99,7 +99,7 @@ public class CertificateNumbers3550x extends biz.c24.io.api.data.ComplexDataObje
 				if(line50x == null) throw new ArrayIndexOutOfBoundsException();
 				return line50x[ordinality];
 			default:
-				return super.getElement(accessor,ordinality);
+				return super.getElement(name,ordinality);
 		}
 	}
 

@@ -73,16 +73,16 @@ public class DateMMDDCls extends ISO8601GMonthDayDataType {
 	/**
 	 * The Java implementation of the text parsing function
 	 */
-	protected Object parseObjectExternal(String id, ParsePosition pp) {
+	protected Object parseObjectExternal(String text, ParsePosition remainder) {
 
 		// Convert MMDD into the ISO form --MM-DD
 		final StringBuffer iso = new StringBuffer(7);
-		// id must hold at least four characters, because these substrings run before the try;
+		// text must hold at least four characters, because these substrings run before the try;
 		// "0315" becomes "--03-15".
 		iso.append("--")
-			.append(id.substring(0, 2))
+			.append(text.substring(0, 2))
 			.append('-')
-			.append(id.substring(2, 4));
+			.append(text.substring(2, 4));
 
 		try {
 			if (ISO8601GMonthDayDataType.class.isAssignableFrom(this.getClass())) {

@@ -67,9 +67,9 @@ public class DebitCredt_Party_Location extends ComplexDataObject
     /**
      * Constructs a shallow copy of the object passed in.
      */
-    public DebitCredt_Party_Location(DebitCredt_Party_Location stub)
+    public DebitCredt_Party_Location(DebitCredt_Party_Location clone)
     {
-        super(stub);
+        super(clone);
     }
 
     /**
@@ -193,13 +193,13 @@ public class DebitCredt_Party_Location extends ComplexDataObject
      * 
      * @see ComplexDataObject#getElement(String, int)
      * @param name The name of the element to retrieve
-     * @param extra This is used by some Complex dataobjects and ignored by
+     * @param index This is used by some Complex dataobjects and ignored by
      *            others
      * @return The element with the name specified or null if there is no such
      *         element
      */
     @Override
-    public Object getElement(String name, int extra)
+    public Object getElement(String name, int index)
     {
         // The exact name is tried first. Only on a miss is getSubstitute consulted and the search
         // repeated; getElementCount, getElementIndex and getRawElement use the same two steps.
@@ -218,7 +218,7 @@ public class DebitCredt_Party_Location extends ComplexDataObject
         case 1:
             return getLocation35x();
         default:
-            return super.getElement(name, extra);
+            return super.getElement(name, index);
         }
     }
 
@@ -226,26 +226,26 @@ public class DebitCredt_Party_Location extends ComplexDataObject
      * Return an element count for calls to getElement of a given name.
      * 
      * @see ComplexDataObject#getElementCount(String)
-     * @param key The name of the elements you're counting.
+     * @param name The name of the elements you're counting.
      * @return The number of elements with the name specified
      */
     @Override
-    public int getElementCount(String key)
+    public int getElementCount(String name)
     {
         // Checking here gives an exception naming this node, instead of a failure inside
         // binarySearch.
-        if (null == key)
+        if (null == name)
         {
             throw new NullPointerException(toString()
                     + " was asked to calculate elements without name");
         }
 
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0)
         {
             /* See if there's a substitution going on */
-            key = getSubstitute(key);
-            i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+            name = getSubstitute(name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch (i)
@@ -255,22 +255,22 @@ public class DebitCredt_Party_Location extends ComplexDataObject
         case 1:
             return location35x == null ? 0 : 1;
         default:
-            return super.getElementCount(key);
+            return super.getElementCount(name);
         }
     }
 
     /**
-     * Position of instance among the elements named key.
+     * Position of element among the elements called name.
      */
     @Override
-    public int getElementIndex(String key, Object instance)
+    public int getElementIndex(String name, Object element)
     {
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0)
         {
             /* See if there's a substitution going on */
-            key = getSubstitute(key);
-            i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+            name = getSubstitute(name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch (i)
@@ -279,12 +279,12 @@ public class DebitCredt_Party_Location extends ComplexDataObject
             // Only position 0 can match. The result is -1 when the field is unset or holds a
             // different value.
             return (debitCreditAndParty != null && debitCreditAndParty
-                    .equals(instance)) ? 0 : -1;
+                    .equals(element)) ? 0 : -1;
         case 1:
-            return (location35x != null && location35x.equals(instance)) ? 0
+            return (location35x != null && location35x.equals(element)) ? 0
                     : -1;
         default:
-            return super.getElementIndex(key, instance);
+            return super.getElementIndex(name, element);
         }
     }
 
@@ -302,12 +302,12 @@ public class DebitCredt_Party_Location extends ComplexDataObject
      * Return an object from the current node. Returns null if element is null
      * 
      * @param name The name of the element to retrieve
-     * @param extra This is used by some Complex dataobjects and ignored by
+     * @param index This is used by some Complex dataobjects and ignored by
      *            others
      * @return The element with the name specified or null if there is no such
      *         element
      */
-    public Object getRawElement(String name, int extra)
+    public Object getRawElement(String name, int index)
     {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0)
@@ -324,7 +324,7 @@ public class DebitCredt_Party_Location extends ComplexDataObject
         case 1:
             return location35x;
         default:
-            return super.getElement(name, extra);
+            return super.getElement(name, index);
         }
     }
 

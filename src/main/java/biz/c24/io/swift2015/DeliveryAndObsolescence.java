@@ -67,9 +67,9 @@ public class DeliveryAndObsolescence extends ComplexDataObject
     /**
      * Constructs a shallow copy of the object passed in.
      */
-    public DeliveryAndObsolescence(DeliveryAndObsolescence stub)
+    public DeliveryAndObsolescence(DeliveryAndObsolescence clone)
     {
-        super(stub);
+        super(clone);
     }
 
     /**
@@ -166,13 +166,13 @@ public class DeliveryAndObsolescence extends ComplexDataObject
      * 
      * @see ComplexDataObject#getElement(String, int)
      * @param name The name of the element to retrieve
-     * @param extra This is used by some Complex dataobjects and ignored by
+     * @param index This is used by some Complex dataobjects and ignored by
      *            others
      * @return The element with the name specified or null if there is no such
      *         element
      */
     @Override
-    public Object getElement(String name, int extra)
+    public Object getElement(String name, int index)
     {
         // The exact name is tried first, and only a miss consults getSubstitute and searches
         // again. The count, index and raw lookups follow the same steps.
@@ -191,7 +191,7 @@ public class DeliveryAndObsolescence extends ComplexDataObject
         case 1:
             return getObsolescencePeriod();
         default:
-            return super.getElement(name, extra);
+            return super.getElement(name, index);
         }
     }
 
@@ -199,25 +199,25 @@ public class DeliveryAndObsolescence extends ComplexDataObject
      * Return an element count for calls to getElement of a given name.
      * 
      * @see ComplexDataObject#getElementCount(String)
-     * @param key The name of the elements you're counting.
+     * @param name The name of the elements you're counting.
      * @return The number of elements with the name specified
      */
     @Override
-    public int getElementCount(String key)
+    public int getElementCount(String name)
     {
         // Failing here names this node in the message, instead of failing inside binarySearch.
-        if (null == key)
+        if (null == name)
         {
             throw new NullPointerException(toString()
                     + " was asked to calculate elements without name");
         }
 
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0)
         {
             /* See if there's a substitution going on */
-            key = getSubstitute(key);
-            i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+            name = getSubstitute(name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch (i)
@@ -227,35 +227,35 @@ public class DeliveryAndObsolescence extends ComplexDataObject
         case 1:
             return obsolescencePeriod == null ? 0 : 1;
         default:
-            return super.getElementCount(key);
+            return super.getElementCount(name);
         }
     }
 
     /**
-     * Position of instance among the elements named key.
+     * Position of element among the elements called name.
      */
     @Override
-    public int getElementIndex(String key, Object instance)
+    public int getElementIndex(String name, Object element)
     {
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0)
         {
             /* See if there's a substitution going on */
-            key = getSubstitute(key);
-            i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+            name = getSubstitute(name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
 
         switch (i)
         {
         case 0:
             // Only position 0 exists. Gives -1 when unset or when the value differs.
-            return (messageDelivery != null && messageDelivery.equals(instance)) ? 0
+            return (messageDelivery != null && messageDelivery.equals(element)) ? 0
                     : -1;
         case 1:
             return (obsolescencePeriod != null && obsolescencePeriod
-                    .equals(instance)) ? 0 : -1;
+                    .equals(element)) ? 0 : -1;
         default:
-            return super.getElementIndex(key, instance);
+            return super.getElementIndex(name, element);
         }
     }
 
@@ -283,12 +283,12 @@ public class DeliveryAndObsolescence extends ComplexDataObject
      * Return an object from the current node. Returns null if element is null
      * 
      * @param name The name of the element to retrieve
-     * @param extra This is used by some Complex dataobjects and ignored by
+     * @param index This is used by some Complex dataobjects and ignored by
      *            others
      * @return The element with the name specified or null if there is no such
      *         element
      */
-    public Object getRawElement(String name, int extra)
+    public Object getRawElement(String name, int index)
     {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0)
@@ -305,7 +305,7 @@ public class DeliveryAndObsolescence extends ComplexDataObject
         case 1:
             return obsolescencePeriod;
         default:
-            return super.getElement(name, extra);
+            return super.getElement(name, index);
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 /**
  * Data object for field 128, holding a priority letter and a billable BIC. The typed fields stand
- * in for generic element storage, so every path-based accessor must map element names to these
+ * in for generic element storage, so every name-based accessor must map element names to these
  * fields.
  */
 public class Field128PriorityAndBillableBIC extends ComplexDataObject {
@@ -62,16 +62,16 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
   /**
    * @see biz.c24.io.api.data.ComplexDataObject#addElement(java.lang.String, java.lang.Object)
    */
-  public void addElement(String path, Object value) {
-    // Query super for new path.
-    path = makeSubstitution(path, -1);
+  public void addElement(String name, Object value) {
+    // Query super for new name.
+    name = makeSubstitution(name, -1);
         
     // A negative result means the name is not native and falls through to the superclass.
-    final int p = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+    final int p = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     switch (p) {
       case 1: this.setPriority((String) value); return;
       case 0: this.setBillableBIC((BillableBIC) value); return;
-      default: super.addElement(path, value); return;
+      default: super.addElement(name, value); return;
     }
   }
 
@@ -129,11 +129,11 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
   /**
    * Tries the literal name first, then a substitution name, before handing off to the superclass.
    */
-  public Object getElement(String path, int location) {
-    int index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+  public Object getElement(String name, int location) {
+    int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     if (index < 0) {
-      path = getSubstitute(path);
-      index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+      name = getSubstitute(name);
+      index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
         
     switch (index) {
@@ -141,22 +141,22 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
       case 0: return this.getBillableBIC();
       // Priority
       case 1: return this.getPriority();
-      default: return super.getElement(path, location);
+      default: return super.getElement(name, location);
     }
   }
 
-  public int getElementCount(String path) {
-    if (null == path) {
+  public int getElementCount(String name) {
+    if (null == name) {
       // A null name would be searched against sorted names, so it is rejected up front.
       throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
     }
         
-    // Check path against element names
-    int index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+    // Check name against element names
+    int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     if (index < 0) {
       // Query super class for substitute
-      path = getSubstitute(path);
-      index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+      name = getSubstitute(name);
+      index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
         
     switch (index) {
@@ -164,24 +164,24 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
       case 0: return  (billableBIC == null) ? 0 : 1;
       // Priority
       case 1: return  (priority == null) ? 0 : 1;
-      default: return super.getElementCount(path);
+      default: return super.getElementCount(name);
     }
   }
 
-  public int getElementIndex(String path, Object obj) {
-    // Check path first 
-    int index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+  public int getElementIndex(String name, Object obj) {
+    // Check name first 
+    int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     if (index < 0) {
-      // Query super class for substitute path
-      path = getSubstitute(path);
-      index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+      // Query super class for substitute name
+      name = getSubstitute(name);
+      index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
     switch (index) {
       // BillableBIC
       case 0: return (billableBIC != null && billableBIC.equals(obj)) ? 0 : -1;
       // Priority
       case 1: return (priority != null && priority.equals(obj)) ? 0 : -1;
-      default: return super.getElementIndex(path, obj);
+      default: return super.getElementIndex(name, obj);
     }
   }
 
@@ -193,11 +193,11 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
     return priority;
   }
 
-  public Object getRawElement(String path, int location) {
-    int index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+  public Object getRawElement(String name, int location) {
+    int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     if (index < 0) {
-      path = getSubstitute(path);
-      index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+      name = getSubstitute(name);
+      index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
 
     switch (index) {
@@ -206,7 +206,7 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
       // Priority
       case 1: return this.priority;
       // Unknown names go to the superclass getElement, the same as getElement uses.
-      default: return super.getElement(path, location);
+      default: return super.getElement(name, location);
     }
   }
 
@@ -235,13 +235,13 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
     return hash;
   }
 
-  public void removeElement(String path, int index) {
-    path = unmakeSubstitution(path, index);
+  public void removeElement(String name, int index) {
+    name = unmakeSubstitution(name, index);
     // Removing an element sets the matching field to null.
-    switch (Arrays.binarySearch(NATIVE_ELEMENTS, path)) {
+    switch (Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
       case 1: this.setPriority(null); return;
       case 0: this.setBillableBIC(null); return;
-      default: super.removeElement(path, index); return;
+      default: super.removeElement(name, index); return;
     }
   }
 
@@ -260,13 +260,13 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
         
   }
 
-  public void setElement(String path, int location, Object value) {
-    path = makeSubstitution(path, location);
-    int index = Arrays.binarySearch(NATIVE_ELEMENTS, path);
+  public void setElement(String name, int location, Object value) {
+    name = makeSubstitution(name, location);
+    int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
     switch (index) {
       case 1: this.setPriority((String) value); return;
       case 0: this.setBillableBIC((BillableBIC) value); return;
-      default: super.setElement(path, location, value);
+      default: super.setElement(name, location, value);
     }
   }
 

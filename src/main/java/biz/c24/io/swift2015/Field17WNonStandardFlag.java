@@ -25,8 +25,8 @@ public class Field17WNonStandardFlag extends ComplexDataObject {
 		super(definingElementDecl);
 	}
 
-	public Field17WNonStandardFlag(Element definingElementDecl, ComplexDataType definingSubstitution) {
-		super(definingElementDecl, definingSubstitution);
+	public Field17WNonStandardFlag(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public Field17WNonStandardFlag(Field17WNonStandardFlag clone) {

@@ -30,8 +30,8 @@ public class Field17WNonStandardFlagOptionW extends ComplexDataObject {
 		super(definingElementDecl);
 	}
 
-	public Field17WNonStandardFlagOptionW(Element definingElementDecl, ComplexDataType definingSubstitution) {
-		super(definingElementDecl, definingSubstitution);
+	public Field17WNonStandardFlagOptionW(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public Field17WNonStandardFlagOptionW(Field17WNonStandardFlagOptionW clone) {

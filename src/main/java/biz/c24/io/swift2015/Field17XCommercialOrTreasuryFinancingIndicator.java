@@ -24,8 +24,8 @@ public class Field17XCommercialOrTreasuryFinancingIndicator extends ComplexDataO
 		super(definingElementDecl);
 	}
 
-	public Field17XCommercialOrTreasuryFinancingIndicator(Element definingElementDecl, ComplexDataType definingSubstitution) {
-		super(definingElementDecl, definingSubstitution);
+	public Field17XCommercialOrTreasuryFinancingIndicator(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public Field17XCommercialOrTreasuryFinancingIndicator(Field17XCommercialOrTreasuryFinancingIndicator clone) {

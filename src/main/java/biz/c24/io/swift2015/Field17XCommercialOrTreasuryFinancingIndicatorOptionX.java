@@ -29,8 +29,8 @@ public class Field17XCommercialOrTreasuryFinancingIndicatorOptionX extends Compl
 		super(definingElementDecl);
 	}
 
-	public Field17XCommercialOrTreasuryFinancingIndicatorOptionX(Element definingElementDecl, ComplexDataType definingSubstitution) {
-		super(definingElementDecl, definingSubstitution);
+	public Field17XCommercialOrTreasuryFinancingIndicatorOptionX(Element definingElementDecl, ComplexDataType type) {
+		super(definingElementDecl, type);
 	}
 
 	public Field17XCommercialOrTreasuryFinancingIndicatorOptionX(Field17XCommercialOrTreasuryFinancingIndicatorOptionX clone) {

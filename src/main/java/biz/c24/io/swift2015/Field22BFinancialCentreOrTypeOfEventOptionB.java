@@ -39,11 +39,11 @@ public class Field22BFinancialCentreOrTypeOfEventOptionB extends ComplexDataObje
     /**
      * Creates a new Field22BFinancialCentreOrTypeOfEventOptionB object.
      * @param elemDecl : The defining Element of the Field22BFinancialCentreOrTypeOfEventOptionB object.
-     * @param documentationType : The defining DataType of the Field22BFinancialCentreOrTypeOfEventOptionB object.
+     * @param type : The defining DataType of the Field22BFinancialCentreOrTypeOfEventOptionB object.
      */
 
-	public Field22BFinancialCentreOrTypeOfEventOptionB(Element elemDecl, ComplexDataType documentationType){
-		super(elemDecl, documentationType);
+	public Field22BFinancialCentreOrTypeOfEventOptionB(Element elemDecl, ComplexDataType type){
+		super(elemDecl, type);
 	}
 
 	/**

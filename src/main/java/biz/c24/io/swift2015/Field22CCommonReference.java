@@ -40,11 +40,11 @@ public class Field22CCommonReference extends ComplexDataObject {
     /**
      * Creates a new Field22CCommonReference object.
      * @param elemDecl : The defining Element of the Field22CCommonReference object.
-     * @param documentationType : The defining DataType of the Field22CCommonReference object.
+     * @param type : The defining DataType of the Field22CCommonReference object.
      */
 
-	public Field22CCommonReference(Element elemDecl, ComplexDataType documentationType){
-		super(elemDecl, documentationType);
+	public Field22CCommonReference(Element elemDecl, ComplexDataType type){
+		super(elemDecl, type);
 	}
 
 	/**

@@ -39,11 +39,11 @@ public class Field22CCommonReferenceOptionC extends ComplexDataObject {
     /**
      * Creates a new Field22CCommonReferenceOptionC object.
      * @param elemDecl : The defining Element of the Field22CCommonReferenceOptionC object.
-     * @param documentationType : The defining DataType of the Field22CCommonReferenceOptionC object.
+     * @param type : The defining DataType of the Field22CCommonReferenceOptionC object.
      */
 
-	public Field22CCommonReferenceOptionC(Element elemDecl, ComplexDataType documentationType){
-		super(elemDecl, documentationType);
+	public Field22CCommonReferenceOptionC(Element elemDecl, ComplexDataType type){
+		super(elemDecl, type);
 	}
 
 	/**

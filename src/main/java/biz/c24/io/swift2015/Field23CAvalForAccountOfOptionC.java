@@ -79,8 +79,8 @@ public class Field23CAvalForAccountOfOptionC extends ComplexDataObject {
 
 	// Each field is deep-copied with the new object as owner and its element name, so the copy
 	// shares no values with this one.
-	protected void cloneDeep(ComplexDataObject castObject) throws CloneNotSupportedException {
-		final Field23CAvalForAccountOfOptionC obj = (Field23CAvalForAccountOfOptionC) castObject;
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+		final Field23CAvalForAccountOfOptionC obj = (Field23CAvalForAccountOfOptionC) clone;
 		obj.avalCode = (String) Utils.cloneDeep(avalCode, obj, "AvalCode"); //$NON-NLS-1$
 		obj.narrative30x = (String) Utils.cloneDeep(narrative30x, obj, "Narrative30x"); //$NON-NLS-1$
 	}

@@ -50,8 +50,8 @@ public class Field23CCalculationOfSettlementAmount extends ComplexDataObject {
 		return obj;
 	}
 
-	protected void cloneDeep(ComplexDataObject castObject) throws CloneNotSupportedException {
-		final Field23CCalculationOfSettlementAmount obj = (Field23CCalculationOfSettlementAmount) castObject;
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+		final Field23CCalculationOfSettlementAmount obj = (Field23CCalculationOfSettlementAmount) clone;
 	}
 
 	public boolean equals(Object compareto) {

@@ -73,8 +73,8 @@ public class Field23CCalculationOfSettlementAmountOptionC extends ComplexDataObj
 		return obj;
 	}
 
-	protected void cloneDeep(ComplexDataObject castObject) throws CloneNotSupportedException {
-		final Field23CCalculationOfSettlementAmountOptionC obj = (Field23CCalculationOfSettlementAmountOptionC) castObject;
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
+		final Field23CCalculationOfSettlementAmountOptionC obj = (Field23CCalculationOfSettlementAmountOptionC) clone;
 		// The field is deep-copied with the new object as owner, so the copy shares no value with
 		// this one.
 		obj.settlementCalculation = (String) Utils.cloneDeep(settlementCalculation, obj, "SettlementCalculation"); //$NON-NLS-1$

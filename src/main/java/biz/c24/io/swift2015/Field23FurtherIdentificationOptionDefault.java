@@ -44,9 +44,9 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 	/**
 	 * Copy Constructor.
 	 */
-	public Field23FurtherIdentificationOptionDefault(Field23FurtherIdentificationOptionDefault spawn)
+	public Field23FurtherIdentificationOptionDefault(Field23FurtherIdentificationOptionDefault clone)
 	{
-		super(spawn);
+		super(clone);
 	}
 
 	public void addElement(String name, Object value)
@@ -109,16 +109,16 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 		return obj.equals(this);
 	}
 
-	public Object getElement(String element, int i)
+	public Object getElement(String name, int index)
 	{
 		// The exact name is tried first, and the substitute only when that search misses.
-		int found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
-		if (found < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
-			element = getSubstitute(element);
-			found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (found)
+		switch (i)
 		{
 			case 0:
 			{
@@ -127,24 +127,24 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist.
-				return super.getElement(element, i);
+				return super.getElement(name, index);
 			}
 		}
 	}
 
-	public int getElementCount(String element)
+	public int getElementCount(String name)
 	{
 
 		// A null name fails fast here instead of inside the binary search.
-		if (null == element) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+		if (null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
 
-		int found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
-		if (found < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
-			element = getSubstitute(element);
-			found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (found)
+		switch (i)
 		{
 			case 0:
 			{
@@ -154,21 +154,21 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist, so let the superclass know
-				return super.getElementCount(element);
+				return super.getElementCount(name);
 			}
 		}
 	}
 
-	public int getElementIndex(String element, Object value)
+	public int getElementIndex(String name, Object value)
 	{
 
-		int found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
-		if (found < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
-			element = getSubstitute(element);
-			found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (found)
+		switch (i)
 		{
 			case 0:
 			{
@@ -177,7 +177,7 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 			}
 			default:
 				//The element name does not exist, so let the superclass know
-				return super.getElementIndex(element, value);
+				return super.getElementIndex(name, value);
 		}
 	}
 
@@ -186,16 +186,16 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 		return furtherIdentification;
 	}
 
-	public Object getRawElement(String name, int i)
+	public Object getRawElement(String name, int index)
 	{
 
-		int found = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (found < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
 			name = getSubstitute(name);
-			found = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (found)
+		switch (i)
 		{
 			case 0:
 			{
@@ -205,7 +205,7 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist.
-				return super.getElement(name, i);
+				return super.getElement(name, index);
 			}
 		}
 	}

@@ -45,9 +45,9 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 	/**
 	 * Copy Constructor.
 	 */
-	public Field23GFunctionOfTheMessageOptionG(Field23GFunctionOfTheMessageOptionG spawn)
+	public Field23GFunctionOfTheMessageOptionG(Field23GFunctionOfTheMessageOptionG clone)
 	{
-		super(spawn);
+		super(clone);
 	}
 
 	public void addElement(String name, Object value)
@@ -115,17 +115,17 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 		return obj.equals(this);
 	}
 
-	public Object getElement(String element, int i)
+	public Object getElement(String name, int index)
 	{
 		// The exact name is searched first, and the substitute only on a miss, so native names
 		// never go through substitution.
-		int found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
-		if (found < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
-			element = getSubstitute(element);
-			found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (found)
+		switch (i)
 		{
 			case 0:
 			{
@@ -138,24 +138,24 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist.
-				return super.getElement(element, i);
+				return super.getElement(name, index);
 			}
 		}
 	}
 
-	public int getElementCount(String element)
+	public int getElementCount(String name)
 	{
 
 		// A null name throws at once rather than reaching the search.
-		if (null == element) throw new NullPointerException(toString() + " was asked to calculate elements without name");
+		if (null == name) throw new NullPointerException(toString() + " was asked to calculate elements without name");
 
-		int found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
-		if (found < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
-			element = getSubstitute(element);
-			found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (found)
+		switch (i)
 		{
 			case 0:
 			{
@@ -168,21 +168,21 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist, so let the superclass know
-				return super.getElementCount(element);
+				return super.getElementCount(name);
 			}
 		}
 	}
 
-	public int getElementIndex(String element, Object value)
+	public int getElementIndex(String name, Object value)
 	{
 
-		int found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
-		if (found < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
-			element = getSubstitute(element);
-			found = Arrays.binarySearch(NATIVE_ELEMENTS, element);
+			name = getSubstitute(name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (found)
+		switch (i)
 		{
 			case 0:
 			{
@@ -196,7 +196,7 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 			}
 			default:
 				//The element name does not exist, so let the superclass know
-				return super.getElementIndex(element, value);
+				return super.getElementIndex(name, value);
 		}
 	}
 
@@ -205,16 +205,16 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 		return function;
 	}
 
-	public Object getRawElement(String name, int i)
+	public Object getRawElement(String name, int index)
 	{
 
-		int found = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (found < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
 			name = getSubstitute(name);
-			found = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (found)
+		switch (i)
 		{
 			case 0:
 			{
@@ -228,7 +228,7 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist.
-				return super.getElement(name, i);
+				return super.getElement(name, index);
 			}
 		}
 	}
