@@ -5,7 +5,7 @@ import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Enumeration;
 
 /**
- * Wrapper for a CurrencyCodeValidator
+ * Wrapper for an ISO4217CurrencyValidator
  */
 public class CurrencyCodesEnum extends DefaultEnumeration {
     private static Enumeration instance;

@@ -5,7 +5,7 @@ import biz.c24.io.api.data.DefaultEnumeration;
 import biz.c24.io.api.data.Enumeration;
 
 /**
- * Wrapper for a CurrencyCodeValidator
+ * Wrapper for a SwiftCurrency_PCT_REN_YLD_Validator
  */
 public class CurrencyCodesPCTRENYLDEnum extends DefaultEnumeration {
     private static Enumeration instance;

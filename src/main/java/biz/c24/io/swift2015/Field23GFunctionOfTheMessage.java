@@ -88,7 +88,7 @@ private static final long serialVersionUID = 148L;
 
 	/**
 	 * Custom readObject code. This element has no fields, so the implementation empty.
-	 * @param in The ObjectInputSteam from which the element's contents should be read in.
+	 * @param in The ObjectInputStream from which the element's contents should be read in.
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
