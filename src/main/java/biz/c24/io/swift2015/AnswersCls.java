@@ -33,8 +33,8 @@ import biz.c24.io.api.data.FormatTypeEnum;
 			{
 				if (AnswersCls.instance == null) //recheck
 				{
-					AnswersCls.instance = (AnswersCls) new AnswersCls();
-					((AnswersCls) AnswersCls.instance).init();
+					AnswersCls.instance = new AnswersCls();
+					AnswersCls.instance.init();
 					AnswersCls.initialized = true;
 				}
 			}

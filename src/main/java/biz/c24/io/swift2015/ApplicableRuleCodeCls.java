@@ -33,8 +33,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (ApplicableRuleCodeCls.instance == null) //recheck
 				{
-					ApplicableRuleCodeCls.instance = (ApplicableRuleCodeCls) new ApplicableRuleCodeCls();
-					((ApplicableRuleCodeCls) ApplicableRuleCodeCls.instance).init();
+					ApplicableRuleCodeCls.instance = new ApplicableRuleCodeCls();
+					ApplicableRuleCodeCls.instance.init();
 					ApplicableRuleCodeCls.initialized = true;
 				}
 			}

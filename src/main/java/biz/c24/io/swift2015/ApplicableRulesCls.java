@@ -30,8 +30,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (ApplicableRulesCls.instance == null) //recheck
 				{
-					ApplicableRulesCls.instance = (ApplicableRulesCls) new ApplicableRulesCls();
-					((ApplicableRulesCls) ApplicableRulesCls.instance).init();
+					ApplicableRulesCls.instance = new ApplicableRulesCls();
+					ApplicableRulesCls.instance.init();
 					ApplicableRulesCls.initialized = true;
 				}
 			}

@@ -33,8 +33,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (ApplicationIDCls.instance == null) //recheck
 				{
-					ApplicationIDCls.instance = (ApplicationIDCls) new ApplicationIDCls();
-					((ApplicationIDCls) ApplicationIDCls.instance).init();
+					ApplicationIDCls.instance = new ApplicationIDCls();
+					ApplicationIDCls.instance.init();
 					ApplicationIDCls.initialized = true;
 				}
 			}

@@ -33,8 +33,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (AvalCodeCls.instance == null) //recheck
 				{
-					AvalCodeCls.instance = (AvalCodeCls) new AvalCodeCls();
-					((AvalCodeCls) AvalCodeCls.instance).init();
+					AvalCodeCls.instance = new AvalCodeCls();
+					AvalCodeCls.instance.init();
 					AvalCodeCls.initialized = true;
 				}
 			}

@@ -34,8 +34,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (AveragingFrequencyCls.instance == null) //recheck
 				{
-					AveragingFrequencyCls.instance = (AveragingFrequencyCls) new AveragingFrequencyCls();
-					((AveragingFrequencyCls) AveragingFrequencyCls.instance).init();
+					AveragingFrequencyCls.instance = new AveragingFrequencyCls();
+					AveragingFrequencyCls.instance.init();
 					AveragingFrequencyCls.initialized = true;
 				}
 			}

@@ -30,8 +30,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (AveragingMethodCls.instance == null) //recheck
 				{
-					AveragingMethodCls.instance = (AveragingMethodCls) new AveragingMethodCls();
-					((AveragingMethodCls) AveragingMethodCls.instance).init();
+					AveragingMethodCls.instance = new AveragingMethodCls();
+					AveragingMethodCls.instance.init();
 					AveragingMethodCls.initialized = true;
 				}
 			}

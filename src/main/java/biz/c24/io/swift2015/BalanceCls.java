@@ -26,8 +26,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (BalanceCls.instance == null) //recheck
 				{
-					BalanceCls.instance = (BalanceCls) new BalanceCls();
-					((BalanceCls) BalanceCls.instance).init();
+					BalanceCls.instance = new BalanceCls();
+					BalanceCls.instance.init();
 					BalanceCls.initialized = true;
 				}
 			}

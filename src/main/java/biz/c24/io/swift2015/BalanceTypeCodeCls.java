@@ -33,8 +33,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (BalanceTypeCodeCls.instance == null) //recheck
 				{
-					BalanceTypeCodeCls.instance = (BalanceTypeCodeCls) new BalanceTypeCodeCls();
-					((BalanceTypeCodeCls) BalanceTypeCodeCls.instance).init();
+					BalanceTypeCodeCls.instance = new BalanceTypeCodeCls();
+					BalanceTypeCodeCls.instance.init();
 					BalanceTypeCodeCls.initialized = true;
 				}
 			}

@@ -24,8 +24,8 @@ public class BankCode1Cls extends GenericStringDataType {
 			synchronized (ComplexDataType.class) {
 				if (BankCode1Cls.instance == null) // recheck
 				{
-					BankCode1Cls.instance = (BankCode1Cls) new BankCode1Cls();
-					((BankCode1Cls) BankCode1Cls.instance).init();
+					BankCode1Cls.instance = new BankCode1Cls();
+					BankCode1Cls.instance.init();
 					BankCode1Cls.initialized = true;
 				}
 			}

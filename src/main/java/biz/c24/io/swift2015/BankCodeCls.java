@@ -24,8 +24,8 @@ public class BankCodeCls extends GenericStringDataType {
 			synchronized (ComplexDataType.class) {
 				if (BankCodeCls.instance == null) // recheck
 				{
-					BankCodeCls.instance = (BankCodeCls) new BankCodeCls();
-					((BankCodeCls) BankCodeCls.instance).init();
+					BankCodeCls.instance = new BankCodeCls();
+					BankCodeCls.instance.init();
 					BankCodeCls.initialized = true;
 				}
 			}

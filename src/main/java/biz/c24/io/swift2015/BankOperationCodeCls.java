@@ -26,8 +26,8 @@ import biz.c24.io.api.data.PatternTypeEnum;
 			{
 				if (BankOperationCodeCls.instance == null) //recheck
 				{
-					BankOperationCodeCls.instance = (BankOperationCodeCls) new BankOperationCodeCls();
-					((BankOperationCodeCls) BankOperationCodeCls.instance).init();
+					BankOperationCodeCls.instance = new BankOperationCodeCls();
+					BankOperationCodeCls.instance.init();
 					BankOperationCodeCls.initialized = true;
 				}
 			}

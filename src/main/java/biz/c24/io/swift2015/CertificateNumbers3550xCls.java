@@ -20,7 +20,7 @@ public class CertificateNumbers3550xCls extends biz.c24.io.api.data.ComplexDataT
 			synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 				if(instance == null) {
 					instance = new CertificateNumbers3550xCls();
-					((CertificateNumbers3550xCls)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

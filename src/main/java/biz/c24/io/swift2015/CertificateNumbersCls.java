@@ -20,7 +20,7 @@ public class CertificateNumbersCls extends biz.c24.io.api.data.ComplexDataType {
 			synchronized(biz.c24.io.api.data.ComplexDataType.class) {
 				if(instance == null) {
 					instance = new CertificateNumbersCls();
-					((CertificateNumbersCls)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

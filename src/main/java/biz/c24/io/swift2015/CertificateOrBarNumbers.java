@@ -101,7 +101,7 @@ import java.util.Arrays;
    CertificateOrBarNumbers obj = (CertificateOrBarNumbers)clone;
    // Utils.cloneDeep is given the new owner and element name, so the copied array belongs to the
    // clone rather than to this object.
-   obj.line65x = (String[])(String[])Utils.cloneDeep(line65x, obj, "Line65x");
+   obj.line65x = (String[])Utils.cloneDeep(line65x, obj, "Line65x");
   }
 
   public boolean equals(Object obj)
@@ -301,7 +301,7 @@ import java.util.Arrays;
      }
      else
      {
-      setLine65x((String[])(String[])value);
+      setLine65x((String[])value);
      }
      return;
     default:
@@ -313,7 +313,7 @@ import java.util.Arrays;
   public void setLine65x(String[] value)
   {
    // Nulls are stripped from the incoming array before it is stored.
-   line65x = (String[])(String[])Utils.clearNulls(value);
+   line65x = (String[])Utils.clearNulls(value);
   }
 
   /**
@@ -326,7 +326,7 @@ import java.util.Arrays;
 
   private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException
   {
-   line65x= (String[])(String[])in.readObject();
+   line65x= (String[])in.readObject();
   }
 
  }

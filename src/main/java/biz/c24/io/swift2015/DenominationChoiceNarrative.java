@@ -67,7 +67,7 @@ public class DenominationChoiceNarrative extends ComplexDataObject {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     DenominationChoiceNarrative obj = (DenominationChoiceNarrative) clone;
     // A deep clone replaces the shared array that the copy constructor left in place.
-    obj.line35x = (String[]) (String[]) Utils.cloneDeep(line35x, obj, "Line35x");
+    obj.line35x = (String[]) Utils.cloneDeep(line35x, obj, "Line35x");
   }
   public boolean equals(Object obj) {
     if (obj == null) {
@@ -208,7 +208,7 @@ public class DenominationChoiceNarrative extends ComplexDataObject {
         // A whole String[] replaces every line. A null value removes the line at index. Any other
         // value overwrites one slot, so index must already exist.
         if (value != null && value instanceof String[]) {
-          setLine35x((String[]) (String[]) value);
+          setLine35x((String[]) value);
         } else if (line35x == null) {
           throw new ArrayIndexOutOfBoundsException();
         } else if (value == null) {
@@ -223,7 +223,7 @@ public class DenominationChoiceNarrative extends ComplexDataObject {
   }
   public void setLine35x(String[] value) {
     // Null entries are stripped on bulk set, unlike addLine35x.
-    line35x = (String[]) (String[]) Utils.clearNulls(value);
+    line35x = (String[]) Utils.clearNulls(value);
   }
   private void writeObject(ObjectOutputStream out) throws IOException{
     // Only line35x is written, as a custom serialized form. readObject must read the same single

@@ -33,7 +33,7 @@ public class DenominationCls extends IntDataType {
     setOriginalPatternMatch("6n");
     // The format pattern "#0" forces at least one digit on output, so zero is written as "0".
     String[] pf = new String[] {new String(new char[] {'#', '0'})};
-    setAllFormatPatterns((String[]) pf);
+    setAllFormatPatterns(pf);
     setMinTotalDigits(1);
     setMaxTotalDigits(6);
   }

@@ -65,7 +65,7 @@ public class DescriptionOfGoods extends ComplexDataObject {
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
     DescriptionOfGoods obj = (DescriptionOfGoods) clone;
     // The copy constructor leaves the array shared, so the deep clone replaces it.
-    obj.line65x = (String[]) (String[]) Utils.cloneDeep(line65x, obj, "Line65x");
+    obj.line65x = (String[]) Utils.cloneDeep(line65x, obj, "Line65x");
   }
   public boolean equals(Object obj) {
     if (obj == null) {
@@ -200,7 +200,7 @@ public class DescriptionOfGoods extends ComplexDataObject {
         // A String[] replaces all lines, null removes the line at index, and a single string
         // overwrites an existing slot.
         if (value != null && value instanceof String[]) {
-          setLine65x((String[]) (String[]) value);
+          setLine65x((String[]) value);
         } else if (line65x == null) {
           throw new ArrayIndexOutOfBoundsException();
         } else if (value == null) {
@@ -215,7 +215,7 @@ public class DescriptionOfGoods extends ComplexDataObject {
   }
   public void setLine65x(String[] value) {
     // Bulk set drops null entries, while addLine65x keeps them.
-    line65x = (String[]) (String[]) Utils.clearNulls(value);
+    line65x = (String[]) Utils.clearNulls(value);
   }
   private void writeObject(ObjectOutputStream out) throws IOException{
     // The custom form holds only line65x, and readObject reads it back the same way.

@@ -195,7 +195,7 @@ public class DetailsOfPayment	extends ComplexDataObject
 			throw new ArrayIndexOutOfBoundsException();
 		}
 
-		return (java.lang.String) line35x[ordinal];
+		return line35x[ordinal];
 	}
 
 	/**

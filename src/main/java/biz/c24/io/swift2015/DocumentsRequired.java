@@ -195,7 +195,7 @@ public class DocumentsRequired	extends ComplexDataObject
 			throw new ArrayIndexOutOfBoundsException();
 		}
 
-		return (java.lang.String) line65x[ordinal];
+		return line65x[ordinal];
 	}
 
 	/**

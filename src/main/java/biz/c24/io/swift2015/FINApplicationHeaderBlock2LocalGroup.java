@@ -28,7 +28,7 @@ public class FINApplicationHeaderBlock2LocalGroup extends ComplexDataObject {
   private FINApplicationHeaderOutputBlock2 oblock2;
 
   public FINApplicationHeaderBlock2LocalGroup() {
-    this((Element)((ComplexDataType) FINApplicationHeaderBlock2ElemGroup.FINApplicationHeaderBlock2LocalGroupCls.getInstance()).getNullDefiningElementDecl());
+    this(((ComplexDataType) FINApplicationHeaderBlock2ElemGroup.FINApplicationHeaderBlock2LocalGroupCls.getInstance()).getNullDefiningElementDecl());
   }
 
   public FINApplicationHeaderBlock2LocalGroup(Element definingElementDecl) {
@@ -36,7 +36,7 @@ public class FINApplicationHeaderBlock2LocalGroup extends ComplexDataObject {
   }
 
   public FINApplicationHeaderBlock2LocalGroup(Element definingElementDecl, ComplexDataType type) {
-    super(definingElementDecl, (ComplexDataType)type);
+    super(definingElementDecl, type);
   }
 
   public FINApplicationHeaderBlock2LocalGroup(FINApplicationHeaderBlock2LocalGroup clone) {

@@ -33,7 +33,7 @@ public class FINApplicationHeaderInputBlock2 extends ComplexDataObject {
   private MessageDeliveryAndObsolescence messageDeliveryAndObsolescence;
 
   public FINApplicationHeaderInputBlock2() {
-    this((Element)((ComplexDataType) FINApplicationHeaderInputBlock2Cls.getInstance()).getNullDefiningElementDecl());
+    this(((ComplexDataType) FINApplicationHeaderInputBlock2Cls.getInstance()).getNullDefiningElementDecl());
   }
 
   public FINApplicationHeaderInputBlock2(Element definingElementDecl) {
@@ -41,7 +41,7 @@ public class FINApplicationHeaderInputBlock2 extends ComplexDataObject {
   }
 
   public FINApplicationHeaderInputBlock2(Element definingElementDecl, ComplexDataType type) {
-    super(definingElementDecl, (ComplexDataType)type);
+    super(definingElementDecl, type);
   }
 
   public FINApplicationHeaderInputBlock2(FINApplicationHeaderInputBlock2 clone) {

@@ -28,7 +28,7 @@ public class Field107MORCls extends biz.c24.io.api.data.ComplexDataType
       synchronized(biz.c24.io.api.data.ComplexDataType.class) {
         if (instance == null) {
           instance = new Field107MORCls();
-          ((Field107MORCls)instance).init();
+          instance.init();
           initialized = true;
         }
       }

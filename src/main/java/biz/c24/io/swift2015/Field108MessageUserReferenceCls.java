@@ -27,7 +27,7 @@ public class Field108MessageUserReferenceCls extends biz.c24.io.api.data.Generic
       synchronized(biz.c24.io.api.data.ComplexDataType.class) {
         if (instance == null) {
           instance = new Field108MessageUserReferenceCls();
-          ((Field108MessageUserReferenceCls)instance).init();
+          instance.init();
           initialized = true;
         }
       }

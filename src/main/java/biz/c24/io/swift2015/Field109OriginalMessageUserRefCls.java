@@ -27,7 +27,7 @@ public class Field109OriginalMessageUserRefCls extends biz.c24.io.api.data.Compl
       synchronized(biz.c24.io.api.data.ComplexDataType.class) {
         if (instance == null) {
           instance = new Field109OriginalMessageUserRefCls();
-          ((Field109OriginalMessageUserRefCls)instance).init();
+          instance.init();
           initialized = true;
         }
       }

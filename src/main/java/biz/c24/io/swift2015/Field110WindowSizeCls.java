@@ -27,7 +27,7 @@ public class Field110WindowSizeCls extends biz.c24.io.api.data.IntDataType
       synchronized(biz.c24.io.api.data.ComplexDataType.class) {
         if (instance == null) {
           instance = new Field110WindowSizeCls();
-          ((Field110WindowSizeCls)instance).init();
+          instance.init();
           initialized = true;
         }
       }

@@ -27,7 +27,7 @@ public class Field113BankingPriorityCls extends biz.c24.io.api.data.GenericStrin
       synchronized(biz.c24.io.api.data.ComplexDataType.class) {
         if (instance == null) {
           instance = new Field113BankingPriorityCls();
-          ((Field113BankingPriorityCls)instance).init();
+          instance.init();
           initialized = true;
         }
       }

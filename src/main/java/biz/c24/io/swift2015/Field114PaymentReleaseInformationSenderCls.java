@@ -27,7 +27,7 @@ public class Field114PaymentReleaseInformationSenderCls extends biz.c24.io.api.d
       synchronized(biz.c24.io.api.data.ComplexDataType.class) {
         if (instance == null) {
           instance = new Field114PaymentReleaseInformationSenderCls();
-          ((Field114PaymentReleaseInformationSenderCls)instance).init();
+          instance.init();
           initialized = true;
         }
       }

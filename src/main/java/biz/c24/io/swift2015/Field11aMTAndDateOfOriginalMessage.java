@@ -93,7 +93,7 @@ public class Field11aMTAndDateOfOriginalMessage
 
         // Every instance gets the same hash because no field feeds into it; only the class-wide
         // constant is mixed in.
-        result = PRIME * result + (int)(hashCodeOf(serialVersionUID)); 
+        result = PRIME * result + hashCodeOf(serialVersionUID); 
 
         return result; 
 

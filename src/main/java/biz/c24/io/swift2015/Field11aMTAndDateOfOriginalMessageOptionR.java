@@ -362,7 +362,7 @@ public class Field11aMTAndDateOfOriginalMessageOptionR
 
         int result = 17;
 
-        result = PRIME * result + (int)(hashCodeOf(serialVersionUID)); 
+        result = PRIME * result + hashCodeOf(serialVersionUID); 
         // The constant name table adds the same amount for every instance; only the three fields
         // make hashes differ.
         result = PRIME * result + hashCodeOf(NATIVE_ELEMENTS); 

@@ -359,7 +359,7 @@ public class Field11aMTAndDateOfOriginalMessageOptionS
 
         int result = 17;
 
-        result = PRIME * result + (int)(hashCodeOf(serialVersionUID)); 
+        result = PRIME * result + hashCodeOf(serialVersionUID); 
         // This constant table contributes equally to all instances.
         result = PRIME * result + hashCodeOf(NATIVE_ELEMENTS); 
         result = PRIME * result + hashCodeOf(messageType); 

@@ -28,7 +28,7 @@ public class Field12MessageTypeMT9nnOptionDefault
 	
 	public Field12MessageTypeMT9nnOptionDefault ()
 	{
-		this((Element) Field12MessageTypeMT9nnOptionDefaultCls.getInstance().getNullDefiningElementDecl());
+		this(Field12MessageTypeMT9nnOptionDefaultCls.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field12MessageTypeMT9nnOptionDefault (final Element definingElementDecl)

@@ -27,7 +27,7 @@ public class Field12MessageTypeOptionDefault
 	
 	public Field12MessageTypeOptionDefault ()
 	{
-		this((Element) Field12MessageTypeOptionDefaultCls.getInstance().getNullDefiningElementDecl());
+		this(Field12MessageTypeOptionDefaultCls.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field12MessageTypeOptionDefault (final Element definingElementDecl)

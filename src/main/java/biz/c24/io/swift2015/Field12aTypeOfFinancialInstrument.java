@@ -14,7 +14,7 @@ public class Field12aTypeOfFinancialInstrument
 	
 	public Field12aTypeOfFinancialInstrument ()
 	{
-		this((Element) Field12aTypeOfFinancialInstrumentCls.getInstance().getNullDefiningElementDecl());
+		this(Field12aTypeOfFinancialInstrumentCls.getInstance().getNullDefiningElementDecl());
 	}
 	
 	public Field12aTypeOfFinancialInstrument (final Element definingElementDecl)

@@ -118,7 +118,7 @@ public class Field179FullTime extends ComplexDataObject
 		switch (i)
 		{
 		case 0:
-			return (Date) getTimeFull();
+			return getTimeFull();
 		default:
 			return super.getElement(name, index);
 		}
@@ -248,7 +248,7 @@ public class Field179FullTime extends ComplexDataObject
 
 	public void setTimeFull(Date value)
 	{
-		timeFull = (Date) value;
+		timeFull = value;
 	}
 
 	/**

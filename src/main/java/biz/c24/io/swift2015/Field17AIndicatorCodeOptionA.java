@@ -116,7 +116,7 @@ public class Field17AIndicatorCodeOptionA extends ComplexDataObject
 		switch (i)
 		{
 		case 0:
-			return (String) getField17AIndCode();
+			return getField17AIndCode();
 		default:
 			return super.getElement(name, index);
 		}
@@ -243,7 +243,7 @@ public class Field17AIndicatorCodeOptionA extends ComplexDataObject
 
 	public void setField17AIndCode(String value)
 	{
-		field17AIndCode = (String) value;
+		field17AIndCode = value;
 	}
 
 	/**

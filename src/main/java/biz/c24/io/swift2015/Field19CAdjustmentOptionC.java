@@ -47,7 +47,7 @@ public class Field19CAdjustmentOptionC extends ComplexDataObject{
 			case 0:
 					// The converted value is cast to BigDecimal, so a result of any other class
 					// raises ClassCastException.
-					this.setAdjustmentFactor((BigDecimal)Utils.decimalValue(value));
+					this.setAdjustmentFactor(Utils.decimalValue(value));
 				return;
 			case 1:
 					// A value that is not a String raises ClassCastException.
@@ -257,7 +257,7 @@ public class Field19CAdjustmentOptionC extends ComplexDataObject{
 			switch(i)
 			{
 				case 0:
-					this.setAdjustmentFactor((BigDecimal)Utils.decimalValue(value));
+					this.setAdjustmentFactor(Utils.decimalValue(value));
 				return;
 				case 1:
 					this.setSign((String)value);

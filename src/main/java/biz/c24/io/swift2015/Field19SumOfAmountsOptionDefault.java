@@ -47,7 +47,7 @@ public class Field19SumOfAmountsOptionDefault extends ComplexDataObject{
 			case 0:
 					// The converted value is cast to BigDecimal, so a result of any other class
 					// raises ClassCastException.
-					this.setSumOfAmounts((BigDecimal)Utils.decimalValue(value));
+					this.setSumOfAmounts(Utils.decimalValue(value));
 				return;
 			default:
 				super.addElement(name, value);
@@ -224,7 +224,7 @@ public class Field19SumOfAmountsOptionDefault extends ComplexDataObject{
 			switch(i)
 			{
 				case 0:
-					this.setSumOfAmounts((BigDecimal)Utils.decimalValue(value));
+					this.setSumOfAmounts(Utils.decimalValue(value));
 				return;
 				default:
 					super.setElement(name, index, value);

@@ -332,7 +332,7 @@ public class Field19aAmountOptionA extends biz.c24.io.api.data.ComplexDataObject
      */
     public String getQualifier()
     {
-        return (String)qualifier;
+        return qualifier;
     }
 
 
@@ -382,7 +382,7 @@ public class Field19aAmountOptionA extends biz.c24.io.api.data.ComplexDataObject
      */
     public SignedCurrencyAmount getSignedCurrencyAmount()
     {
-        return (SignedCurrencyAmount)signedCurrencyAmount;
+        return signedCurrencyAmount;
     }
 
 

@@ -272,7 +272,7 @@ public class Field21aTransactionReferenceNumberOptionC extends ComplexDataObject
 	
 	public void setReference35Long(String value)
 	{
-		reference35Long = (String) value;
+		reference35Long = value;
 	}
 	
 	private void writeObject(ObjectOutputStream out) throws IOException

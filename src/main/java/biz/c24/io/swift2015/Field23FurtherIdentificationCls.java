@@ -31,7 +31,7 @@ public class Field23FurtherIdentificationCls extends SwiftFieldDataType
 				if(instance==null)
 				{
 					instance=new Field23FurtherIdentificationCls();
-					((Field23FurtherIdentificationCls) instance).init();
+					instance.init();
 					// The flag is set only after init finishes, so threads that skip the lock
 					// never see a half-built type.
 					initialized = true;

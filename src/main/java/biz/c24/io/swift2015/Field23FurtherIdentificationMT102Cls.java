@@ -29,7 +29,7 @@ public class Field23FurtherIdentificationMT102Cls extends SwiftFieldDataType
 				if(instance==null)
 				{
 					instance=new Field23FurtherIdentificationMT102Cls();
-					((Field23FurtherIdentificationMT102Cls) instance).init();
+					instance.init();
 					// Published only after init has finished.
 					initialized = true;
 				}

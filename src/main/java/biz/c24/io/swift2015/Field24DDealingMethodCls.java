@@ -34,7 +34,7 @@ public class Field24DDealingMethodCls extends SwiftFieldDataType {
 					// The instance is assigned before init runs, so a re-entrant getInstance on
 					// the same thread during init sees a partly set up type rather than recursing.
 					instance = new Field24DDealingMethodCls();
-					((Field24DDealingMethodCls)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

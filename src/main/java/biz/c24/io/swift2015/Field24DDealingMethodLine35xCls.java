@@ -20,7 +20,7 @@ public class Field24DDealingMethodLine35xCls extends Line35xCls {
 			synchronized(ComplexDataType.class) {
 				if(instance == null) {
 					instance = new Field24DDealingMethodLine35xCls();
-					((Field24DDealingMethodLine35xCls)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -24,7 +24,7 @@ public class Field24DDealingMethodOptionDCls extends ComplexDataType {
 					// The same volatile double-checked pattern and shared lock apply as for the
 					// other types.
 					instance = new Field24DDealingMethodOptionDCls();
-					((Field24DDealingMethodOptionDCls)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -20,7 +20,7 @@ public class Field251MIRCls extends ComplexDataType {
 			synchronized(ComplexDataType.class) {
 				if(instance == null) {
 					instance = new Field251MIRCls();
-					((Field251MIRCls)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
