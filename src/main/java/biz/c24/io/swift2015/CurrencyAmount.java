@@ -95,10 +95,7 @@ public class CurrencyAmount
      */
     public Object clone() {
 
-        final CurrencyAmount clone = new CurrencyAmount(this);
-
-
-        return clone;
+        return new CurrencyAmount(this);
     }
     /**
      * Returns a deep clone of the object.

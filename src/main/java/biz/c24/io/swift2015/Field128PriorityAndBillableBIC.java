@@ -254,8 +254,7 @@ public class Field128PriorityAndBillableBIC extends ComplexDataObject {
     // Only a non-null child gets a parent link; clearing the field leaves the old child's parent
     // unchanged.
     if (this.billableBIC != null) {
-      ComplexDataObject cdo = (ComplexDataObject) this.billableBIC;
-      cdo.setParent(this, "BillableBIC");
+      ((ComplexDataObject) this.billableBIC).setParent(this, "BillableBIC");
     }
         
   }
