@@ -248,7 +248,7 @@ public class Field107MOR extends biz.c24.io.api.data.ComplexDataObject
     int result = 17;
     // Mixes in the serial version and the element-name table, so objects of different generated
     // types with equal field values hash differently.
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(messageOutputReference);
     return result;

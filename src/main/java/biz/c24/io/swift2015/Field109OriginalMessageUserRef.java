@@ -290,7 +290,7 @@ public class Field109OriginalMessageUserRef extends biz.c24.io.api.data.ComplexD
     int result = 17;
     // Includes the serial version and the name table, so equal field values in different generated
     // types still hash apart.
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(dateShort);
     result = 31 * result + hashCodeOf(timeFull);

@@ -210,7 +210,7 @@ public class Field17OIndicatorCodeOptionO extends ComplexDataObject {
 		int result = 17;
 		// The serialVersionUID and the element-name list are mixed in, so types with equal field
 		// values still hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field17OIndCode);
 		return result;

@@ -77,7 +77,7 @@ public class Field17PCollaterialisationIndicator extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 		// Only the constant is hashed, so every instance gets the same hash code.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 

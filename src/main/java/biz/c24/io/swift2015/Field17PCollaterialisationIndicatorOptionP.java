@@ -231,7 +231,7 @@ public class Field17PCollaterialisationIndicatorOptionP extends
 	public int hashCode() {
 		int result = 17;
 		// The constant and the element names are mixed in ahead of the value to separate types.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.collateralisationIndicator);
 		return result;

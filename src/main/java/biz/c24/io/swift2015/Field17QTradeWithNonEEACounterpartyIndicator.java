@@ -82,7 +82,7 @@ public class Field17QTradeWithNonEEACounterpartyIndicator extends
 	public int hashCode() {
 		int result = 17;
 		// Hashes only a constant, so all instances hash equal and equalContents decides equality.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 

@@ -69,7 +69,7 @@ public class Field17WNonStandardFlag extends ComplexDataObject {
 		int hashCode = 17; // starting prime no.
 		// Only the constant is hashed, so every instance of this class has the same hash code;
 		// this stays consistent with equals.
-		hashCode = (31 * hashCode) + hashCodeOf(148L);
+		hashCode = (31 * hashCode) + hashCodeOf(serialVersionUID);
 		return hashCode;
 	}
 

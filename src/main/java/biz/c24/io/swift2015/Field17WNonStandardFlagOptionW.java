@@ -154,7 +154,7 @@ public class Field17WNonStandardFlagOptionW extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int hashCode = 17; // starting prime no.
-		hashCode = (31 * hashCode) + hashCodeOf(148L);
+		hashCode = (31 * hashCode) + hashCodeOf(serialVersionUID);
 		// The element names, the constant and the field value all go into the hash.
 		hashCode = (31 * hashCode) + hashCodeOf(NATIVE_ELEMENTS);
 		hashCode = (31 * hashCode) + hashCodeOf(nonStandardFlag);

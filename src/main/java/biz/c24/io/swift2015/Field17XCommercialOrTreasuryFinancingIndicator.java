@@ -67,7 +67,7 @@ public class Field17XCommercialOrTreasuryFinancingIndicator extends ComplexDataO
 	public int hashCode() {
 		int hashCode = 17; // starting prime no.
 		// A constant hash, so all instances collide; equals still tells them apart.
-		hashCode = (31 * hashCode) + hashCodeOf(148L);
+		hashCode = (31 * hashCode) + hashCodeOf(serialVersionUID);
 		return hashCode;
 	}
 

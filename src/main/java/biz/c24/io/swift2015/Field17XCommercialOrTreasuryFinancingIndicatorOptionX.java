@@ -149,7 +149,7 @@ public class Field17XCommercialOrTreasuryFinancingIndicatorOptionX extends Compl
 	 */
 	public int hashCode() {
 		int hashCode = 17; // starting prime no.
-		hashCode = (31 * hashCode) + hashCodeOf(148L);
+		hashCode = (31 * hashCode) + hashCodeOf(serialVersionUID);
 		hashCode = (31 * hashCode) + hashCodeOf(NATIVE_ELEMENTS);
 		// The hash follows the field value, so changing the value changes the hash.
 		hashCode = (31 * hashCode) + hashCodeOf(field17XIndCode);

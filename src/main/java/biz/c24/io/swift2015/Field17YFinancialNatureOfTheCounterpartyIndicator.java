@@ -75,7 +75,7 @@ public class Field17YFinancialNatureOfTheCounterpartyIndicator extends ComplexDa
    public int hashCode()
    {
      int result = 17;
-     result = 31 * result + hashCodeOf(148L);
+     result = 31 * result + hashCodeOf(serialVersionUID);
      return result;
    }
 

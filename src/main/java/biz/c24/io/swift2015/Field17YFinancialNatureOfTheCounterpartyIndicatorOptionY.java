@@ -158,7 +158,7 @@ public class Field17YFinancialNatureOfTheCounterpartyIndicatorOptionY extends Co
    public int hashCode()
    {
      int result = 17;
-     result = 31 * result + hashCodeOf(148L);
+     result = 31 * result + hashCodeOf(serialVersionUID);
      // Hash mixes the version constant, element names and the code value.
      result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
      result = 31 * result + hashCodeOf(field17YIndCode);

@@ -267,7 +267,7 @@ public class Field22VExecutionVenueOptionV
 		int result = 17;
 		// Mixing in the serial version and the element-name list separates this class's hashes
 		// from other generated types with the same field value.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// For example, with both other terms fixed, a null venue adds 31 times the hash of null,
 		// while a set venue adds 31 times the hash of its string.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

@@ -110,7 +110,7 @@ public class Field22WLinkSwapIdentification
 		int result = 17;
 		// The hash does not depend on content: with only the constant term, every instance of this
 		// class hashes alike.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 	

@@ -250,7 +250,7 @@ public class Field22WLinkSwapIdentificationOptionW
 	**/
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// Mixing in the element-name list and serial value separates this class from types with
 		// equal field values.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

@@ -105,7 +105,7 @@ public class Field22XTypeOfExchange
 	public int hashCode() {
 		int result = 17;
 		// A constant hash: all instances hash alike.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 	

@@ -101,7 +101,7 @@ public class Field23FurtherIdentification extends ComplexDataObject
 		int result = 17;
 		// The hash comes only from the constant 148, so every instance gets the same hash and it
 		// never conflicts with content-based equals.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 

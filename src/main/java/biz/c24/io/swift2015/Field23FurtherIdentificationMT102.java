@@ -97,7 +97,7 @@ public class Field23FurtherIdentificationMT102 extends ComplexDataObject
 	{
 		int result = 17;
 		// Constant hash from 148 for every instance, which keeps it consistent with equals.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 
