@@ -140,7 +140,7 @@ public class	Field258MsgOutputType extends ComplexDataObject
 		return	dateShort;
 	}
 
-	public	Object	getElement(String element, int occurrance)
+	public	Object	getElement(String element, int index)
 	{
 		// The direct name is tried first and getSubstitute is used only on a miss, so a native
 		// name is never remapped.
@@ -163,7 +163,7 @@ public class	Field258MsgOutputType extends ComplexDataObject
 			case 4:
 				return	getTimeRange();
 			default:
-				return super.getElement( element, occurrance );
+				return super.getElement( element, index );
 		}
 	}
 
@@ -241,7 +241,7 @@ public class	Field258MsgOutputType extends ComplexDataObject
 		return	messageType;
 	}
 
-	public	Object	getRawElement(String element, int occurrance)
+	public	Object	getRawElement(String element, int index)
 	{
 		int	loc	= java.util.Arrays.binarySearch(NATIVE_ELEMENTS,element);
 		if (loc < 0)
@@ -263,7 +263,7 @@ public class	Field258MsgOutputType extends ComplexDataObject
 				return	timeRange;
 			default:
 				// Unknown names fall back to super.getElement, not to a raw accessor.
-				return super.getElement( element, occurrance );
+				return super.getElement( element, index );
 		}
 	}
 
@@ -305,10 +305,10 @@ public class	Field258MsgOutputType extends ComplexDataObject
 		return result;
 	}
 
-	public	void	removeElement(String element, int occurrance)
+	public	void	removeElement(String element, int index)
 	{
 		// Uses unmakeSubstitution, not makeSubstitution, when mapping the name for removal.
-		element = unmakeSubstitution( element, occurrance );
+		element = unmakeSubstitution( element, index );
 
 		// A native element is removed by setting it to null, whatever occurrence is passed.
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,element))
@@ -329,7 +329,7 @@ public class	Field258MsgOutputType extends ComplexDataObject
 				setTimeRange( (Date)null );
 				break;
 			default:
-				super.removeElement( element, occurrance );
+				super.removeElement( element, index );
 		}
 	}
 
@@ -338,9 +338,9 @@ public class	Field258MsgOutputType extends ComplexDataObject
 		this.dateShort = dateShort;
 	}
 
-	public	void	setElement(String element, int occurrance, Object obj)
+	public	void	setElement(String element, int index, Object obj)
 	{
-		element = makeSubstitution( element, occurrance );
+		element = makeSubstitution( element, index );
 
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,element))
 		{
@@ -360,7 +360,7 @@ public class	Field258MsgOutputType extends ComplexDataObject
 				setTimeRange( (Date)obj );
 				break;
 			default:
-				super.setElement( element, occurrance, obj );
+				super.setElement( element, index, obj );
 		}
 	}
 

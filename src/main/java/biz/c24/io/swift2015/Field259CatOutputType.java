@@ -134,7 +134,7 @@ public class	Field259CatOutputType extends ComplexDataObject
 		return	dateShort;
 	}
 
-	public	Object	getElement(String element, int occurrance)
+	public	Object	getElement(String element, int index)
 	{
 		int	loc	= java.util.Arrays.binarySearch(NATIVE_ELEMENTS,element);
 		if (loc < 0)
@@ -157,7 +157,7 @@ public class	Field259CatOutputType extends ComplexDataObject
 			case 4:
 				return	getTimeRange();
 			default:
-				return super.getElement( element, occurrance );
+				return super.getElement( element, index );
 		}
 	}
 
@@ -228,7 +228,7 @@ public class	Field259CatOutputType extends ComplexDataObject
 		return	messageCategory;
 	}
 
-	public	Object	getRawElement(String element, int occurrance)
+	public	Object	getRawElement(String element, int index)
 	{
 		int	loc	= java.util.Arrays.binarySearch(NATIVE_ELEMENTS,element);
 		if (loc < 0)
@@ -251,7 +251,7 @@ public class	Field259CatOutputType extends ComplexDataObject
 			case 4:
 				return	timeRange;
 			default:
-				return super.getElement( element, occurrance );
+				return super.getElement( element, index );
 		}
 	}
 
@@ -295,9 +295,9 @@ public class	Field259CatOutputType extends ComplexDataObject
 		return	ismessageCategorySet;
 	}
 
-	public	void	removeElement(String element, int occurrance)
+	public	void	removeElement(String element, int index)
 	{
-		element = unmakeSubstitution( element, occurrance );
+		element = unmakeSubstitution( element, index );
 
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,element))
 		{
@@ -320,7 +320,7 @@ public class	Field259CatOutputType extends ComplexDataObject
 				setTimeRange( (Date)null );
 				break;
 			default:
-				super.removeElement( element, occurrance );
+				super.removeElement( element, index );
 		}
 	}
 
@@ -329,9 +329,9 @@ public class	Field259CatOutputType extends ComplexDataObject
 		this.dateShort = dateShort;
 	}
 
-	public	void	setElement(String element, int occurrance, Object obj)
+	public	void	setElement(String element, int index, Object obj)
 	{
-		element = makeSubstitution( element, occurrance );
+		element = makeSubstitution( element, index );
 
 		switch(java.util.Arrays.binarySearch(NATIVE_ELEMENTS,element))
 		{
@@ -351,7 +351,7 @@ public class	Field259CatOutputType extends ComplexDataObject
 				setTimeRange( (Date)obj );
 				break;
 			default:
-				super.setElement( element, occurrance, obj );
+				super.setElement( element, index, obj );
 		}
 	}
 

@@ -90,11 +90,11 @@ public class Field25AChargesAccountOptionA extends ComplexDataObject {
    * Tries the exact name first and falls back to its substitute only when the exact name is not
    * native.
    */
-  public Object getElement(String originalString, int index) {
-    String s = originalString;
+  public Object getElement(String name, int index) {
+    String s = name;
     int i = Arrays.binarySearch(NATIVE_ELEMENTS, s);
     if (i < 0) {
-      s = getSubstitute(originalString);
+      s = getSubstitute(name);
       i = Arrays.binarySearch(NATIVE_ELEMENTS, s);
     }
     
@@ -156,11 +156,11 @@ public class Field25AChargesAccountOptionA extends ComplexDataObject {
   /**
    * Unlike getElement, the native case returns the field without going through its getter.
    */
-  public Object getRawElement(String originalString, int index) {
-    String s = originalString;
+  public Object getRawElement(String name, int index) {
+    String s = name;
     int i = Arrays.binarySearch(NATIVE_ELEMENTS, s);
     if (i < 0) {
-      s = getSubstitute(originalString);
+      s = getSubstitute(name);
       i = Arrays.binarySearch(NATIVE_ELEMENTS, s);
     }
     

@@ -91,11 +91,11 @@ public class Field25AccountIdentificationOptionDefault extends ComplexDataObject
    * Tries the exact name, then its substitute. If neither is native, the superclass handles the
    * substituted name.
    */
-  public Object getElement(String originalString, int index) {
-    String s = originalString;
+  public Object getElement(String name, int index) {
+    String s = name;
     int i = Arrays.binarySearch(NATIVE_ELEMENTS, s);
     if (i < 0) {
-      s = getSubstitute(originalString);
+      s = getSubstitute(name);
       i = Arrays.binarySearch(NATIVE_ELEMENTS, s);
     }
     
@@ -156,11 +156,11 @@ public class Field25AccountIdentificationOptionDefault extends ComplexDataObject
   /**
    * Returns the field directly in the native case. Non-native names go through super.getElement.
    */
-  public Object getRawElement(String originalString, int index) {
-    String s = originalString;
+  public Object getRawElement(String name, int index) {
+    String s = name;
     int i = Arrays.binarySearch(NATIVE_ELEMENTS, s);
     if (i < 0) {
-      s = getSubstitute(originalString);
+      s = getSubstitute(name);
       i = Arrays.binarySearch(NATIVE_ELEMENTS, s);
     }
     

@@ -63,23 +63,23 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 	}
 
 	/**
-	 * Add the specified object to the xmlName element
+	 * Add the specified object to the name element
 	 *
 	 */
-	public void addElement(String xmlName, Object obj) {
+	public void addElement(String name, Object obj) {
 		// Substitution is resolved before the lookup. Names not in NATIVE_ELEMENTS fall through to
 		// the superclass.
-		xmlName = makeSubstitution(xmlName, -1);
+		name = makeSubstitution(name, -1);
 		// With a one-entry sorted array, binarySearch returns 0 only on an exact match. Any other
 		// name gives a negative value, which reaches the default branch.
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(wEI) {
 			case 0:
 				// Going through the setter also marks the element as set.
 				setRepresentedChequeEntryOrNumberOfAmendment(Utils.intValue(obj));
 				break;
 			default:
-				super.addElement(xmlName, obj);
+				super.addElement(name, obj);
 		}
 	}
 
@@ -123,17 +123,17 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 	}
 
 	/**
-	 * Get the object associated with the xmlName element
+	 * Get the object associated with the name element
 	 *
 	 */
 
-	public Object getElement(String xmlName, int pos) {
+	public Object getElement(String name, int pos) {
 		// A direct name is tried first. Only on a miss is the substitute name looked up and
 		// searched again.
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(wEI<0){
-			xmlName = getSubstitute(xmlName);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+			name = getSubstitute(name);
+			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(wEI) {
 			case 0:
@@ -141,24 +141,24 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 				// back as 0 rather than null.
 				return (getRepresentedChequeEntryOrNumberOfAmendment());
 			default:
-				return super.getElement(xmlName, pos);
+				return super.getElement(name, pos);
 		}
 	}
 
 	/**
-	 * Get the number of elements associated with the xmlName element
+	 * Get the number of elements associated with the name element
 	 *
 	 */
 
-	public int getElementCount(String xmlName) {
+	public int getElementCount(String name) {
 		// A null name is rejected here with a message, before it can reach binarySearch.
-		if (null == xmlName) {
+		if (null == name) {
 			throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		}
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(wEI<0){
-			xmlName = getSubstitute(xmlName);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+			name = getSubstitute(name);
+			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(wEI) {
 			case 0: {
@@ -166,19 +166,19 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 				return (isrepresentedChequeEntryOrNumberOfAmendmentSet ? 1 : 0);
 			}
 			default:
-				return super.getElementCount(xmlName);
+				return super.getElementCount(name);
 		}
 	}
 
 	/**
-	 * Get the index of the element with xmlName and equal to the object provided
+	 * Get the index of the element with name and equal to the object provided
 	 *
 	 */
-	public int getElementIndex(String xmlName, Object obj) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public int getElementIndex(String name, Object obj) {
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(wEI<0){
-			xmlName = getSubstitute(xmlName);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+			name = getSubstitute(name);
+			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(wEI) {
 			case 0:
@@ -187,24 +187,24 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 				return isrepresentedChequeEntryOrNumberOfAmendmentSet
 && representedChequeEntryOrNumberOfAmendment == Utils.intValue(obj) ? 0 : -1;
 			default:
-				return super.getElementIndex(xmlName, obj);
+				return super.getElementIndex(name, obj);
 		}
 	}
 
 	/**
 	 * Same lookup as getElement, but it reads the field directly instead of calling the getter.
 	 */
-	public Object getRawElement(String xmlName, int index) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public Object getRawElement(String name, int index) {
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(wEI<0){
-			xmlName = getSubstitute(xmlName);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+			name = getSubstitute(name);
+			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(wEI) {
 			case 0:
 				return (representedChequeEntryOrNumberOfAmendment);
 			default:
-				return super.getElement(xmlName, index);
+				return super.getElement(name, index);
 		}
 	}
 
@@ -254,12 +254,12 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 
 
 	/**
-	 * Remove the object associated with the xmlName element
+	 * Remove the object associated with the name element
 	 *
 	 */
-	public void removeElement(String xmlName, int pos) {
-		xmlName = unmakeSubstitution(xmlName, pos);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public void removeElement(String name, int pos) {
+		name = unmakeSubstitution(name, pos);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(wEI) {
 			case 0:
 				// The setter raises the flag, so the flag must be cleared after it, not before.
@@ -269,23 +269,23 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 				isrepresentedChequeEntryOrNumberOfAmendmentSet = false;
 				break;
 			default:
-				super.removeElement(xmlName, pos);
+				super.removeElement(name, pos);
 		}
 	}
 
 	/**
-	 * Set the element xmlName to be the object provided
+	 * Set the element name to be the object provided
 	 *
 	 */
-	public void setElement(String xmlName, int pos, Object obj) {
-		xmlName = makeSubstitution(xmlName, pos);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public void setElement(String name, int pos, Object obj) {
+		name = makeSubstitution(name, pos);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(wEI) {
 			case 0:
 				setRepresentedChequeEntryOrNumberOfAmendment(Utils.intValue(obj));
 				break;
 			default:
-				super.setElement(xmlName, pos, obj);
+				super.setElement(name, pos, obj);
 		}
 	}
 

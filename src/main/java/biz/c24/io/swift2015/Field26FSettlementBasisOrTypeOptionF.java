@@ -60,19 +60,19 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 	}
 
 	/**
-	 * Add the specified object to the xmlName element
+	 * Add the specified object to the name element
 	 *
 	 */
-	public void addElement(String xmlName, Object obj) {
-		xmlName = makeSubstitution(xmlName, -1);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public void addElement(String name, Object obj) {
+		name = makeSubstitution(name, -1);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(wEI) {
 			case 0:
 				// A non-String obj will throw ClassCastException here.
 				setSettlementBasisOrType((String)obj);
 				break;
 			default:
-				super.addElement(xmlName, obj);
+				super.addElement(name, obj);
 		}
 	}
 
@@ -115,37 +115,37 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 	}
 
 	/**
-	 * Get the object associated with the xmlName element
+	 * Get the object associated with the name element
 	 *
 	 */
 
-	public Object getElement(String xmlName, int pos) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public Object getElement(String name, int pos) {
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(wEI<0){
-			xmlName = getSubstitute(xmlName);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+			name = getSubstitute(name);
+			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(wEI) {
 			case 0:
 				return (getSettlementBasisOrType());
 			default:
-				return super.getElement(xmlName, pos);
+				return super.getElement(name, pos);
 		}
 	}
 
 	/**
-	 * Get the number of elements associated with the xmlName element
+	 * Get the number of elements associated with the name element
 	 *
 	 */
 
-	public int getElementCount(String xmlName) {
-		if (null == xmlName) {
+	public int getElementCount(String name) {
+		if (null == name) {
 			throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		}
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(wEI<0){
-			xmlName = getSubstitute(xmlName);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+			name = getSubstitute(name);
+			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(wEI) {
 			case 0: {
@@ -153,19 +153,19 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 				return (settlementBasisOrType == null ? 0 : 1);
 			}
 			default:
-				return super.getElementCount(xmlName);
+				return super.getElementCount(name);
 		}
 	}
 
 	/**
-	 * Get the index of the element with xmlName and equal to the object provided
+	 * Get the index of the element with name and equal to the object provided
 	 *
 	 */
-	public int getElementIndex(String xmlName, Object obj) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public int getElementIndex(String name, Object obj) {
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(wEI<0){
-			xmlName = getSubstitute(xmlName);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+			name = getSubstitute(name);
+			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(wEI) {
 			case 0:
@@ -173,21 +173,21 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 				return (settlementBasisOrType!=null && settlementBasisOrType.equals(obj))
  ? 0 : -1;
 			default:
-				return super.getElementIndex(xmlName, obj);
+				return super.getElementIndex(name, obj);
 		}
 	}
 
-	public Object getRawElement(String xmlName, int index) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public Object getRawElement(String name, int index) {
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if(wEI<0){
-			xmlName = getSubstitute(xmlName);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+			name = getSubstitute(name);
+			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch(wEI) {
 			case 0:
 				return (settlementBasisOrType);
 			default:
-				return super.getElement(xmlName, index);
+				return super.getElement(name, index);
 		}
 	}
 
@@ -226,12 +226,12 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 
 
 	/**
-	 * Remove the object associated with the xmlName element
+	 * Remove the object associated with the name element
 	 *
 	 */
-	public void removeElement(String xmlName, int pos) {
-		xmlName = unmakeSubstitution(xmlName, pos);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public void removeElement(String name, int pos) {
+		name = unmakeSubstitution(name, pos);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(wEI) {
 			case 0:
 				// Removal is done by nulling the field. The null check in getElementCount then
@@ -239,23 +239,23 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 				setSettlementBasisOrType(null);
 				break;
 			default:
-				super.removeElement(xmlName, pos);
+				super.removeElement(name, pos);
 		}
 	}
 
 	/**
-	 * Set the element xmlName to be the object provided
+	 * Set the element name to be the object provided
 	 *
 	 */
-	public void setElement(String xmlName, int pos, Object obj) {
-		xmlName = makeSubstitution(xmlName, pos);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, xmlName);
+	public void setElement(String name, int pos, Object obj) {
+		name = makeSubstitution(name, pos);
+		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(wEI) {
 			case 0:
 				setSettlementBasisOrType((String)obj);
 				break;
 			default:
-				super.setElement(xmlName, pos, obj);
+				super.setElement(name, pos, obj);
 		}
 	}
 

@@ -131,11 +131,11 @@ public class Field26PDrawingIdentificationOptionP
 	/**
 	 * Clone the contents of this object into the specified object.
 	 * Deep clone of the elements contained within a field.
-	 * @param  ownClone The clone of this object that will be accessible once this method exits
+	 * @param  clone The clone of this object that will be accessible once this method exits
 	 */
-	protected void cloneDeep(ComplexDataObject ownClone) throws CloneNotSupportedException
+	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
-		Field26PDrawingIdentificationOptionP ownActualClass = (Field26PDrawingIdentificationOptionP) ownClone;
+		Field26PDrawingIdentificationOptionP ownActualClass = (Field26PDrawingIdentificationOptionP) clone;
 		ownActualClass.currency = (java.lang.String) Utils.cloneDeep(currency, ownActualClass, "Currency");
 		ownActualClass.identificationOfTheDrawing = (java.lang.String) Utils.cloneDeep(identificationOfTheDrawing, ownActualClass, "IdentificationOfTheDrawing");
 	}	
@@ -182,7 +182,7 @@ public class Field26PDrawingIdentificationOptionP
 	 * @param  name The name of an element
 	 * @return The <code>Object</code> matching the element selected
 	 */
-	public Object getElement(String name, int trailingCopies)
+	public Object getElement(String name, int index)
 	{
 		/* Use the predefined native elements array to check for a match */
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -201,7 +201,7 @@ public class Field26PDrawingIdentificationOptionP
 			case 1: /* IdentificationOfTheDrawing (String) [1,1] */
 				return getIdentificationOfTheDrawing( );
 			default:
-				return super.getElement(name, trailingCopies);
+				return super.getElement(name, index);
 		}
 	}
 
@@ -294,10 +294,10 @@ public class Field26PDrawingIdentificationOptionP
 	/**
 	 * Returns the stored value of a native element directly from its field.
 	 * @param  name The name of an element
-	 * @param  trailingCopies The index of the element
+	 * @param  index The index of the element
 	 * @return The stored value of the element
 	 */
-	public Object getRawElement(String name, int trailingCopies)
+	public Object getRawElement(String name, int index)
 	{
 		/* Use the predefined native elements array to check for a match */
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -314,7 +314,7 @@ public class Field26PDrawingIdentificationOptionP
 			case 1: /* IdentificationOfTheDrawing (String) [1,1] */
 				return identificationOfTheDrawing;
 			default:
-				return super.getElement(name, trailingCopies);
+				return super.getElement(name, index);
 		}
 	}
 
@@ -395,10 +395,10 @@ public class Field26PDrawingIdentificationOptionP
 	 * Implementation of the generic method defined in super type.
 	 * @see ComplexDataObject#setElement(java.lang.String, int, java.lang.Object)
 	 */
-	public void setElement( String name, int trailingCopies, Object value )
+	public void setElement( String name, int index, Object value )
 	{
 		/* Cope with element substitution */
-		name = this.makeSubstitution(name, trailingCopies); 
+		name = this.makeSubstitution(name, index); 
 		
 		/* Use the predefined native elements array to check for a match */
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -413,7 +413,7 @@ public class Field26PDrawingIdentificationOptionP
 				setIdentificationOfTheDrawing ( (String) value );
 				break;
 			default:
-				super.setElement( name, trailingCopies, value );
+				super.setElement( name, index, value );
 				break;
 		}
 	}

@@ -202,21 +202,21 @@ public class Field31aDatesAndPlacesOptionX extends ComplexDataObject
 	Returns the value held by the first element of the given name.
 	If there are no elements of the given name, return null.
 	*/
-	public Object getElement(String name, int test)
+	public Object getElement(String name, int index)
 	{	
 		// An unknown name is retried through its substitute before the lookup falls back to the
 		// superclass.
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(index < 0) 
+		int pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(pos < 0) 
 		{
 			name = getSubstitute(name);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(index)
+		switch(pos)
 		{
 			case 0: return getDateTimeCode();
 			case 1: return getDateTimeOptional();
-			default: return super.getElement(name, test);
+			default: return super.getElement(name, index);
 		}
 	}
 
@@ -277,7 +277,7 @@ public class Field31aDatesAndPlacesOptionX extends ComplexDataObject
     	{
     		case 0: return dateTimeCode;
     		case 1: return dateTimeOptional;
-    		// Unknown names go to super.getElement with the position used as the test argument,
+    		// Unknown names go to super.getElement with the index passed through,
     		// not to a raw lookup.
     		default: return super.getElement(name, index);
     	}

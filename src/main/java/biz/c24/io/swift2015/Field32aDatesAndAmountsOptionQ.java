@@ -100,7 +100,7 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#getElement(String, int) */
-	public Object getElement(String name, int count) {
+	public Object getElement(String name, int index) {
 		// An unknown name is retried once under its substitute before the superclass lookup.
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
@@ -113,7 +113,7 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
 			case 1:
 				return getCurrency1();
 	        default:
-	        	return super.getElement(name, count);
+	        	return super.getElement(name, index);
 		}
 	}
 	
@@ -160,7 +160,7 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
         }
 	}
     
-    public Object getRawElement(String name, int count) {
+    public Object getRawElement(String name, int index) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
             name = getSubstitute(name);
@@ -174,7 +174,7 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
             default:
                 // Unknown names go to super.getElement, not a raw accessor, so substitution values
                 // may be post-processed there.
-                return super.getElement(name, count);
+                return super.getElement(name, index);
         }
     }
 	
@@ -201,10 +201,10 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#removeElement(String, int) */
-	public void removeElement(String name, int count) {
+	public void removeElement(String name, int index) {
 		// Removal maps the name back from its substitute before the lookup, the reverse of
 		// setElement.
-		name=unmakeSubstitution(name, count);
+		name=unmakeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {
 			case 0:
@@ -214,7 +214,7 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
 				setCurrency1(null);
 				return;
 	        default:
-				super.removeElement(name, count);
+				super.removeElement(name, index);
 	    }
 	}
 	
@@ -228,8 +228,8 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#setElement(String, int, Object) */
-	public void setElement(String name, int count, Object value) {
-		name=makeSubstitution(name, count);
+	public void setElement(String name, int index, Object value) {
+		name=makeSubstitution(name, index);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0:
@@ -239,7 +239,7 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
 				setCurrency1((String)value);
 				return;
 	        default:
-				super.setElement(name, count, value);
+				super.setElement(name, index, value);
 		}
 	}
 	

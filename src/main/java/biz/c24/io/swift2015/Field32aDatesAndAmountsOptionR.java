@@ -97,7 +97,7 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#getElement(String, int) */
-	public Object getElement(String name, int count) {
+	public Object getElement(String name, int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
 		    name = getSubstitute(name);
@@ -111,7 +111,7 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
 			case 2:
 				return getUnitOfMetalOrCoin();
 	        default:
-	        	return super.getElement(name, count);
+	        	return super.getElement(name, index);
 		}
 	}
 	
@@ -160,7 +160,7 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
         }
 	}
     
-    public Object getRawElement(String name, int count) {
+    public Object getRawElement(String name, int index) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
             name = getSubstitute(name);
@@ -175,7 +175,7 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
                 return unitOfMetalOrCoin;
             default:
                 // Unknown names are resolved through super.getElement rather than a raw lookup.
-                return super.getElement(name, count);
+                return super.getElement(name, index);
         }
     }
 	
@@ -211,8 +211,8 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#removeElement(String, int) */
-	public void removeElement(String name, int count) {
-		name=unmakeSubstitution(name, count);
+	public void removeElement(String name, int index) {
+		name=unmakeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {
 			case 0:
@@ -225,7 +225,7 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
 				setUnitOfMetalOrCoin(null);
 				return;
 	        default:
-				super.removeElement(name, count);
+				super.removeElement(name, index);
 	    }
 	}
 	
@@ -235,9 +235,9 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#setElement(String, int, Object) */
-	public void setElement(String name, int count, Object value) {
+	public void setElement(String name, int index, Object value) {
 		// The name is substituted first; only a sorted-array hit is handled locally.
-		name=makeSubstitution(name, count);
+		name=makeSubstitution(name, index);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0:
@@ -251,7 +251,7 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
 				setUnitOfMetalOrCoin((String)value);
 				return;
 	        default:
-				super.setElement(name, count, value);
+				super.setElement(name, index, value);
 		}
 	}
 	

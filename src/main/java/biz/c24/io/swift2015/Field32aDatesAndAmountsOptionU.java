@@ -90,7 +90,7 @@ public class Field32aDatesAndAmountsOptionU extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#getElement(String, int) */
-	public Object getElement(String name, int count) {
+	public Object getElement(String name, int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i < 0) {
 		    name = getSubstitute(name);
@@ -100,7 +100,7 @@ public class Field32aDatesAndAmountsOptionU extends ComplexDataObject {
 			case 0:
 				return getCurrencyAmount();
 	        default:
-	        	return super.getElement(name, count);
+	        	return super.getElement(name, index);
 		}
 	}
 	
@@ -140,7 +140,7 @@ public class Field32aDatesAndAmountsOptionU extends ComplexDataObject {
         }
 	}
     
-    public Object getRawElement(String name, int count) {
+    public Object getRawElement(String name, int index) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
             name = getSubstitute(name);
@@ -151,7 +151,7 @@ public class Field32aDatesAndAmountsOptionU extends ComplexDataObject {
                 return currencyAmount;
             default:
                 // Unknown names delegate to super.getElement.
-                return super.getElement(name, count);
+                return super.getElement(name, index);
         }
     }
 	
@@ -175,8 +175,8 @@ public class Field32aDatesAndAmountsOptionU extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#removeElement(String, int) */
-	public void removeElement(String name, int count) {
-		name=unmakeSubstitution(name, count);
+	public void removeElement(String name, int index) {
+		name=unmakeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i) {
 			case 0:
@@ -184,7 +184,7 @@ public class Field32aDatesAndAmountsOptionU extends ComplexDataObject {
 				setCurrencyAmount(null);
 				return;
 	        default:
-				super.removeElement(name, count);
+				super.removeElement(name, index);
 	    }
 	}
 	
@@ -199,15 +199,15 @@ public class Field32aDatesAndAmountsOptionU extends ComplexDataObject {
 	
 	/*
 	 * @see biz.c24.io.api.data.ComplexDataObject#setElement(String, int, Object) */
-	public void setElement(String name, int count, Object value) {
-		name=makeSubstitution(name, count);
+	public void setElement(String name, int index, Object value) {
+		name=makeSubstitution(name, index);
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (i) {
 			case 0:
 				setCurrencyAmount((CurrencyAmount)value);
 				return;
 	        default:
-				super.setElement(name, count, value);
+				super.setElement(name, index, value);
 		}
 	}
 	

@@ -126,7 +126,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionK extends ComplexDat
 	 * Returns the value of the named element, resolving substitute names first.
 	 */
 
-	public Object getElement(String epName, int servicesRequested)
+	public Object getElement(String epName, int index)
 	{
 		// The literal name is tried first and the substitute only on a miss, which saves the
 		// substitute lookup for native names.
@@ -146,7 +146,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionK extends ComplexDat
 			{
 				return getNameAndAddress();
 			}
-			default: return super.getElement(epName,servicesRequested);
+			default: return super.getElement(epName,index);
 		}
 
 	}
@@ -216,7 +216,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionK extends ComplexDat
 	 * Like getElement, but returns the fields directly instead of going through the getters.
 	 */
 
-	public Object getRawElement(String epName, int servicesRequested){
+	public Object getRawElement(String epName, int index){
 		int functionIndex = Arrays.binarySearch(NATIVE_ELEMENTS, epName);
 		if(functionIndex<0)
 		{
@@ -235,7 +235,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionK extends ComplexDat
 			}
 			// Unknown names go to super.getElement and not to a raw accessor, so inherited
 			// elements are read the normal way.
-			default: return super.getElement(epName,servicesRequested);
+			default: return super.getElement(epName,index);
 		}
 
 	}

@@ -97,7 +97,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionL extends ComplexDat
 	 * Returns the value of the named element, resolving substitute names first.
 	 */
 
-	public Object getElement(String epName, int infoType)
+	public Object getElement(String epName, int index)
 	{
 		int functionIndex =java.util.Arrays.binarySearch(NATIVE_ELEMENTS, epName);
 		if(functionIndex<0)
@@ -112,7 +112,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionL extends ComplexDat
 			{
 				return getPartyIdentifier35x();
 			}
-			default: return super.getElement(epName,infoType);
+			default: return super.getElement(epName,index);
 		}
 
 	}
@@ -173,7 +173,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionL extends ComplexDat
 	 * Like getElement, but returns the field directly instead of going through the getter.
 	 */
 
-	public Object getRawElement(String epName, int infoType){
+	public Object getRawElement(String epName, int index){
 		int functionIndex = Arrays.binarySearch(NATIVE_ELEMENTS, epName);
 		if(functionIndex<0)
 		{
@@ -188,7 +188,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionL extends ComplexDat
 			}
 			// Unknown names go to super.getElement and not to a raw accessor, so inherited
 			// elements are read the normal way.
-			default: return super.getElement(epName,infoType);
+			default: return super.getElement(epName,index);
 		}
 
 	}

@@ -46,13 +46,13 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
     }
 
     @Override
-    public void addElement(String uri, Object object) {
+    public void addElement(String name, Object object) {
         // Substitution is resolved before the lookup, so a substituted name reaches the same case
         // as its base name.
-        uri = makeSubstitution(uri, -1);
+        name = makeSubstitution(name, -1);
         // A negative result means the name is not native, and the default branch hands it to the
         // superclass.
-        int index = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+        int index = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         switch (index) {
             case 0:
                 setNameAndAddress((NameAndAddress)object);
@@ -61,7 +61,7 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
                 setPartyLine1((PartyLine1)object);
                 return;
             default:
-                super.addElement(uri, object);
+                super.addElement(name, object);
                 return;
         }
     }
@@ -118,13 +118,13 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
     }
 
    	@Override
-   	public Object getElement(String uri, int index) {
+   	public Object getElement(String name, int index) {
         // The exact name is tried first, and the substitute only when it is not native.
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         if (decsIndex < 0) {
             // try the substituted name
-            uri = getSubstitute(uri);
-            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+            name = getSubstitute(name);
+            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         }
         switch (decsIndex) {
             case 0:
@@ -132,21 +132,21 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
             case 1:
                 return getPartyLine1();
             default:
-                return super.getElement(uri, index);
+                return super.getElement(name, index);
         }
    	}
 
    	@Override
-    public int getElementCount(String uri) {
+    public int getElementCount(String name) {
         // A null name fails fast here, and binarySearch would throw on it anyway.
-        if (null == uri) {
+        if (null == name) {
             throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
         }
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         if (decsIndex < 0) {
             // try the substituted name
-            uri = getSubstitute(uri);
-            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+            name = getSubstitute(name);
+            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         }
         switch (decsIndex) {
             case 0:
@@ -155,17 +155,17 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
             case 1:
                 return partyLine1 == null ? 0 : 1;
             default:
-                return super.getElementCount(uri);
+                return super.getElementCount(name);
         }
    	}
 
    	@Override
-    public int getElementIndex(String uri, Object element) {
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+    public int getElementIndex(String name, Object element) {
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         if (decsIndex < 0) {
             // try the substituted name
-            uri = getSubstitute(uri);
-            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+            name = getSubstitute(name);
+            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         }
         switch (decsIndex) {
             case 0:
@@ -174,7 +174,7 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
             case 1:
                 return partyLine1 != null && partyLine1.equals(element) ? 0 : -1;
             default:
-                return super.getElementIndex(uri, element);
+                return super.getElementIndex(name, element);
         }
    	}
 
@@ -184,12 +184,12 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
    	public PartyLine1 getPartyLine1() {
         return partyLine1;
    	}
-    public Object getRawElement(String uri, int index) {
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+    public Object getRawElement(String name, int index) {
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         if (decsIndex < 0) {
             // try the substituted name
-            uri = getSubstitute(uri);
-            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+            name = getSubstitute(name);
+            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         }
         switch (decsIndex) {
             case 0:
@@ -199,7 +199,7 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
             default:
                 // Non-native names go to super.getElement, not a raw accessor, so only native
                 // elements come back raw.
-                return super.getElement(uri, index);
+                return super.getElement(name, index);
         }
    	}
 
@@ -225,11 +225,11 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
     }
 
     @Override
-    public void removeElement(String uri, int index) {
+    public void removeElement(String name, int index) {
         // Removal reverses the substitution with the index, and clearing a native element sets it
         // to null.
-        uri = unmakeSubstitution(uri, index);
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+        name = unmakeSubstitution(name, index);
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         switch (decsIndex) {
             case 0:
                 setNameAndAddress(null);
@@ -238,17 +238,17 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
                 setPartyLine1(null);
                 return;
             default:
-                super.removeElement(uri, index);
+                super.removeElement(name, index);
                 return;
         }
    	}
 
     @Override
-    public void setElement(String uri, int index, Object value) {
+    public void setElement(String name, int index, Object value) {
         // Native names ignore the index because each holds one value; a wrong value type throws
         // ClassCastException.
-        uri = makeSubstitution(uri, index);
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, uri);
+        name = makeSubstitution(name, index);
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionD.NATIVE_ELEMENTS, name);
         switch (decsIndex) {
             case 0:
                 setNameAndAddress((NameAndAddress)value);
@@ -257,7 +257,7 @@ public class Field58aBeneficiaryInstitutionOptionD extends ComplexDataObject  {
                 setPartyLine1((PartyLine1)value);
                 break;
             default:
-                super.setElement(uri, index, value);
+                super.setElement(name, index, value);
         }
    	}
 

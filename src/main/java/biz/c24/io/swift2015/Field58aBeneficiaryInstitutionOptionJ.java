@@ -42,16 +42,16 @@ public class Field58aBeneficiaryInstitutionOptionJ extends ComplexDataObject  {
     }
 
     @Override
-    public void addElement(String uri, Object object) {
+    public void addElement(String name, Object object) {
         // The name is substituted first, so a substituted name maps to this case too.
-        uri = makeSubstitution(uri, -1);
-        int index = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+        name = makeSubstitution(name, -1);
+        int index = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         switch (index) {
             case 0:
                 setNarrative540x((Narrative540x)object);
                 return;
             default:
-                super.addElement(uri, object);
+                super.addElement(name, object);
                 return;
         }
     }
@@ -99,75 +99,75 @@ public class Field58aBeneficiaryInstitutionOptionJ extends ComplexDataObject  {
     }
 
    	@Override
-   	public Object getElement(String uri, int index) {
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+   	public Object getElement(String name, int index) {
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         if (decsIndex < 0) {
             // try the substituted name
-            uri = getSubstitute(uri);
-            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+            name = getSubstitute(name);
+            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         }
         switch (decsIndex) {
             case 0:
                 return getNarrative540x();
             default:
-                return super.getElement(uri, index);
+                return super.getElement(name, index);
         }
    	}
 
    	@Override
-    public int getElementCount(String uri) {
+    public int getElementCount(String name) {
         // A null name is rejected with this message before any lookup.
-        if (null == uri) {
+        if (null == name) {
             throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
         }
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         if (decsIndex < 0) {
             // try the substituted name
-            uri = getSubstitute(uri);
-            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+            name = getSubstitute(name);
+            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         }
         switch (decsIndex) {
             case 0:
                 // Returns 0 or 1, since the element holds at most one value.
                 return narrative540x == null ? 0 : 1;
             default:
-                return super.getElementCount(uri);
+                return super.getElementCount(name);
         }
    	}
 
    	@Override
-    public int getElementIndex(String uri, Object element) {
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+    public int getElementIndex(String name, Object element) {
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         if (decsIndex < 0) {
             // try the substituted name
-            uri = getSubstitute(uri);
-            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+            name = getSubstitute(name);
+            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         }
         switch (decsIndex) {
             case 0:
                 // Returns 0 only when the stored narrative equals the element; otherwise -1.
                 return narrative540x != null && narrative540x.equals(element) ? 0 : -1;
             default:
-                return super.getElementIndex(uri, element);
+                return super.getElementIndex(name, element);
         }
    	}
 
     public Narrative540x getNarrative540x() {
         return narrative540x;
    	}
-    public Object getRawElement(String uri, int index) {
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+    public Object getRawElement(String name, int index) {
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         if (decsIndex < 0) {
             // try the substituted name
-            uri = getSubstitute(uri);
-            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+            name = getSubstitute(name);
+            decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         }
         switch (decsIndex) {
             case 0:
                 return narrative540x;
             default:
                 // Non-native names fall back to getElement, not a raw read.
-                return super.getElement(uri, index);
+                return super.getElement(name, index);
         }
    	}
 
@@ -189,30 +189,30 @@ public class Field58aBeneficiaryInstitutionOptionJ extends ComplexDataObject  {
     }
 
     @Override
-    public void removeElement(String uri, int index) {
+    public void removeElement(String name, int index) {
         // Removing the native element clears the field, whatever index is passed.
-        uri = unmakeSubstitution(uri, index);
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+        name = unmakeSubstitution(name, index);
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         switch (decsIndex) {
             case 0:
                 setNarrative540x(null);
                 return;
             default:
-                super.removeElement(uri, index);
+                super.removeElement(name, index);
                 return;
         }
    	}
 
     @Override
-    public void setElement(String uri, int index, Object value) {
-        uri = makeSubstitution(uri, index);
-        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, uri);
+    public void setElement(String name, int index, Object value) {
+        name = makeSubstitution(name, index);
+        int decsIndex = Arrays.binarySearch(Field58aBeneficiaryInstitutionOptionJ.NATIVE_ELEMENTS, name);
         switch (decsIndex) {
             case 0:
                 setNarrative540x((Narrative540x)value);
                 break;
             default:
-                super.setElement(uri, index, value);
+                super.setElement(name, index, value);
         }
    	}
 

@@ -55,11 +55,11 @@ public class Field5xB extends ComplexDataObject {
     }
 
     /**
-     * The path is first mapped through makeSubstitution; names not found here fall through to the
+     * The name is first mapped through makeSubstitution; names not found here fall through to the
      * superclass.
      */
-    public void addElement(final String path, final Object value) {
-        final String direct = makeSubstitution(path, -1);
+    public void addElement(final String name, final Object value) {
+        final String direct = makeSubstitution(name, -1);
 
         // A negative result means the name is not native, which reaches the default branch.
         final int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, direct);
@@ -177,14 +177,14 @@ public class Field5xB extends ComplexDataObject {
     /**
      * An exact name is tried first, and the substituted name only if that lookup misses.
      */
-    public Object getElement(final String path, final int offset) {
-        int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path);
-        String actual = path;
+    public Object getElement(final String name, final int offset) {
+        int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        String actual = name;
 
         // A negative index means the name is not a native element.
         if (index < 0) {
             // String name might be substituted for another element
-            actual = getSubstitute(path);
+            actual = getSubstitute(name);
             index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, actual);
         }
 
@@ -312,13 +312,13 @@ public class Field5xB extends ComplexDataObject {
     /**
      * Returns the fields directly, without going through the getters.
      */
-    public Object getRawElement(final String path, final int offset) {
-        int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, path);
-        String actual = path;
+    public Object getRawElement(final String name, final int offset) {
+        int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        String actual = name;
 
         if (index < 0) {
             // String name might be substituted for another element
-            actual = getSubstitute(path);
+            actual = getSubstitute(name);
             index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, actual);
         }
 
@@ -375,11 +375,11 @@ public class Field5xB extends ComplexDataObject {
     }
 
     /**
-     * The path is mapped by unmakeSubstitution with the given index; a native match clears the
+     * The name is mapped by unmakeSubstitution with the given index; a native match clears the
      * field.
      */
-    public void removeElement(final String path, final int index) {
-        final String direct = unmakeSubstitution(path, index);
+    public void removeElement(final String name, final int index) {
+        final String direct = unmakeSubstitution(name, index);
 
         final int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, direct);
 
@@ -443,8 +443,8 @@ public class Field5xB extends ComplexDataObject {
      * Same dispatch as addElement, except the offset is passed to makeSubstitution and to the
      * superclass.
      */
-    public void setElement(final String path, final int offset, final Object value) {
-         final String direct = makeSubstitution(path, offset);
+    public void setElement(final String name, final int offset, final Object value) {
+         final String direct = makeSubstitution(name, offset);
 
         final int index = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, direct);
 

@@ -307,9 +307,9 @@ public class Field68aDetailsOfItemsOptionA extends ComplexDataObject {
 		return isnumberOfChequesSet;
 	}
 
-	public void removeElement(java.lang.String localName, int startAt){
+	public void removeElement(java.lang.String localName, int idx){
 		//Unhandled substitution, if applicable
-		localName = unmakeSubstitution(localName, startAt);
+		localName = unmakeSubstitution(localName, idx);
 
 
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, localName);
@@ -338,7 +338,7 @@ public class Field68aDetailsOfItemsOptionA extends ComplexDataObject {
 				setProductCode(null);
 				break;
 		default:
-			super.removeElement(localName, startAt);
+			super.removeElement(localName, idx);
 		}
 	}
 	
