@@ -24,9 +24,9 @@ public class Field25DStatusCode extends ComplexDataObject
         super(_element);
     }
 
-    public Field25DStatusCode(Element _element, ComplexDataType model)
+    public Field25DStatusCode(Element _element, ComplexDataType type)
     {
-        super(_element, model);
+        super(_element, type);
     }
 
     public Field25DStatusCode(Field25DStatusCode toClone)

@@ -39,9 +39,9 @@ public class Field25DStatusCodeOptionD extends ComplexDataObject
         super(_element);
     }
 
-    public Field25DStatusCodeOptionD(Element _element, ComplexDataType model)
+    public Field25DStatusCodeOptionD(Element _element, ComplexDataType type)
     {
-        super(_element, model);
+        super(_element, type);
     }
 
     public Field25DStatusCodeOptionD(Field25DStatusCodeOptionD toClone)

@@ -108,14 +108,14 @@ public class Field26NDrawingIdentificationNewOptionN extends ComplexDataObject
 	 * Compares the contents of this object with another <code>ComplexDataObject</code>.
 	 * @return true if the contents are equal
 	 */
-	public boolean equals(Object cls){
-		if (cls == null){
+	public boolean equals(Object obj){
+		if (obj == null){
 			return false;
 		}
-		if (cls instanceof ComplexDataObject){
-			return equalContents( (ComplexDataObject)cls, true, true, true, true );
+		if (obj instanceof ComplexDataObject){
+			return equalContents( (ComplexDataObject)obj, true, true, true, true );
 		}else{
-			return cls.equals( this );
+			return obj.equals( this );
 		}
 	}
 

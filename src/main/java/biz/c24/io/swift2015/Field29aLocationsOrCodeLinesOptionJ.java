@@ -23,8 +23,8 @@ public class Field29aLocationsOrCodeLinesOptionJ extends ComplexDataObject {
     super(definingElementDecl);
   }
 
-  public Field29aLocationsOrCodeLinesOptionJ(Element definingElementDecl, ComplexDataType parent) {
-    super(definingElementDecl, parent);
+  public Field29aLocationsOrCodeLinesOptionJ(Element definingElementDecl, ComplexDataType type) {
+    super(definingElementDecl, type);
   }
 
   // Copy Constructor

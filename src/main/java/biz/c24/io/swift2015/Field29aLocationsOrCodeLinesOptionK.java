@@ -24,8 +24,8 @@ public class Field29aLocationsOrCodeLinesOptionK extends ComplexDataObject {
     super(definingElementDecl);
   }
 
-  public Field29aLocationsOrCodeLinesOptionK(Element definingElementDecl, ComplexDataType parent) {
-    super(definingElementDecl, parent);
+  public Field29aLocationsOrCodeLinesOptionK(Element definingElementDecl, ComplexDataType type) {
+    super(definingElementDecl, type);
   }
 
   // Copy Constructor

@@ -32,8 +32,8 @@ public class Field331SessionInfo
     /**
      * Constructor with metadata.  For use by the API only.
      */
-    public Field331SessionInfo(Element definingElementDecl, ComplexDataType definingClass) {
-        super(definingElementDecl, definingClass);
+    public Field331SessionInfo(Element definingElementDecl, ComplexDataType type) {
+        super(definingElementDecl, type);
     }
     /**
      * Copy constructor, used by the clone() method.

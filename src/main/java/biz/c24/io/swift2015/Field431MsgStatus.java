@@ -34,16 +34,16 @@ public class Field431MsgStatus extends ComplexDataObject
   }
 
   /** Constructor - uses provided decl. Use getNullDefiningElementDecl when no decl available */
-  public Field431MsgStatus(Element __elem__)
+  public Field431MsgStatus(Element definingElementDecl)
   {
-    super(__elem__);
+    super(definingElementDecl);
 
   }
 
   /** Constructor - uses passed decl and a preconstructed ComplexDataType */
-  public Field431MsgStatus(Element __elem__, ComplexDataType cls)
+  public Field431MsgStatus(Element definingElementDecl, ComplexDataType cls)
   {
-    super(__elem__, cls);
+    super(definingElementDecl, cls);
 
   }
 

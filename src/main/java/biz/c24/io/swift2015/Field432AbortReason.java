@@ -32,16 +32,16 @@ public class Field432AbortReason extends ComplexDataObject
   }
 
   /** Constructor - uses provided decl. Use getNullDefiningElementDecl when no decl available */
-  public Field432AbortReason(Element __elem__)
+  public Field432AbortReason(Element definingElementDecl)
   {
-    super(__elem__);
+    super(definingElementDecl);
 
   }
 
   /** Constructor - uses passed decl and a preconstructed ComplexDataType */
-  public Field432AbortReason(Element __elem__, ComplexDataType cls)
+  public Field432AbortReason(Element definingElementDecl, ComplexDataType cls)
   {
-    super(__elem__, cls);
+    super(definingElementDecl, cls);
 
   }
 

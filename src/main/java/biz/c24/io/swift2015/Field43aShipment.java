@@ -22,16 +22,16 @@ public class Field43aShipment extends ComplexDataObject
   }
 
   /** Constructor - uses provided decl. Use getNullDefiningElementDecl when no decl available */
-  public Field43aShipment(Element __elem__)
+  public Field43aShipment(Element definingElementDecl)
   {
-    super(__elem__);
+    super(definingElementDecl);
 
   }
 
   /** Constructor - uses passed decl and a preconstructed ComplexDataType */
-  public Field43aShipment(Element __elem__, ComplexDataType cls)
+  public Field43aShipment(Element definingElementDecl, ComplexDataType cls)
   {
-    super(__elem__, cls);
+    super(definingElementDecl, cls);
 
   }
 

@@ -32,16 +32,16 @@ public class Field43aShipmentOptionP extends ComplexDataObject
   }
 
   /** Constructor - uses provided decl. Use getNullDefiningElementDecl when no decl available */
-  public Field43aShipmentOptionP(Element __elem__)
+  public Field43aShipmentOptionP(Element definingElementDecl)
   {
-    super(__elem__);
+    super(definingElementDecl);
 
   }
 
   /** Constructor - uses passed decl and a preconstructed ComplexDataType */
-  public Field43aShipmentOptionP(Element __elem__, ComplexDataType cls)
+  public Field43aShipmentOptionP(Element definingElementDecl, ComplexDataType cls)
   {
-    super(__elem__, cls);
+    super(definingElementDecl, cls);
 
   }
 
