@@ -167,13 +167,13 @@ public class	Field259CatOutputType extends ComplexDataObject
 		{
 			throw new NullPointerException( this.toString() +" was asked to calculate elements without name");
 		}
-		int	couldBeLength = Arrays.binarySearch(NATIVE_ELEMENTS,element);
-		if (couldBeLength < 0)
+		int	loc = Arrays.binarySearch(NATIVE_ELEMENTS,element);
+		if (loc < 0)
 		{
 			element = getSubstitute( element );
-			couldBeLength = Arrays.binarySearch(NATIVE_ELEMENTS,element);
+			loc = Arrays.binarySearch(NATIVE_ELEMENTS,element);
 		}
-		switch(couldBeLength)
+		switch(loc)
 		{
 			case 0:
 				return dateShort == null ? 0 : 1;

@@ -72,8 +72,8 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 		name = makeSubstitution(name, -1);
 		// With a one-entry sorted array, binarySearch returns 0 only on an exact match. Any other
 		// name gives a negative value, which reaches the default branch.
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(wEI) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
 			case 0:
 				// Going through the setter also marks the element as set.
 				setRepresentedChequeEntryOrNumberOfAmendment(Utils.intValue(obj));
@@ -130,12 +130,12 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 	public Object getElement(String name, int pos) {
 		// A direct name is tried first. Only on a miss is the substitute name looked up and
 		// searched again.
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(wEI<0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
 			name = getSubstitute(name);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(wEI) {
+		switch(i) {
 			case 0:
 				// This returns the int even when the element is unset, so an unset element reads
 				// back as 0 rather than null.
@@ -155,12 +155,12 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 		if (null == name) {
 			throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		}
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(wEI<0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
 			name = getSubstitute(name);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(wEI) {
+		switch(i) {
 			case 0: {
 				// Presence follows the flag, not the value, so an explicitly set 0 counts as 1.
 				return (isrepresentedChequeEntryOrNumberOfAmendmentSet ? 1 : 0);
@@ -175,12 +175,12 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 	 *
 	 */
 	public int getElementIndex(String name, Object obj) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(wEI<0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
 			name = getSubstitute(name);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(wEI) {
+		switch(i) {
 			case 0:
 				// There is no match while the element is unset, even when obj equals the default
 				// 0.
@@ -195,12 +195,12 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 	 * Same lookup as getElement, but it reads the field directly instead of calling the getter.
 	 */
 	public Object getRawElement(String name, int index) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(wEI<0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
 			name = getSubstitute(name);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(wEI) {
+		switch(i) {
 			case 0:
 				return (representedChequeEntryOrNumberOfAmendment);
 			default:
@@ -259,8 +259,8 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 	 */
 	public void removeElement(String name, int pos) {
 		name = unmakeSubstitution(name, pos);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(wEI) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
 			case 0:
 				// The setter raises the flag, so the flag must be cleared after it, not before.
 				setRepresentedChequeEntryOrNumberOfAmendment(0);
@@ -279,8 +279,8 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendmentOptionE extends Co
 	 */
 	public void setElement(String name, int pos, Object obj) {
 		name = makeSubstitution(name, pos);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(wEI) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
 			case 0:
 				setRepresentedChequeEntryOrNumberOfAmendment(Utils.intValue(obj));
 				break;

@@ -65,8 +65,8 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 	 */
 	public void addElement(String name, Object obj) {
 		name = makeSubstitution(name, -1);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(wEI) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
 			case 0:
 				// A non-String obj will throw ClassCastException here.
 				setSettlementBasisOrType((String)obj);
@@ -120,12 +120,12 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 	 */
 
 	public Object getElement(String name, int pos) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(wEI<0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
 			name = getSubstitute(name);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(wEI) {
+		switch(i) {
 			case 0:
 				return (getSettlementBasisOrType());
 			default:
@@ -142,12 +142,12 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 		if (null == name) {
 			throw new NullPointerException(toString()+" was asked to calculate elements without name");
 		}
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(wEI<0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
 			name = getSubstitute(name);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(wEI) {
+		switch(i) {
 			case 0: {
 				// Presence is tested by null alone, so an empty string counts as 1.
 				return (settlementBasisOrType == null ? 0 : 1);
@@ -162,12 +162,12 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 	 *
 	 */
 	public int getElementIndex(String name, Object obj) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(wEI<0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
 			name = getSubstitute(name);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(wEI) {
+		switch(i) {
 			case 0:
 				// There is no match when the value is null, even when obj is also null.
 				return (settlementBasisOrType!=null && settlementBasisOrType.equals(obj))
@@ -178,12 +178,12 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 	}
 
 	public Object getRawElement(String name, int index) {
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(wEI<0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0){
 			name = getSubstitute(name);
-			wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(wEI) {
+		switch(i) {
 			case 0:
 				return (settlementBasisOrType);
 			default:
@@ -231,8 +231,8 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 	 */
 	public void removeElement(String name, int pos) {
 		name = unmakeSubstitution(name, pos);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(wEI) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
 			case 0:
 				// Removal is done by nulling the field. The null check in getElementCount then
 				// reports 0.
@@ -249,8 +249,8 @@ public class Field26FSettlementBasisOrTypeOptionF extends ComplexDataObject {
 	 */
 	public void setElement(String name, int pos, Object obj) {
 		name = makeSubstitution(name, pos);
-		int wEI = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(wEI) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i) {
 			case 0:
 				setSettlementBasisOrType((String)obj);
 				break;

@@ -135,9 +135,9 @@ public class Field26PDrawingIdentificationOptionP
 	 */
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
-		Field26PDrawingIdentificationOptionP ownActualClass = (Field26PDrawingIdentificationOptionP) clone;
-		ownActualClass.currency = (java.lang.String) Utils.cloneDeep(currency, ownActualClass, "Currency");
-		ownActualClass.identificationOfTheDrawing = (java.lang.String) Utils.cloneDeep(identificationOfTheDrawing, ownActualClass, "IdentificationOfTheDrawing");
+		Field26PDrawingIdentificationOptionP obj = (Field26PDrawingIdentificationOptionP) clone;
+		obj.currency = (java.lang.String) Utils.cloneDeep(currency, obj, "Currency");
+		obj.identificationOfTheDrawing = (java.lang.String) Utils.cloneDeep(identificationOfTheDrawing, obj, "IdentificationOfTheDrawing");
 	}	
 
 	/**
@@ -340,12 +340,12 @@ public class Field26PDrawingIdentificationOptionP
 	{
 		// serialVersionUID and NATIVE_ELEMENTS are the same for every instance, so only currency
 		// and identificationOfTheDrawing make hash codes differ.
-		int _result = 17;
-		_result = 31 * _result + hashCodeOf(serialVersionUID);
-		_result = 31 * _result + hashCodeOf(NATIVE_ELEMENTS);
-		_result = 31 * _result + hashCodeOf(currency);
-		_result = 31 * _result + hashCodeOf(identificationOfTheDrawing);
-		return _result;
+		int result = 17;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(currency);
+		result = 31 * result + hashCodeOf(identificationOfTheDrawing);
+		return result;
 	}
 
 	/**

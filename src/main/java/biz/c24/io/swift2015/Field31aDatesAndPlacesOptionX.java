@@ -163,9 +163,9 @@ public class Field31aDatesAndPlacesOptionX extends ComplexDataObject
 	{
 		// The object is built from the element declaration so it gets the type declared in the
 		// descriptor, and it is attached through the setter so its parent is set.
-		DateTimeOptional native_ = (DateTimeOptional) (getElementDecl("DateTimeOptional").createObject());
-		setDateTimeOptional(native_);
-		return native_;
+		DateTimeOptional obj = (DateTimeOptional) (getElementDecl("DateTimeOptional").createObject());
+		setDateTimeOptional(obj);
+		return obj;
 	}
 	
 	/**

@@ -53,8 +53,8 @@ public class Field331SessionInfo
         // The switch cases below are positions in NATIVE_ELEMENTS, not declaration order: case 0
         // is "DateClose" and case 11 is "TimeOpen". Any names not found give a negative result and
         // fall through to the superclass.
-        int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (cmp) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
         case 0:
             setDateClose((java.util.Date)obj);
             return;
@@ -185,12 +185,12 @@ public class Field331SessionInfo
     public Object getElement(String name, int ix) {
         // Tries the exact name first and falls back to the substitute only when it is not native,
         // so a native name is never rewritten.
-        int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (cmp < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
             name = getSubstitute(name);
-            cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (cmp) {
+        switch (i) {
         case 0:
             return getDateClose();
         case 1:
@@ -230,12 +230,12 @@ public class Field331SessionInfo
         // otherwise fail with a less descriptive exception.
         if (null == name)
             throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
-        int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (cmp < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
             name = getSubstitute(name);
-            cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (cmp) {
+        switch (i) {
         case 0:
             // Every native element occurs at most once, so the count is always 0 or 1. Reference
             // elements count when non-null; int elements count when their flag is set.
@@ -273,12 +273,12 @@ public class Field331SessionInfo
      * @return The index of the child, or -1 if not found.
      */
     public int getElementIndex(String name, Object obj) {
-        int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (cmp < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
             name = getSubstitute(name);
-            cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (cmp) {
+        switch (i) {
         case 0:
             // Only index 0 can match, because each element is single-valued. A null field, or a
             // value that is not equal, gives -1.
@@ -360,12 +360,12 @@ public class Field331SessionInfo
      */
     public Object getRawElement(String name, int ix) {
         // Same lookup as getElement, but returns the fields directly without calling the getters.
-        int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        if (cmp < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        if (i < 0) {
             name = getSubstitute(name);
-            cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
-        switch (cmp) {
+        switch (i) {
         case 0:
             return dateClose;
         case 1:
@@ -528,8 +528,8 @@ public class Field331SessionInfo
         // The name is mapped back from its substitution before the lookup, using the index being
         // removed.
         name = unmakeSubstitution(name, ix);
-        int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (cmp) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
         case 0:
             // Reference elements are removed by setting them to null, which getElementCount then
             // treats as absent.
@@ -605,8 +605,8 @@ public class Field331SessionInfo
         // Resolves the name with the given index before the lookup, like addElement. The ix is
         // otherwise ignored for native elements, because each is single-valued.
         name = makeSubstitution(name, ix);
-        int cmp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-        switch (cmp) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+        switch (i) {
         case 0:
             setDateClose((java.util.Date)value);
             return;

@@ -161,14 +161,14 @@ public class Field33aDatesAndAmountsOptionJ extends ComplexDataObject {
 
 	public Object getElement(String elementName, int index) 
 	{ 
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		// A name not found directly is looked up again under its substitute name.
-		if (element < 0) {
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		}
 
-		switch (element) {
+		switch (i) {
 			case 0:
 				return getAmount();
 			case 1:
@@ -187,13 +187,13 @@ public class Field33aDatesAndAmountsOptionJ extends ComplexDataObject {
 	*/
 	public Object getRawElement(String elementName, int index) 
 	{ 
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
-		if (element < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		}
 
-		switch (element) {
+		switch (i) {
 			case 0:
 				return amount;
 			case 1:
@@ -214,13 +214,13 @@ public class Field33aDatesAndAmountsOptionJ extends ComplexDataObject {
 			throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 		}
 
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
-		if (element < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		}
 
-		switch (element) {
+		switch (i) {
 			case 0:
 				return (amount == null)?0:1;
 			case 1:

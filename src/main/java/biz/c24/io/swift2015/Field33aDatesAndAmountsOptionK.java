@@ -178,14 +178,14 @@ public class Field33aDatesAndAmountsOptionK extends ComplexDataObject {
 
 	public Object getElement(String elementName, int index) 
 	{ 
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		// Falls back to the substitute name when the given one is not native.
-		if (element < 0) {
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		}
 
-		switch (element) {
+		switch (i) {
 			case 0:
 				return getCurrencyAmount();
 			case 1:
@@ -204,13 +204,13 @@ public class Field33aDatesAndAmountsOptionK extends ComplexDataObject {
 	*/
 	public Object getRawElement(String elementName, int index) 
 	{ 
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
-		if (element < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		}
 
-		switch (element) {
+		switch (i) {
 			case 0:
 				return currencyAmount;
 			case 1:
@@ -229,13 +229,13 @@ public class Field33aDatesAndAmountsOptionK extends ComplexDataObject {
 			throw new NullPointerException(this.toString()+" was asked to calculate elements without name");
 		}
 
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
-		if (element < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			element = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,elementName);
 		}
 
-		switch (element) {
+		switch (i) {
 			case 0:
 				return (currencyAmount == null)?0:1;
 			case 1:

@@ -49,8 +49,8 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 	public void addElement(String name, Object value) {
 		name = makeSubstitution(name, -1);
 		// A name outside NATIVE_ELEMENTS gives a negative index and goes to the superclass.
-		int _arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		switch (_arrayIndex_) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		switch (i) {
 		case 0:
 			setCurrencyAmount((CurrencyAmount)value);
 			return;
@@ -115,12 +115,12 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 	public Object getElement(String name, int index) {
 		// A direct match is tried first, and the substitute name is looked up only when the given
 		// name is not native.
-		int _arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		if(_arrayIndex_<0){
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if(i<0){
 			name = getSubstitute(name);
-			_arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
-		switch (_arrayIndex_) {
+		switch (i) {
 		case 0:
 			return getCurrencyAmount();
 		case 1:
@@ -133,12 +133,12 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 	public int getElementCount(String name) {
 		if (null == name)
 			throw new NullPointerException (this.toString() + " was asked to calculate elements without name");
-		int _arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		if(_arrayIndex_<0){
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if(i<0){
 			name = getSubstitute(name);
-			_arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
-		switch (_arrayIndex_) {
+		switch (i) {
 		case 0:
 			// Each field holds at most one value, so the count is only ever 0 or 1.
 			return currencyAmount==null?0:1;
@@ -150,12 +150,12 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 	}
 	
 	public int getElementIndex(String name, Object element) {
-		int _arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		if(_arrayIndex_<0){
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if(i<0){
 			name = getSubstitute(name);
-			_arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
-		switch (_arrayIndex_) {
+		switch (i) {
 		case 0:
 			// The only possible index is 0, and -1 means the field is empty or holds a different
 			// value.
@@ -168,12 +168,12 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 	}
 
 	public Object getRawElement(String name, int index) {
-		int _arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		if(_arrayIndex_<0){
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		if(i<0){
 			name = getSubstitute(name);
-			_arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+			i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		}
-		switch (_arrayIndex_) {
+		switch (i) {
 		case 0:
 			return currencyAmount;
 		case 1:
@@ -204,8 +204,8 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 
 	public void removeElement(String name, int index) {
 		name = unmakeSubstitution(name, index);
-		int _arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		switch (_arrayIndex_) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		switch (i) {
 		case 0:
 			setCurrencyAmount(null);
 			return;
@@ -233,8 +233,8 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 
 	public void setElement(String name, int index, Object value) {
 		name = makeSubstitution(name, index);
-		int _arrayIndex_ = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
-		switch (_arrayIndex_) {
+		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
+		switch (i) {
 		case 0:
 			setCurrencyAmount((CurrencyAmount)value);
 			return;

@@ -41,22 +41,22 @@ public class Field37aRatesOptionFCls extends ComplexDataType {
 		setDatabaseColumnName("Field 37a Rates Option F");
 		setValidObjectClass(Field37aRatesOptionF.class);
 		setContentModel(ContentModelEnum.SEQUENCE);
-		Element rule;
+		Element element;
 		// Every option F value starts with the initiator "F:".
 		setInitiator(new String[] { new String(new char[]{'F',':'}) });
 		// InterestRate is mandatory with exactly one occurrence; the other two elements are
 		// optional with at most one occurrence each.
-		addElementDecl(rule = new Element("InterestRate", 1, 1, InterestRateCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
-		rule.setDatabaseColumnName("Interest  Rate");
-		rule.setIgnoredElement(false);
+		addElementDecl(element = new Element("InterestRate", 1, 1, InterestRateCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Interest  Rate");
+		element.setIgnoredElement(false);
 	
-		addElementDecl(rule = new Element("InterestPaymentPeriod", 0, 1, Field37aRatesInterestPaymentPeriodCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
-		rule.setDatabaseColumnName("Interest Payment Period");
-		rule.setIgnoredElement(false);
+		addElementDecl(element = new Element("InterestPaymentPeriod", 0, 1, Field37aRatesInterestPaymentPeriodCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Interest Payment Period");
+		element.setIgnoredElement(false);
 	
-		addElementDecl(rule = new Element("SpecialInterestInformationCode", 0, 1, Field37aRatesSpecialInterestInformationCodeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
-		rule.setDatabaseColumnName("Special Interest Information Code");
-		rule.setIgnoredElement(false);
+		addElementDecl(element = new Element("SpecialInterestInformationCode", 0, 1, Field37aRatesSpecialInterestInformationCodeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+		element.setDatabaseColumnName("Special Interest Information Code");
+		element.setIgnoredElement(false);
 	
 	}
 	

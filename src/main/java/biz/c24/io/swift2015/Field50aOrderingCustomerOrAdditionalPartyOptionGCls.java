@@ -45,27 +45,27 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionGCls extends Complex
 		setInitiator( new String [] { new String( new char[] { 'G', ':' } ) } );
 		
 		// Element Declarations...
-		Element E = null;
+		Element element = null;
 
 
 		// The declaration order gives the SEQUENCE order: PartyLine1 comes before BIC, even though
 		// NATIVE_ELEMENTS is alphabetical.
-		addElementDecl( E = new Element( 
+		addElementDecl( element = new Element( 
 			"PartyLine1",
 			1,1, 
 			PartyLine1Cls.class, 
 			SWIFTFINNovember2015DataDictionaryDataModel.getInstance()
 		));
-		E.setDatabaseColumnName( "Party line1" );
-		E.setIgnoredElement( false );	
+		element.setDatabaseColumnName( "Party line1" );
+		element.setIgnoredElement( false );	
 
-		addElementDecl( E = new Element( 
+		addElementDecl( element = new Element( 
 			"BIC",
 			1,1, 
 			IdentifierCodeCls.class, 
 			SWIFTFINNovember2015DataDictionaryDataModel.getInstance()
 		));
-		E.setIgnoredElement( false );	
+		element.setIgnoredElement( false );	
 
 		
 	}

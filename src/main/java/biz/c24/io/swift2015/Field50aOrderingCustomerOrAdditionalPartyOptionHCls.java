@@ -44,27 +44,27 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionHCls extends Complex
 		setInitiator( new String [] { new String( new char[] { 'H', ':' } ) } );
 		
 		// Element Declarations...
-		Element E = null;
+		Element element = null;
 
 
 		// Sequence order: PartyIdentifier1 comes before NameAndAddress; each appears exactly once.
-		addElementDecl( E = new Element( 
+		addElementDecl( element = new Element( 
 			"PartyIdentifier1",
 			1,1, 
 			PartyIdentifier1Cls.class, 
 			SWIFTFINNovember2015DataDictionaryDataModel.getInstance()
 		));
-		E.setDatabaseColumnName( "Party Identifier 1" );
-		E.setIgnoredElement( false );	
+		element.setDatabaseColumnName( "Party Identifier 1" );
+		element.setIgnoredElement( false );	
 
-		addElementDecl( E = new Element( 
+		addElementDecl( element = new Element( 
 			"NameAndAddress",
 			1,1, 
 			NameAndAddressCls.class, 
 			SWIFTFINNovember2015DataDictionaryDataModel.getInstance()
 		));
-		E.setDatabaseColumnName( "Name and Address" );
-		E.setIgnoredElement( false );	
+		element.setDatabaseColumnName( "Name and Address" );
+		element.setIgnoredElement( false );	
 
 		
 	}
