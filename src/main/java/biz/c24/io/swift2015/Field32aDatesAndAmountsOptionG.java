@@ -360,7 +360,7 @@ public class Field32aDatesAndAmountsOptionG extends ComplexDataObject
 
 	/**
 	 * Method for allowing serialisation of this object
-	 * @param out ObjectOuputStream to write object to.
+	 * @param out ObjectOutputStream to write object to.
 	 * @throws IOException on IO Exception
 	 */
     private void writeObject(final ObjectOutputStream out) throws IOException {

@@ -79,7 +79,7 @@ public class Field441UserAbortCode extends ComplexDataObject
     /**
      * Perform a shallow clone operation.
      * <p>
-     * The clone will have the same ComplexDataTypeCls as this object, but the child elements will be the same as
+     * The clone will have the same ComplexDataType as this object, but the child elements will be the same as
      * those of the original object. If you wish to return a new object with the same value, but a copy of the child
      * elements, then use {@link #cloneDeep()}
      * </p>
@@ -98,7 +98,7 @@ public class Field441UserAbortCode extends ComplexDataObject
     /**
      * Perform a deep clone operation.
      * <p>
-     * The clone will have the same ComplexDataTypeCls as this object, and the child elements will be copies of the
+     * The clone will have the same ComplexDataType as this object, and the child elements will be copies of the
      * original objects child elements.
      * </p>
      * 
