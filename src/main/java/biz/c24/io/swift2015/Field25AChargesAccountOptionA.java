@@ -209,7 +209,7 @@ public class Field25AChargesAccountOptionA extends ComplexDataObject {
   }
 
   public void setChargesAccount(String chargesAccount) {
-    this.chargesAccount = (java.lang.String) chargesAccount;
+    this.chargesAccount = chargesAccount;
   }
 
   public void setElement(String s, int index, Object data) {

@@ -212,7 +212,7 @@ public class Field25AccountIdentificationOptionDefault extends ComplexDataObject
   }
 
   public void setAccountIdentification(String accountIdentification) {
-    this.accountIdentification = (java.lang.String) accountIdentification;
+    this.accountIdentification = accountIdentification;
   }
 
   public void setElement(String s, int index, Object data) {

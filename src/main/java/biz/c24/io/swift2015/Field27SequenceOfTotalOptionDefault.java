@@ -72,9 +72,9 @@ public class Field27SequenceOfTotalOptionDefault extends ComplexDataObject {
         obj.isnumberOfAMessageSet = isnumberOfAMessageSet;
         // Primitives are copied by value, and the flags travel with them, so the clone has the
         // same presence state.
-        obj.numberOfAMessage = (int)numberOfAMessage;
+        obj.numberOfAMessage = numberOfAMessage;
         obj.istotalNumberOfMessagesSet = istotalNumberOfMessagesSet;
-        obj.totalNumberOfMessages = (int)totalNumberOfMessages;
+        obj.totalNumberOfMessages = totalNumberOfMessages;
     }
     
     public boolean equals( Object obj) {

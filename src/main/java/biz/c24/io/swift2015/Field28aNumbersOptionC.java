@@ -272,12 +272,12 @@ public class Field28aNumbersOptionC extends ComplexDataObject
 		int result = 17;
 		// serialVersionUID and NATIVE_ELEMENTS add the same term to every instance, so only the
 		// four field values and flags tell instances apart.
-		result = 31*result + (int) hashCodeOf(serialVersionUID); 
-		result = 31*result + (int) hashCodeOf(NATIVE_ELEMENTS); 
-		result = 31*result + (int) hashCodeOf(statementNumber);
-		result = 31*result + (int) hashCodeOf(isstatementNumberSet);
-		result = 31*result + (int) hashCodeOf(pageNumber);
-		result = 31*result + (int) hashCodeOf(ispageNumberSet);
+		result = 31*result + hashCodeOf(serialVersionUID); 
+		result = 31*result + hashCodeOf(NATIVE_ELEMENTS); 
+		result = 31*result + hashCodeOf(statementNumber);
+		result = 31*result + hashCodeOf(isstatementNumberSet);
+		result = 31*result + hashCodeOf(pageNumber);
+		result = 31*result + hashCodeOf(ispageNumberSet);
 		return result;
 	}
 

@@ -256,12 +256,12 @@ public class Field28aNumbersOptionD extends ComplexDataObject
 		int result = 17;
 		// The first two terms are the same for every instance; only the field values and flags
 		// distinguish hashes.
-		result = 31*result + (int) hashCodeOf(serialVersionUID); 
-		result = 31*result + (int) hashCodeOf(NATIVE_ELEMENTS); 
-		result = 31*result + (int) hashCodeOf(messageIndex);
-		result = 31*result + (int) hashCodeOf(ismessageIndexSet);
-		result = 31*result + (int) hashCodeOf(total);
-		result = 31*result + (int) hashCodeOf(istotalSet);
+		result = 31*result + hashCodeOf(serialVersionUID); 
+		result = 31*result + hashCodeOf(NATIVE_ELEMENTS); 
+		result = 31*result + hashCodeOf(messageIndex);
+		result = 31*result + hashCodeOf(ismessageIndexSet);
+		result = 31*result + hashCodeOf(total);
+		result = 31*result + hashCodeOf(istotalSet);
 		return result;
 	}
 

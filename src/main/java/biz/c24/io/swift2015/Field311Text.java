@@ -76,7 +76,7 @@ public class Field311Text extends ComplexDataObject {
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         Field311Text obj = (Field311Text) clone;
         // The array is copied deeply, with the clone as its owner.
-        obj.textLine65x = (String[]) (String[]) Utils.cloneDeep(this.textLine65x, obj, "TextLine65x");
+        obj.textLine65x = (String[]) Utils.cloneDeep(this.textLine65x, obj, "TextLine65x");
     }
 
     public boolean equals(Object obj) {
@@ -240,7 +240,7 @@ public class Field311Text extends ComplexDataObject {
                 // A whole String[] replaces the list and ignores the index; a null value removes
                 // the line at that index.
                 if (value != null && value instanceof String[]) {
-                    this.setTextLine65x((String[]) (String[]) value);
+                    this.setTextLine65x((String[]) value);
                 } else if (textLine65x == null) {
                     throw new ArrayIndexOutOfBoundsException();
                 } else {
@@ -260,7 +260,7 @@ public class Field311Text extends ComplexDataObject {
 
     public void setTextLine65x(String[] value) {
       // Null entries are stripped out by Utils.clearNulls when the array is set.
-      this.textLine65x = (String[]) (String[]) Utils.clearNulls(value);
+      this.textLine65x = (String[]) Utils.clearNulls(value);
     }
 
     /**
@@ -271,6 +271,6 @@ public class Field311Text extends ComplexDataObject {
     }
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-        this.textLine65x = (String[]) (String[]) in.readObject();
+        this.textLine65x = (String[]) in.readObject();
     }
 }

@@ -227,7 +227,7 @@ public class Field32aDatesAndAmountsOptionK extends ComplexDataObject {
 		}
 
 		public void setCurrencyAmount(CurrencyAmount value) {
-		currencyAmount = (CurrencyAmount) value;
+		currencyAmount = value;
 		// Only a non-null child gets its parent link set; clearing leaves the old child's parent
 		// untouched.
 		if (currencyAmount != null) {
@@ -251,7 +251,7 @@ public class Field32aDatesAndAmountsOptionK extends ComplexDataObject {
 		}
 
 		public void setMaturityPeriod(MaturityPeriod value) {
-		maturityPeriod = (MaturityPeriod) value;
+		maturityPeriod = value;
 		if (maturityPeriod != null) {
 			((ComplexDataObject) maturityPeriod).setParent(this, "MaturityPeriod");
 		}

@@ -25,7 +25,7 @@ public class Field32aDatesAndAmountsOptionKCls extends ComplexDataType {
 			synchronized(ComplexDataType.class){
 				if (instance == null){
 					instance = new Field32aDatesAndAmountsOptionKCls();
-					((Field32aDatesAndAmountsOptionKCls)instance).init();
+					instance.init();
 					// Set only after init() completes, so threads outside the lock never see a
 					// half-built type.
 					initialized = true;

@@ -186,7 +186,7 @@ public class Field32aDatesAndAmountsOptionM extends ComplexDataObject {
 		}
 
 		public void setCurrencyAmount(CurrencyAmount value) {
-		currencyAmount = (CurrencyAmount) value;
+		currencyAmount = value;
 		// The parent link is set only on a non-null value.
 		if (currencyAmount != null) {
 			((ComplexDataObject) currencyAmount).setParent(this, "CurrencyAmount");

@@ -22,7 +22,7 @@ public class Field32aDatesAndAmountsOptionMCls extends ComplexDataType {
 			synchronized(ComplexDataType.class){
 				if (instance == null){
 					instance = new Field32aDatesAndAmountsOptionMCls();
-					((Field32aDatesAndAmountsOptionMCls)instance).init();
+					instance.init();
 					// Set only after init() so readers never see a partly built type.
 					initialized = true;
 				}

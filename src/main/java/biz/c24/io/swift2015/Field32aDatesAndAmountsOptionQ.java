@@ -20,7 +20,7 @@ public class Field32aDatesAndAmountsOptionQ extends ComplexDataObject {
 	private String currency1;
 	
 	public Field32aDatesAndAmountsOptionQ() {
-		this((Element)Field32aDatesAndAmountsOptionQCls.getInstance().getNullDefiningElementDecl());
+		this(Field32aDatesAndAmountsOptionQCls.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field32aDatesAndAmountsOptionQ(Element definingElementDecl) {

@@ -21,7 +21,7 @@ public class Field32aDatesAndAmountsOptionR extends ComplexDataObject {
 	private BigDecimal amount;
 	
 	public Field32aDatesAndAmountsOptionR() {
-		this((Element)Field32aDatesAndAmountsOptionRCls.getInstance().getNullDefiningElementDecl());
+		this(Field32aDatesAndAmountsOptionRCls.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field32aDatesAndAmountsOptionR(Element definingElementDecl) {

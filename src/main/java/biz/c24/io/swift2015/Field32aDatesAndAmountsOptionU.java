@@ -18,7 +18,7 @@ public class Field32aDatesAndAmountsOptionU extends ComplexDataObject {
 	private CurrencyAmount currencyAmount;
 	
 	public Field32aDatesAndAmountsOptionU() {
-		this((Element)Field32aDatesAndAmountsOptionUCls.getInstance().getNullDefiningElementDecl());
+		this(Field32aDatesAndAmountsOptionUCls.getInstance().getNullDefiningElementDecl());
 	}
 
 	public Field32aDatesAndAmountsOptionU(Element definingElementDecl) {

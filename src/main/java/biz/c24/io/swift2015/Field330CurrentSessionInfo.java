@@ -76,7 +76,7 @@ public  class Field330CurrentSessionInfo extends ComplexDataObject
      * negative search result and falls through to the superclass.
      */
     public void addElement(String name, Object value) {
-        name = (String) makeSubstitution(name,-1);
+        name = makeSubstitution(name,-1);
         final int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
         
         switch(i) {
@@ -168,7 +168,7 @@ public  class Field330CurrentSessionInfo extends ComplexDataObject
     {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          if(i<0){
-            name = (String) getSubstitute(name);
+            name = getSubstitute(name);
              i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          }
 
@@ -211,7 +211,7 @@ public  class Field330CurrentSessionInfo extends ComplexDataObject
         }
         int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          if(i<0){
-            name = (String) getSubstitute(name);
+            name = getSubstitute(name);
              i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          }
          
@@ -242,7 +242,7 @@ public  class Field330CurrentSessionInfo extends ComplexDataObject
     {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          if(i<0){
-             name = (String) getSubstitute(name);
+             name = getSubstitute(name);
              i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          }
 
@@ -301,7 +301,7 @@ public  class Field330CurrentSessionInfo extends ComplexDataObject
     {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          if(i<0){
-             name = (String) getSubstitute(name);
+             name = getSubstitute(name);
             i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          }
 
@@ -403,7 +403,7 @@ public  class Field330CurrentSessionInfo extends ComplexDataObject
     {
         // Uses unmakeSubstitution with the given index, unlike addElement and setElement, which
         // make substitutions.
-        name = (String) unmakeSubstitution(name,index);
+        name = unmakeSubstitution(name,index);
         final int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
         
         switch(i) {
@@ -446,7 +446,7 @@ public  class Field330CurrentSessionInfo extends ComplexDataObject
     public void setElement(String name, int index, Object value)
     {
         // Only the name and index select the field. The value is converted just as in addElement.
-        name = (String) makeSubstitution(name,index);
+        name = makeSubstitution(name,index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
          
         switch(i) {

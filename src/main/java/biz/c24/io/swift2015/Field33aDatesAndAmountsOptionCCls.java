@@ -27,7 +27,7 @@ public class Field33aDatesAndAmountsOptionCCls extends ComplexDataType  {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new biz.c24.io.swift2015.Field33aDatesAndAmountsOptionCCls();
-                    ((biz.c24.io.swift2015.Field33aDatesAndAmountsOptionCCls)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

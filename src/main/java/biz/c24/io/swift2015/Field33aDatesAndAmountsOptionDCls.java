@@ -25,7 +25,7 @@ public class Field33aDatesAndAmountsOptionDCls extends ComplexDataType  {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new biz.c24.io.swift2015.Field33aDatesAndAmountsOptionDCls();
-                    ((biz.c24.io.swift2015.Field33aDatesAndAmountsOptionDCls)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

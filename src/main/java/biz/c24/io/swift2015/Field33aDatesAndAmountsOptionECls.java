@@ -25,7 +25,7 @@ public class Field33aDatesAndAmountsOptionECls extends ComplexDataType  {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new biz.c24.io.swift2015.Field33aDatesAndAmountsOptionECls();
-                    ((biz.c24.io.swift2015.Field33aDatesAndAmountsOptionECls)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -92,11 +92,11 @@ public class Field33aDatesAndAmountsOptionR  extends ComplexDataObject {
 	}
 
 	public biz.c24.io.swift2015.CurrencyAmount getCurrencyAmount() {
-		return (biz.c24.io.swift2015.CurrencyAmount) currencyAmount;
+		return currencyAmount;
 	}
 
 	public java.util.Date getDateYYMMDD() {
-		return (java.util.Date) dateYYMMDD;
+		return dateYYMMDD;
 	}
 
 

@@ -137,7 +137,7 @@ public class Field33aDatesAndAmountsOptionS  extends ComplexDataObject {
 	}
 
 	public biz.c24.io.swift2015.PercentAmount getPercentAmount() {
-		return (biz.c24.io.swift2015.PercentAmount) percentAmount;
+		return percentAmount;
 	}
 
 

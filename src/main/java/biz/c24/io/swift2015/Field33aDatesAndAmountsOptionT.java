@@ -83,7 +83,7 @@ public class Field33aDatesAndAmountsOptionT  extends ComplexDataObject {
 	}
 
 	public biz.c24.io.swift2015.CurrencyAmount getCurrencyAmount() {
-		return (biz.c24.io.swift2015.CurrencyAmount) currencyAmount;
+		return currencyAmount;
 	}
 
 

@@ -79,7 +79,7 @@ public class Field345MsgTypeServiceCodeList extends ComplexDataObject
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		Field345MsgTypeServiceCodeList obj = (Field345MsgTypeServiceCodeList)clone;
-		obj.msgOrServiceCode = (java.lang.String[])(java.lang.String[])Utils.cloneDeep(msgOrServiceCode,obj,"MsgOrServiceCode");
+		obj.msgOrServiceCode = (java.lang.String[])Utils.cloneDeep(msgOrServiceCode,obj,"MsgOrServiceCode");
 	}
 	@Override
 	public boolean equals(Object obj)

@@ -89,7 +89,7 @@ public class Field34aDatesAndAmountsOptionC extends ComplexDataObject {
 	public CurrencyAmount createCurrencyAmount() {
 		// The new object is built from this type's CurrencyAmount declaration, then attached
 		// through the setter so its parent is set.
-		CurrencyAmount obj = (CurrencyAmount)((Element)getElementDecl("CurrencyAmount")).createObject();
+		CurrencyAmount obj = (CurrencyAmount)getElementDecl("CurrencyAmount").createObject();
 		setCurrencyAmount(obj);
 		return obj;
 	}
@@ -107,7 +107,7 @@ public class Field34aDatesAndAmountsOptionC extends ComplexDataObject {
 	}
 	
 	public CurrencyAmount getCurrencyAmount() {
-		return (CurrencyAmount)this.currencyAmount;
+		return this.currencyAmount;
 	}
 
 	public java.util.Date getDateYYMMDD() {

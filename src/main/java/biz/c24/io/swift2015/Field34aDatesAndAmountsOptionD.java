@@ -87,7 +87,7 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 	 * is automatically associated with the current object as its parent.
 	 */
 	public CurrencyAmount createCurrencyAmount() {
-		CurrencyAmount obj = (CurrencyAmount)((Element)getElementDecl("CurrencyAmount")).createObject();
+		CurrencyAmount obj = (CurrencyAmount)getElementDecl("CurrencyAmount").createObject();
 		setCurrencyAmount(obj);
 		return obj;
 	}
@@ -105,7 +105,7 @@ public class Field34aDatesAndAmountsOptionD extends ComplexDataObject {
 	}
 	
 	public CurrencyAmount getCurrencyAmount() {
-		return (CurrencyAmount)this.currencyAmount;
+		return this.currencyAmount;
 	}
 
 	public java.util.Date getDateYYMMDD() {

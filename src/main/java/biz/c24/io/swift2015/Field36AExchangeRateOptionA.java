@@ -217,7 +217,7 @@ public class Field36AExchangeRateOptionA extends biz.c24.io.api.data.ComplexData
 			case 0: {
 				// The value is normalised through Utils.decimalValue before the cast, so
 				// non-BigDecimal input may be converted.
-				setExchangeRate((java.math.BigDecimal)biz.c24.io.api.Utils.decimalValue(value));
+				setExchangeRate(biz.c24.io.api.Utils.decimalValue(value));
 				break;
 			}
 
@@ -236,7 +236,7 @@ public class Field36AExchangeRateOptionA extends biz.c24.io.api.data.ComplexData
 		int pos=java.util.Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		switch(pos) { 
 			case 0: {
-				setExchangeRate((java.math.BigDecimal)biz.c24.io.api.Utils.decimalValue(value));
+				setExchangeRate(biz.c24.io.api.Utils.decimalValue(value));
 				break;
 			}
 

@@ -319,7 +319,7 @@ public class Field37aRatesOptionA extends ComplexDataObject
 	 */
 	public InterestPaymentPeriod getInterestPaymentPeriod() 
 	{
-		return (InterestPaymentPeriod)interestPaymentPeriod;
+		return interestPaymentPeriod;
 	}
 	
 	/**
@@ -328,7 +328,7 @@ public class Field37aRatesOptionA extends ComplexDataObject
 	 */
 	public BigDecimal getInterestRate() 
 	{
-		return (BigDecimal)interestRate;
+		return interestRate;
 	}
 	
 	public Object getRawElement(String elementName, int elementID)
@@ -367,7 +367,7 @@ public class Field37aRatesOptionA extends ComplexDataObject
 	 */
 	public String getSpecialInterestInformationCode() 
 	{
-		return (String)specialInterestInformationCode;
+		return specialInterestInformationCode;
 	}
 	
 	
@@ -483,7 +483,7 @@ public class Field37aRatesOptionA extends ComplexDataObject
 	public void setInterestPaymentPeriod(InterestPaymentPeriod interestPaymentPeriod)  
 	{	
 		
-		this.interestPaymentPeriod = (InterestPaymentPeriod)interestPaymentPeriod;	
+		this.interestPaymentPeriod = interestPaymentPeriod;	
 		// A parent is attached only to a non-null value. Passing null does not detach the previous
 		// child.
 		if (this.interestPaymentPeriod != null)((ComplexDataObject)this.interestPaymentPeriod).setParent(this, "InterestPaymentPeriod");			
@@ -500,7 +500,7 @@ public class Field37aRatesOptionA extends ComplexDataObject
 	{	
 		
 		// BigDecimal and String values get no parent link.
-		this.interestRate = (BigDecimal)interestRate;	
+		this.interestRate = interestRate;	
 		
 	}
 	
@@ -514,7 +514,7 @@ public class Field37aRatesOptionA extends ComplexDataObject
 	public void setSpecialInterestInformationCode(String specialInterestInformationCode)  
 	{	
 		
-		this.specialInterestInformationCode = (String)specialInterestInformationCode;	
+		this.specialInterestInformationCode = specialInterestInformationCode;	
 		
 	}
 	

@@ -318,7 +318,7 @@ public class Field37aRatesOptionB extends ComplexDataObject
 	 */
 	public InterestPaymentPeriod getInterestPaymentPeriod() 
 	{
-		return (InterestPaymentPeriod)interestPaymentPeriod;
+		return interestPaymentPeriod;
 	}
 	
 	/**
@@ -327,7 +327,7 @@ public class Field37aRatesOptionB extends ComplexDataObject
 	 */
 	public BigDecimal getInterestRate() 
 	{
-		return (BigDecimal)interestRate;
+		return interestRate;
 	}
 	
 	public Object getRawElement(String elementName, int elementID)
@@ -366,7 +366,7 @@ public class Field37aRatesOptionB extends ComplexDataObject
 	 */
 	public String getSpecialInterestInformationCode() 
 	{
-		return (String)specialInterestInformationCode;
+		return specialInterestInformationCode;
 	}
 	
 	
@@ -482,7 +482,7 @@ public class Field37aRatesOptionB extends ComplexDataObject
 	public void setInterestPaymentPeriod(InterestPaymentPeriod interestPaymentPeriod)  
 	{	
 		
-		this.interestPaymentPeriod = (InterestPaymentPeriod)interestPaymentPeriod;	
+		this.interestPaymentPeriod = interestPaymentPeriod;	
 		// A parent is attached only to a non-null value. Passing null does not detach the previous
 		// child.
 		if (this.interestPaymentPeriod != null)((ComplexDataObject)this.interestPaymentPeriod).setParent(this, "InterestPaymentPeriod");			
@@ -499,7 +499,7 @@ public class Field37aRatesOptionB extends ComplexDataObject
 	{	
 		
 		// BigDecimal and String values get no parent link.
-		this.interestRate = (BigDecimal)interestRate;	
+		this.interestRate = interestRate;	
 		
 	}
 	
@@ -513,7 +513,7 @@ public class Field37aRatesOptionB extends ComplexDataObject
 	public void setSpecialInterestInformationCode(String specialInterestInformationCode)  
 	{	
 		
-		this.specialInterestInformationCode = (String)specialInterestInformationCode;	
+		this.specialInterestInformationCode = specialInterestInformationCode;	
 		
 	}
 	

@@ -64,7 +64,7 @@ public class Field37aRatesOptionK extends ComplexDataObject {
     }
     
 	public Object clone () {
-	    return (Field37aRatesOptionK) new Field37aRatesOptionK(this);
+	    return new Field37aRatesOptionK(this);
 	}   
 	
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -62,7 +62,7 @@ public class Field37aRatesOptionL extends ComplexDataObject {
     }
     
 	public Object clone () {
-	    return (Field37aRatesOptionL) new Field37aRatesOptionL(this);
+	    return new Field37aRatesOptionL(this);
 	}   
 	
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

@@ -63,7 +63,7 @@ public class Field37aRatesOptionM extends ComplexDataObject {
     }
     
 	public Object clone () {
-	    return (Field37aRatesOptionM) new Field37aRatesOptionM(this);
+	    return new Field37aRatesOptionM(this);
 	}   
 	
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {

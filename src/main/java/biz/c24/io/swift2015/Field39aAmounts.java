@@ -20,7 +20,7 @@ public class Field39aAmounts extends ComplexDataObject {
     public Field39aAmounts () {
         // The no-arg constructor binds the object to the type singleton's null defining element,
         // so the type is created on first use.
-        this((Element)Field39aAmountsCls.getInstance().getNullDefiningElementDecl());
+        this(Field39aAmountsCls.getInstance().getNullDefiningElementDecl());
     }
 
     public Field39aAmounts(Element definingElementDecl) {

@@ -16,7 +16,7 @@ public class Field39aAmountsCurrencyAmount extends CurrencyAmount {
     public Field39aAmountsCurrencyAmount () {
         // Binds to the currency-amount type's null defining element, which creates that singleton
         // if needed.
-        this((Element)Field39aAmountsCurrencyAmountCls.getInstance().getNullDefiningElementDecl());
+        this(Field39aAmountsCurrencyAmountCls.getInstance().getNullDefiningElementDecl());
     }
 
     public Field39aAmountsCurrencyAmount(Element definingElementDecl) {

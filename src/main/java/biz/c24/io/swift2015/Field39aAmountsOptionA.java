@@ -35,7 +35,7 @@ public class Field39aAmountsOptionA extends ComplexDataObject {
     private boolean isnegativeToleranceSet;
 
     public Field39aAmountsOptionA() {
-        this((Element)Field39aAmountsOptionACls.getInstance().getNullDefiningElementDecl());
+        this(Field39aAmountsOptionACls.getInstance().getNullDefiningElementDecl());
     }
 
     public Field39aAmountsOptionA(Element definingElementDecl) {

@@ -28,7 +28,7 @@ public class Field39aAmountsOptionB extends ComplexDataObject {
     private String maximumCreditAmount;
 
     public Field39aAmountsOptionB() {
-        this((Element)Field39aAmountsOptionBCls.getInstance().getNullDefiningElementDecl());
+        this(Field39aAmountsOptionBCls.getInstance().getNullDefiningElementDecl());
     }
 
     public Field39aAmountsOptionB(Element definingElementDecl) {

@@ -282,7 +282,7 @@ public class Field45aDescriptionOfGoodsAndorServicesOptionA extends ComplexDataO
 	 * @param value The new value
 	 */
 	public void setDescriptionOfGoods(DescriptionOfGoods value) {
-		this.descriptionOfGoods = ((DescriptionOfGoods)value);
+		this.descriptionOfGoods = value;
 		// A null value clears the field without touching parents; a non-null child is re-parented
 		// to this object under the element name.
 		if (this.descriptionOfGoods != null) {

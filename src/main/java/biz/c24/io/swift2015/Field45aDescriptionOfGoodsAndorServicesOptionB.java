@@ -271,7 +271,7 @@ public class Field45aDescriptionOfGoodsAndorServicesOptionB extends ComplexDataO
 	 * @param value The new value
 	 */
 	public void setDescriptionOfGoods(DescriptionOfGoods value) {
-		this.descriptionOfGoods = ((DescriptionOfGoods)value);
+		this.descriptionOfGoods = value;
 		// A non-null child is re-parented to this object; null simply clears the field.
 		if (this.descriptionOfGoods != null) {
 			((ComplexDataObject)this.descriptionOfGoods).setParent(this, "DescriptionOfGoods");

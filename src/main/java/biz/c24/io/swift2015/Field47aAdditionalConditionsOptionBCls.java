@@ -30,7 +30,7 @@ public class Field47aAdditionalConditionsOptionBCls extends ComplexDataType
 					// instance is assigned before init() runs, so a nested getInstance call on
 					// this thread during init() gets this object instead of building a second one.
 					instance = new Field47aAdditionalConditionsOptionBCls();
-					((Field47aAdditionalConditionsOptionBCls)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -28,7 +28,7 @@ public class Field48PeriodForPresentationCls extends SwiftFieldDataType
 				if ( instance == null )
 				{
 					instance = new Field48PeriodForPresentationCls();
-					((Field48PeriodForPresentationCls)instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

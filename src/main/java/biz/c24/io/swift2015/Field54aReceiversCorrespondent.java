@@ -15,7 +15,7 @@ public class Field54aReceiversCorrespondent extends ComplexDataObject {
     private static final long serialVersionUID = 148L;
 
     public Field54aReceiversCorrespondent() {
-        this((Element) Field54aReceiversCorrespondentCls.getInstance()
+        this(Field54aReceiversCorrespondentCls.getInstance()
                     .getNullDefiningElementDecl());
     }
 

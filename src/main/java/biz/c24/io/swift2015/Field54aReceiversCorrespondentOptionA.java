@@ -27,7 +27,7 @@ public class Field54aReceiversCorrespondentOptionA extends ComplexDataObject {
     };
 
     public Field54aReceiversCorrespondentOptionA() {
-        this((Element) Field54aReceiversCorrespondentOptionACls.getInstance()
+        this(Field54aReceiversCorrespondentOptionACls.getInstance()
                     .getNullDefiningElementDecl());
     }
 

@@ -25,7 +25,7 @@ public class Field54aReceiversCorrespondentOptionB extends ComplexDataObject {
     };
 
     public Field54aReceiversCorrespondentOptionB() {
-        this((Element) Field54aReceiversCorrespondentOptionBCls.getInstance()
+        this(Field54aReceiversCorrespondentOptionBCls.getInstance()
                     .getNullDefiningElementDecl());
     }
 

@@ -35,7 +35,7 @@ public class Field55aThirdReimbursementInstitutionOptionBCls extends ComplexData
                 if(instance == null)
                 {
                     instance = new Field55aThirdReimbursementInstitutionOptionBCls();
-                    ((Field55aThirdReimbursementInstitutionOptionBCls)instance).init();
+                    instance.init();
                     // Set only after init completes, so the unsynchronised fast path never returns
                     // a half-initialised type.
                     initialized = true;

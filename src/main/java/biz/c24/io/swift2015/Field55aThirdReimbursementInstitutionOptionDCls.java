@@ -34,7 +34,7 @@ public class Field55aThirdReimbursementInstitutionOptionDCls extends ComplexData
                 if(instance == null)
                 {
                     instance = new Field55aThirdReimbursementInstitutionOptionDCls();
-                    ((Field55aThirdReimbursementInstitutionOptionDCls)instance).init();
+                    instance.init();
                     // Set after init so callers never see a partly configured type.
                     initialized = true;
                 }

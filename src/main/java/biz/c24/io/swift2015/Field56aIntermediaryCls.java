@@ -37,7 +37,7 @@ public class Field56aIntermediaryCls extends SwiftFieldDataType
                 if(instance == null)
                 {
                     instance = new Field56aIntermediaryCls();
-                    ((Field56aIntermediaryCls)instance).init();
+                    instance.init();
                     // Set after init so no caller gets a partly configured type.
                     initialized = true;
                 }

@@ -36,7 +36,7 @@ public class Field58aBeneficiaryInstitutionOptionACls extends ComplexDataType
 				if(instance == null)
 				{
 					instance = new Field58aBeneficiaryInstitutionOptionACls(); 
-					((Field58aBeneficiaryInstitutionOptionACls) instance).init();
+					instance.init();
 					// The flag is set only after init() finishes, so a caller that sees it true
 					// also sees a fully built type.
 					initialized = true;

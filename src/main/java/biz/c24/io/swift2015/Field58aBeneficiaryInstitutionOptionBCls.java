@@ -34,7 +34,7 @@ public class Field58aBeneficiaryInstitutionOptionBCls extends ComplexDataType
 				if(instance == null)
 				{
 					instance = new Field58aBeneficiaryInstitutionOptionBCls(); 
-					((Field58aBeneficiaryInstitutionOptionBCls) instance).init();
+					instance.init();
 					// The flag is set only once init() has run, so no caller receives a type that
 					// is half set up.
 					initialized = true;

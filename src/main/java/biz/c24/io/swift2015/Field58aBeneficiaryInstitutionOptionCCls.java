@@ -34,7 +34,7 @@ public class Field58aBeneficiaryInstitutionOptionCCls extends ComplexDataType
 				if(instance == null)
 				{
 					instance = new Field58aBeneficiaryInstitutionOptionCCls(); 
-					((Field58aBeneficiaryInstitutionOptionCCls) instance).init();
+					instance.init();
 					// The flag is set only after init() has completed.
 					initialized = true;
 				}

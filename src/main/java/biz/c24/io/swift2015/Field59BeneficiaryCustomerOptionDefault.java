@@ -39,7 +39,7 @@ public class Field59BeneficiaryCustomerOptionDefault extends ComplexDataObject {
 	public void addElement(String name, Object value) {
 		// Substitution is resolved before the lookup. Index -1 is used because an add targets no
 		// existing position.
-		name = makeSubstitution(name, (int) -1);		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		name = makeSubstitution(name, -1);		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 			// Each native element is a single field, so adding one replaces any earlier value.
 			case 0: setAccount((String)value);	return;
@@ -179,7 +179,7 @@ public class Field59BeneficiaryCustomerOptionDefault extends ComplexDataObject {
 	public void setAccount(String value) { account = value; }
 
 	public void setElement(String name, int index, Object value) {
-		name = makeSubstitution(name, (int)index);		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		name = makeSubstitution(name, index);		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch(i) {
 			case 0: setAccount((String)value);	return;
 			case 1: setNameAndAddress((NameAndAddress)value); return;
@@ -192,7 +192,7 @@ public class Field59BeneficiaryCustomerOptionDefault extends ComplexDataObject {
 	 * A non-null value gets this object as its parent under "NameAndAddress"; a null only clears
 	 * the field.
 	 */
-	public void setNameAndAddress(NameAndAddress value) { nameAndAddress = (NameAndAddress) value; if (nameAndAddress != null) ((ComplexDataObject)nameAndAddress).setParent(this, "NameAndAddress");}
+	public void setNameAndAddress(NameAndAddress value) { nameAndAddress = value; if (nameAndAddress != null) ((ComplexDataObject)nameAndAddress).setParent(this, "NameAndAddress");}
 
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		// readObject reads in this exact order, so both methods must change together.

@@ -235,13 +235,13 @@ public class Field69aPeriodOptionF extends ComplexDataObject {
 	 switch(i)
 	 {
 	     case 0:
-	       return (String )dateCode;
+	       return dateCode;
 	     case 1:
-	       return (Date )dateYYYYMMDD;
+	       return dateYYYYMMDD;
 	     case 2:
-	       return (String )qualifier;
+	       return qualifier;
 	     case 3:
-	       return (Date )timeHHMMSS;
+	       return timeHHMMSS;
 	     default:
 	       return super.getElement(name, index);
 	 }

@@ -185,9 +185,9 @@ public class Field69aPeriodOptionJ extends ComplexDataObject {
 	 switch(i)
 	 {
 	     case 0:
-	       return (String )dateCode;
+	       return dateCode;
 	     case 1:
-	       return (String )qualifier;
+	       return qualifier;
 	     default:
 	       return super.getElement(name, index);
 	 }

@@ -62,7 +62,7 @@ public class Field71aDetailsOfChargesOptionDCls extends ComplexDataType
 		});
 		// Exactly one Narrative635x is required, with a minimum and maximum of 1.
 		addElementDecl(element = new Element("Narrative635x", 1, 1, biz.c24.io.swift2015.Narrative635xCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
-		((Element)element).setDatabaseColumnName("Narrative 6*35x");
+		element.setDatabaseColumnName("Narrative 6*35x");
 		element.setIgnoredElement(false);
 		element.setIdentifier(true);
 	}
