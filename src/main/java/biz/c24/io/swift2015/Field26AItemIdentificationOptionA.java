@@ -214,7 +214,7 @@ public class Field26AItemIdentificationOptionA extends ComplexDataObject
         int result = 17;
         // The constant 148 and the element names are mixed in, so different types with equal
         // values tend to hash apart.
-        result = 31 * result + this.hashCodeOf(148L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.firstItem);
         result = 31 * result + this.hashCodeOf(this.lastItemShort);

@@ -73,7 +73,7 @@ public class Field26BItemIdentification extends ComplexDataObject
         int result = 17;
         // Only the fixed constant is hashed, so all instances share one hash code while equals
         // compares contents.
-        result = 31 * result + this.hashCodeOf(148L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         return result;
     }
 

@@ -209,7 +209,7 @@ public class Field26BItemIdentificationOptionB extends ComplexDataObject
         int result = 17;
         // The constant and element names are mixed in with field values, so the hash changes if
         // NATIVE_ELEMENTS changes.
-        result = 31 * result + this.hashCodeOf(148L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.firstItem);
         result = 31 * result + this.hashCodeOf(this.lastItemLong);

@@ -81,7 +81,7 @@ public class Field26DCertificateAndorBarNumbers extends ComplexDataObject
       
       // With no fields, every instance hashes alike: 31 * 17 = 527, plus hashCodeOf(148L). The
       // constant is the same number as serialVersionUID.
-      result = prime * result + hashCodeOf(148L); // java.lang.Long
+      result = prime * result + hashCodeOf(serialVersionUID); // java.lang.Long
       
       return result;
    }

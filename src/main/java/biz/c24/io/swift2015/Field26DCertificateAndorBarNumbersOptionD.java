@@ -232,7 +232,7 @@ public int getElementCount(String elementName)
       final int prime = 0x1f;
       int result = 0x11;
       
-      result = prime * result + hashCodeOf(148L); // java.lang.Long
+      result = prime * result + hashCodeOf(serialVersionUID); // java.lang.Long
       result = prime * result + hashCodeOf(NATIVE_ELEMENTS); // java.lang.String[]
       // The child is part of the hash, so the hash changes whenever the child is set or replaced.
       result = prime * result + hashCodeOf(certificateOrBarNumbers); // biz.c24.io.swift2015.CertificateOrBarNumbers

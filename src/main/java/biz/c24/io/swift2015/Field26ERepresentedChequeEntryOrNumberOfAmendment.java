@@ -80,7 +80,7 @@ public class Field26ERepresentedChequeEntryOrNumberOfAmendment extends ComplexDa
       int result = 0x11;
       
       // With no fields, every instance hashes alike: 31 * 17 = 527, plus hashCodeOf(148L).
-      result = prime * result + hashCodeOf(148L); // java.lang.Long
+      result = prime * result + hashCodeOf(serialVersionUID); // java.lang.Long
       
       return result;
    }

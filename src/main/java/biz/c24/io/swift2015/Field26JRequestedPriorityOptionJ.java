@@ -238,7 +238,7 @@ public class Field26JRequestedPriorityOptionJ
      */
     public int hashCode() {
         int result = 17;
-        result = 31*result + hashCodeOf(148L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31*result + hashCodeOf(priority);
         // The flag is hashed as well as the value, so an unset 0 and a set 0 hash differently, in

@@ -97,7 +97,7 @@ public class Field26KDenominationChoiceNarrative
         // With no fields, every instance hashes to the same value, 31*17 + hashCodeOf(148L). Equal
         // objects therefore always share a hash.
         int result = 17;
-        result = 31*result + hashCodeOf(148L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         return result;
     }
 

@@ -239,7 +239,7 @@ public class Field26KDenominationChoiceNarrativeOptionK
      */
     public int hashCode() {
         int result = 17;
-        result = 31*result + hashCodeOf(148L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
         // The child's hash feeds in, so objects with equal children and the same type constant
         // hash alike.

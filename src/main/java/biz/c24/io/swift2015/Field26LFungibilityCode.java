@@ -97,7 +97,7 @@ public class Field26LFungibilityCode
         int result = 17;
         // With no fields, every instance hashes to 31*17 + hashCodeOf(148L), the same value as
         // Field26KDenominationChoiceNarrative.
-        result = 31*result + hashCodeOf(148L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         return result;
     }
 

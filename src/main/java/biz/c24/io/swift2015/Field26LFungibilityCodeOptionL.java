@@ -234,7 +234,7 @@ public class Field26LFungibilityCodeOptionL extends ComplexDataObject
 		int hashResult = 17;
 		// The hash mixes in the serial version and the element-name table as well as the field
 		// state; it must agree with equalContents.
-		hashResult = 31 * hashResult + this.hashCodeOf(148L);
+		hashResult = 31 * hashResult + this.hashCodeOf(serialVersionUID);
 		hashResult = 31 * hashResult + this.hashCodeOf(NATIVE_ELEMENTS);
 		hashResult = 31 * hashResult + this.hashCodeOf(fungibilityCode);
 		hashResult = 31 * hashResult + this.hashCodeOf(isfungibilityCodeSet);

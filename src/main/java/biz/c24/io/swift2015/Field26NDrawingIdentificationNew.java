@@ -95,7 +95,7 @@ public class Field26NDrawingIdentificationNew extends ComplexDataObject
 		int hashResult = 17;
 		// With no own fields, every instance gets the same hash, so equality is decided entirely
 		// by equalContents.
-		hashResult = 31 * hashResult + this.hashCodeOf(148L);
+		hashResult = 31 * hashResult + this.hashCodeOf(serialVersionUID);
 		return hashResult;
 	}
 

@@ -229,7 +229,7 @@ public class Field26NDrawingIdentificationNewOptionN extends ComplexDataObject
 	 */
 	public int hashCode(){
 		int hashResult = 17;
-		hashResult = 31 * hashResult + this.hashCodeOf(148L);
+		hashResult = 31 * hashResult + this.hashCodeOf(serialVersionUID);
 		hashResult = 31 * hashResult + this.hashCodeOf(NATIVE_ELEMENTS);
 		// Nulls go through hashCodeOf, so absent children hash without an NPE.
 		hashResult = 31 * hashResult + this.hashCodeOf(currency);

@@ -94,7 +94,7 @@ public class Field26PDrawingIdentification extends ComplexDataObject
 		int hashResult = 17;
 		// Every instance hashes the same, which is consistent with equals because there are no own
 		// fields.
-		hashResult = 31 * hashResult + this.hashCodeOf(148L);
+		hashResult = 31 * hashResult + this.hashCodeOf(serialVersionUID);
 		return hashResult;
 	}
 

@@ -187,7 +187,7 @@ public class Field30aDatesOptionG extends ComplexDataObject
 		int result = initialValue;
 		// The serialVersionUID and element names are mixed in, so option H with an equal date
 		// still hashes differently, because its name list differs.
-		result = multiplier * result + hashCodeOf(148L);
+		result = multiplier * result + hashCodeOf(serialVersionUID);
 		result = multiplier * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = multiplier * result + hashCodeOf(dateYYYYMMDD);
 		result = multiplier * result + hashCodeOf(dateYYYYMMDD1);

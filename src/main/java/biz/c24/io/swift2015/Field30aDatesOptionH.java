@@ -155,7 +155,7 @@ public class Field30aDatesOptionH extends ComplexDataObject
 		final int multiplier = 31;
 		int result = initialValue;
 		// The constant 148 and the name list are mixed into the hash along with the date.
-		result = multiplier * result + hashCodeOf(148L);
+		result = multiplier * result + hashCodeOf(serialVersionUID);
 		result = multiplier * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = multiplier * result + hashCodeOf(dateYYYYMMDD);
 		return result;

@@ -182,7 +182,7 @@ public class Field30aDatesOptionJ extends ComplexDataObject
 		final int initialValue = 17;
 		final int multiplier = 31;
 		int result = initialValue;
-		result = multiplier * result + hashCodeOf(148L);
+		result = multiplier * result + hashCodeOf(serialVersionUID);
 		result = multiplier * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = multiplier * result + hashCodeOf(periodIndicator);
 		result = multiplier * result + hashCodeOf(numberOfDays);

@@ -170,7 +170,7 @@ public class Field31aDatesAndPlacesOptionB
         int result = 17;
         // The constant 148 matches serialVersionUID, which keeps hashes apart from other types
         // with similar contents.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(dateTimeAndPlace);
         return result;

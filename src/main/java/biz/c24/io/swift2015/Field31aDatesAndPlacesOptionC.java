@@ -155,7 +155,7 @@ public class Field31aDatesAndPlacesOptionC
     public int hashCode() {
         int result = 17;
         // 148 mirrors serialVersionUID and seeds the hash for this type.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(dateYYMMDD);
         return result;

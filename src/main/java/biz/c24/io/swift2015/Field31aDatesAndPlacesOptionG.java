@@ -299,7 +299,7 @@ public class Field31aDatesAndPlacesOptionG
 		int result = 17;
 		// Mixes in the serial version and element names, so objects of different types with equal
 		// field values still hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.dateYYMMDD);
 		result = 31 * result + hashCodeOf(this.timeHHMM);

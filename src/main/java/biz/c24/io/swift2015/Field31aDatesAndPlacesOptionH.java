@@ -289,7 +289,7 @@ public class Field31aDatesAndPlacesOptionH
 	{
 		int result = 17;
 		// Mixes in the serial version and element names so that different types hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.dateTimeOptional);
 		result = 31 * result + hashCodeOf(this.dateTimeCode);

@@ -318,7 +318,7 @@ public class Field31aDatesAndPlacesOptionJ extends ComplexDataObject
 		int result = 17;
 		// Both the constant 148 and the name table feed the hash, so objects of different field
 		// classes with equal values still tend to hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.dateTimeOptional);
 		result = 31 * result + hashCodeOf(this.dateTimeCode);

@@ -262,7 +262,7 @@ public class Field31aDatesAndPlacesOptionL extends ComplexDataObject
 	{
 		int result = 17;
 		// The constant 148 and the name table are mixed into the hash along with the date.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.dateYYMMDD);
 		return result;

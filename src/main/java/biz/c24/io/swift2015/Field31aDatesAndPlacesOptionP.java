@@ -292,7 +292,7 @@ public class Field31aDatesAndPlacesOptionP extends ComplexDataObject
 	{
 		int result = 17;
 		// Hash: type constant and name table first, then the date and the place in that order.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.dateYYMMDD);
 		result = 31 * result + hashCodeOf(this.place);

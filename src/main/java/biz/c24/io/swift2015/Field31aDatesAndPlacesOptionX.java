@@ -378,7 +378,7 @@ public class Field31aDatesAndPlacesOptionX extends ComplexDataObject
 
 		// The constant 148 equals the serialVersionUID. The hash then mixes in the sorted name
 		// list and both fields, so two objects with equal content hash the same.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(dateTimeOptional);
 		result = 31 * result + hashCodeOf(dateTimeCode);

@@ -123,7 +123,7 @@ public class Field32aDatesAndAmounts extends ComplexDataObject
 
 		// Only the serial version constant goes into the hash, so every instance of this class has
 		// the same hash code.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 
 		return result;
 	}

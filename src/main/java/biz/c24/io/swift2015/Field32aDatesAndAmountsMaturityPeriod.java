@@ -123,7 +123,7 @@ public class Field32aDatesAndAmountsMaturityPeriod extends MaturityPeriod
 
 		// Only the serial version constant goes into the hash, so every instance shares one hash
 		// code even when their contents differ.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 
 		return result;
 	}

@@ -333,7 +333,7 @@ public class Field330Or333 extends ComplexDataObject
 
     // The serialVersionUID and element table are mixed in so that objects of different generated
     // types with the same children hash apart.
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field333PreviousSessionInfo);
     result = 31 * result + hashCodeOf(field330CurrentSessionInfo);

@@ -389,7 +389,7 @@ public  class Field336DeliverySubsetStatus
     int result = 17;
     // The constant matches serialVersionUID and the element list is mixed in, so two types with
     // identical field values still hash differently.
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
     result = 31 * result + hashCodeOf(deliverySubsetName);

@@ -307,7 +307,7 @@ public  class Field337LTSelectStatus
     int result = 17;
     // The constant matches serialVersionUID and the element list is mixed in, so the hash differs
     // across types with equal values.
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
     result = 31 * result + hashCodeOf(lTSelectStatus);

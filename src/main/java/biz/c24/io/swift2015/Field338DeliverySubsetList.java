@@ -161,7 +161,7 @@ public class Field338DeliverySubsetList extends biz.c24.io.api.data.ComplexDataO
     int result = 17;
     // The constant matches serialVersionUID, so types that share the same element layout can still
     // hash differently through their other fields.
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(deliverySubsetName);
     return result;

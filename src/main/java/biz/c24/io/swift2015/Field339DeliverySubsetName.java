@@ -129,7 +129,7 @@ public class Field339DeliverySubsetName extends biz.c24.io.api.data.ComplexDataO
   
   public int hashCode() {
     int result = 17;
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(deliverySubsetName);
     return result;

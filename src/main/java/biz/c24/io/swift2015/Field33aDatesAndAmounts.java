@@ -51,7 +51,7 @@ public class Field33aDatesAndAmounts extends biz.c24.io.api.data.ComplexDataObje
    */
   public int hashCode() {
     int result = 17;
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     return result;
   }
   

@@ -232,7 +232,7 @@ public class Field346BranchCodeList extends ComplexDataObject {
 		int result = 17;
 		// The serialVersionUID and the element-name list are mixed in, so instances of different
 		// generated classes seldom hash alike.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(branchCode);
 		return result;

@@ -219,7 +219,7 @@ public class Field34GCommodityReferencePriceOptionG extends ComplexDataObject {
 	}
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(currency);
 		result = 31 * result + hashCodeOf(price);

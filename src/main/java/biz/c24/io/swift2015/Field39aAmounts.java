@@ -100,7 +100,7 @@ public class Field39aAmounts extends ComplexDataObject {
         int result = 17;
         // The hash mixes only the constant 148, so every instance hashes alike and equality rests
         // on equals alone.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
     }
 

@@ -93,7 +93,7 @@ public class Field39aAmountsCurrencyAmount extends CurrencyAmount {
     public int hashCode() {
         int result = 17;
         // Only the constant 148 goes into the hash, so all instances share one hash code.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
     }
 

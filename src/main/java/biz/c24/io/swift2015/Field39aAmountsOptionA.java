@@ -271,7 +271,7 @@ public class Field39aAmountsOptionA extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         // The hash also covers the set flags, so an unset 0 and a set 0 hash differently.
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(percentageTolerance);

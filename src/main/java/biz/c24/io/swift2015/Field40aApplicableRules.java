@@ -94,7 +94,7 @@ public class Field40aApplicableRules
 		int result = 17;
 
 		// field count
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 
 		return result;
 	}

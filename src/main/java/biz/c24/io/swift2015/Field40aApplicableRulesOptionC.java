@@ -257,7 +257,7 @@ public class Field40aApplicableRulesOptionC
 		int result = 17;
 
 		// field count
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 
 		// field names
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

@@ -252,7 +252,7 @@ public class Field45aDescriptionOfGoodsAndorServicesOptionA extends ComplexDataO
 		int result = 17;
 		// The serialVersionUID value and the element names are mixed in so that types with the
 		// same child value can still hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(descriptionOfGoods);
 		return result;

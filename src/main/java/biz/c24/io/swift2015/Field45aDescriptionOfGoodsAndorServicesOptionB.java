@@ -242,7 +242,7 @@ public class Field45aDescriptionOfGoodsAndorServicesOptionB extends ComplexDataO
 		int result = 17;
 		// The serialVersionUID value and the element names are mixed into the hash together with
 		// the child.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(descriptionOfGoods);
 		return result;

@@ -230,7 +230,7 @@ public class Field461EmptyReport extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		// A null code hashes through hashCodeOf like any other value.
 		result = 31 * result + hashCodeOf(reportErrorCode);

@@ -190,7 +190,7 @@ public class Field57aAccountWithInstitutionOptionA extends ComplexDataObject {
 		int result = 17;
 		// The constant and the element-name array are mixed in with the fields, so hashes also
 		// depend on the class layout, not only on field values.
-		result = 31 * result + hashCodeOf((long) 148);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(partyLine1);
 		result = 31 * result + hashCodeOf(bIC);

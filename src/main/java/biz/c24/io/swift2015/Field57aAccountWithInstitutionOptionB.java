@@ -154,7 +154,7 @@ public class Field57aAccountWithInstitutionOptionB extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 		// The constant and the element-name list are hashed together with the field.
-		result = 31 * result + hashCodeOf((long) 148);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field5xB);
 		return result;

@@ -148,7 +148,7 @@ public class Field57aAccountWithInstitutionOptionC extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 		// The hash covers the constant, the name list and the identifier.
-		result = 31 * result + hashCodeOf((long) 148);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(partyIdentifier);
 		return result;

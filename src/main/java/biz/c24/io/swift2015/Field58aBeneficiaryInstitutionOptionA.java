@@ -211,7 +211,7 @@ public class Field58aBeneficiaryInstitutionOptionA extends ComplexDataObject
 		int result = 17;
 		// The constant matches serialVersionUID, and the element names are mixed in, so objects of
 		// different generated types rarely share a hash.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(partyLine1);
 		result = 31 * result + hashCodeOf(bIC);

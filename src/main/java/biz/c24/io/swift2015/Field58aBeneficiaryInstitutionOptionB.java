@@ -181,7 +181,7 @@ public class Field58aBeneficiaryInstitutionOptionB extends ComplexDataObject
 	{
 		int result = 17;
 		// The type constant and the element names are part of the hash, together with the field.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(field5xB);
 		return result;

@@ -196,7 +196,7 @@ public class Field60aBalancesOptionB extends ComplexDataObject {
 		int result = 17;
 		// The constant and the element names are mixed in, so the hash depends on the type as well
 		// as on the field values.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(sign);
 		result = 31 * result + hashCodeOf(amount);

@@ -216,7 +216,7 @@ extends ComplexDataObject {
       
                   int result = 17;
       
-                  result = 31 * result + hashCodeOf(148L);
+                  result = 31 * result + hashCodeOf(serialVersionUID);
                   result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
                   result = 31 * result + hashCodeOf(this.field61StatementLine);
                   result = 31 * result + hashCodeOf(this.field86InformationToAccountOwner);
@@ -437,7 +437,7 @@ extends ComplexDataObject {
             
                         int result = 17;
             
-                        result = 31 * result + hashCodeOf(148L);
+                        result = 31 * result + hashCodeOf(serialVersionUID);
                         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
                         result = 31 * result + hashCodeOf(this.defaultOption);
             
@@ -635,7 +635,7 @@ extends ComplexDataObject {
             
                         int result = 17;
             
-                        result = 31 * result + hashCodeOf(148L);
+                        result = 31 * result + hashCodeOf(serialVersionUID);
                         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
                         result = 31 * result + hashCodeOf(this.defaultOption);
             

@@ -228,7 +228,7 @@ public class Field61AndOrField86 extends ComplexDataObject {
         int result = 17;
         // The constant and the name table are mixed in so that objects of different generated
         // types with equal contents tend to hash differently.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field61AndField86);
         result = 31 * result + hashCodeOf(field61StatementLine);
@@ -472,7 +472,7 @@ public class Field61AndOrField86 extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(148L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaulT);
             return result;
@@ -672,7 +672,7 @@ public class Field61AndOrField86 extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(148L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(defaulT);
             return result;

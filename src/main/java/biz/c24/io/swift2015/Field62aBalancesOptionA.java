@@ -258,7 +258,7 @@ public class Field62aBalancesOptionA
         int result = 17;
         // The version constant and the name list are mixed in so equal-valued objects of different
         // types tend to hash differently.
-        result = (31 * result+ hashCodeOf(148L));
+        result = (31 * result+ hashCodeOf(serialVersionUID));
         result = (31 * result+ hashCodeOf(NATIVE_ELEMENTS));
         result = (31 * result+ hashCodeOf(sign));
         result = (31 * result+ hashCodeOf(amount));

@@ -251,7 +251,7 @@ public class Field62aBalancesOptionB
     public int hashCode() {
         int result = 17;
         // The version constant and the name list are mixed in with both fields.
-        result = (31 * result+ hashCodeOf(148L));
+        result = (31 * result+ hashCodeOf(serialVersionUID));
         result = (31 * result+ hashCodeOf(NATIVE_ELEMENTS));
         result = (31 * result+ hashCodeOf(sign));
         result = (31 * result+ hashCodeOf(amount));

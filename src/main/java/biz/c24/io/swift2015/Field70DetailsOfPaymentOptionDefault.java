@@ -191,7 +191,7 @@ public class Field70DetailsOfPaymentOptionDefault extends ComplexDataObject
 		int result = 17;
 		// Seeds with the serialVersionUID and the element list, so instances of different
 		// generated classes with equal content tend to hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.detailsOfPayment);
 		return result;

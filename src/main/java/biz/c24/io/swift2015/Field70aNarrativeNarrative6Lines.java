@@ -80,7 +80,7 @@ public class Field70aNarrativeNarrative6Lines extends Narrative6Lines
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 
