@@ -52,12 +52,12 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionD extends biz.c24.i
 	/**
 	 * Copy constructor.
 	 * 
-	 * @param Field84aTradeRelatedCommodityCorrespondentOptionD2 the object
+	 * @param clone the object
 	 *            being copied.
 	 * 
 	 */
-	public Field84aTradeRelatedCommodityCorrespondentOptionD(final Field84aTradeRelatedCommodityCorrespondentOptionD Field84aTradeRelatedCommodityCorrespondentOptionD2) {
-		super(Field84aTradeRelatedCommodityCorrespondentOptionD2);
+	public Field84aTradeRelatedCommodityCorrespondentOptionD(final Field84aTradeRelatedCommodityCorrespondentOptionD clone) {
+		super(clone);
 	}
 
 	private final static long serialVersionUID = 148L;
@@ -117,15 +117,15 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionD extends biz.c24.i
 	 * This method is used internally by the API during deep cloning operations.
 	 * User code should treat it as protected.
 	 * 
-	 * @param bt the instance to fill will the contents of the current object.
+	 * @param clone the instance to fill will the contents of the current object.
 	 * 
 	 */
-	protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject bt) throws java.lang.CloneNotSupportedException {
-		final Field84aTradeRelatedCommodityCorrespondentOptionD btf = (Field84aTradeRelatedCommodityCorrespondentOptionD) bt;
+	protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
+		final Field84aTradeRelatedCommodityCorrespondentOptionD obj = (Field84aTradeRelatedCommodityCorrespondentOptionD) clone;
 		// Each child is deep-copied and reparented onto the new object under its element name, so
 		// the copy shares no child objects with the source.
-		btf.partyLine1 = (PartyLine1) biz.c24.io.api.Utils.cloneDeep(partyLine1, btf, "PartyLine1");
-		btf.nameAndAddress = (NameAndAddress) biz.c24.io.api.Utils.cloneDeep(nameAndAddress, btf, "NameAndAddress");
+		obj.partyLine1 = (PartyLine1) biz.c24.io.api.Utils.cloneDeep(partyLine1, obj, "PartyLine1");
+		obj.nameAndAddress = (NameAndAddress) biz.c24.io.api.Utils.cloneDeep(nameAndAddress, obj, "NameAndAddress");
 	}
 
 	public NameAndAddress createNameAndAddress() {

@@ -52,12 +52,12 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionJ extends biz.c24.i
 	/**
 	 * Copy constructor.
 	 * 
-	 * @param Field84aTradeRelatedCommodityCorrespondentOptionJ2 the object being
+	 * @param clone the object being
 	 *            copied.
 	 * 
 	 */
-	public Field84aTradeRelatedCommodityCorrespondentOptionJ(final Field84aTradeRelatedCommodityCorrespondentOptionJ Field84aTradeRelatedCommodityCorrespondentOptionJ2) {
-		super(Field84aTradeRelatedCommodityCorrespondentOptionJ2);
+	public Field84aTradeRelatedCommodityCorrespondentOptionJ(final Field84aTradeRelatedCommodityCorrespondentOptionJ clone) {
+		super(clone);
 	}
 
 	private final static long serialVersionUID = 148L;
@@ -107,14 +107,14 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionJ extends biz.c24.i
 	 * This method is used internally by the API during deep cloning operations.
 	 * User code should treat it as protected.
 	 * 
-	 * @param bt the instance to fill will the contents of the current object.
+	 * @param clone the instance to fill will the contents of the current object.
 	 * 
 	 */
-	protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject bt) throws java.lang.CloneNotSupportedException {
-		final Field84aTradeRelatedCommodityCorrespondentOptionJ btf = (Field84aTradeRelatedCommodityCorrespondentOptionJ) bt;
+	protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
+		final Field84aTradeRelatedCommodityCorrespondentOptionJ obj = (Field84aTradeRelatedCommodityCorrespondentOptionJ) clone;
 		// The narrative is deep-copied and reparented onto the copy under "Narrative540x", so the
 		// two objects share no child.
-		btf.narrative540x = (Narrative540x) biz.c24.io.api.Utils.cloneDeep(narrative540x, btf, "Narrative540x");
+		obj.narrative540x = (Narrative540x) biz.c24.io.api.Utils.cloneDeep(narrative540x, obj, "Narrative540x");
 	}
 
 	public Narrative540x createNarrative540x() {

@@ -49,11 +49,11 @@ public class Field85aIntermediary extends biz.c24.io.api.data.ComplexDataObject 
 	/**
 	 * Copy constructor.
 	 * 
-	 * @param Field85aIntermediary2 the object being copied.
+	 * @param clone the object being copied.
 	 * 
 	 */
-	public Field85aIntermediary(final Field85aIntermediary Field85aIntermediary2) {
-		super(Field85aIntermediary2);
+	public Field85aIntermediary(final Field85aIntermediary clone) {
+		super(clone);
 	}
 
 	private final static long serialVersionUID = 148L;
@@ -82,13 +82,13 @@ public class Field85aIntermediary extends biz.c24.io.api.data.ComplexDataObject 
 	 * This method is used internally by the API during deep cloning operations.
 	 * User code should treat it as protected.
 	 * 
-	 * @param bt the instance to fill will the contents of the current object.
+	 * @param clone the instance to fill will the contents of the current object.
 	 * 
 	 */
-	protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject bt) throws java.lang.CloneNotSupportedException {
+	protected void cloneDeep(final biz.c24.io.api.data.ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
 		// The cast fails with ClassCastException for a target of another type; there are no native
 		// fields to copy.
-		final Field85aIntermediary btf = (Field85aIntermediary) bt;
+		final Field85aIntermediary obj = (Field85aIntermediary) clone;
 	}
 
 	public boolean equals(final java.lang.Object obj) {

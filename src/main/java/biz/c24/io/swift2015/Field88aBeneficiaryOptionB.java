@@ -305,11 +305,11 @@ public class Field88aBeneficiaryOptionB extends biz.c24.io.api.data.ComplexDataO
 	/* (non-Javadoc)
 	 * @see biz.c24.io.api.data.ComplexDataObject#removeElement(java.lang.String, int)
 	 */
-	public void removeElement(String name, int flag)
+	public void removeElement(String name, int index)
 	{
 		// unmakeSubstitution is used here, not makeSubstitution as in the setters, and it takes
-		// the flag.
-		name = unmakeSubstitution(name, flag);
+		// the index.
+		name = unmakeSubstitution(name, index);
 		int i;
 		switch(i=java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
 		{
@@ -318,7 +318,7 @@ public class Field88aBeneficiaryOptionB extends biz.c24.io.api.data.ComplexDataO
 			setField5xB(null);
 			break;
 		default:
-			super.removeElement(name, flag);
+			super.removeElement(name, index);
 			break;
 		}
 	}

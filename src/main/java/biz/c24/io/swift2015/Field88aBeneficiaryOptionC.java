@@ -280,10 +280,10 @@ public class Field88aBeneficiaryOptionC extends biz.c24.io.api.data.ComplexDataO
 	/* (non-Javadoc)
 	 * @see biz.c24.io.api.data.ComplexDataObject#removeElement(java.lang.String, int)
 	 */
-	public void removeElement(String name, int flag)
+	public void removeElement(String name, int index)
 	{
-		// Removal undoes the substitution, using the flag.
-		name = unmakeSubstitution(name, flag);
+		// Removal undoes the substitution, using the index.
+		name = unmakeSubstitution(name, index);
 		int i;
 		switch(i=java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name))
 		{
@@ -291,7 +291,7 @@ public class Field88aBeneficiaryOptionC extends biz.c24.io.api.data.ComplexDataO
 			setPartyIdentifier(null);
 			break;
 		default:
-			super.removeElement(name, flag);
+			super.removeElement(name, index);
 			break;
 		}
 	}

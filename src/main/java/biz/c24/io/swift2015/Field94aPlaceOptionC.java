@@ -98,7 +98,7 @@ public class Field94aPlaceOptionC extends ComplexDataObject {
 	 * A direct match is tried first and the substitute name only on a miss, since a binarySearch
 	 * miss is negative.
 	 */
-	public Object getElement(String name, final int repeating) {
+	public Object getElement(String name, final int index) {
 
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
@@ -111,7 +111,7 @@ public class Field94aPlaceOptionC extends ComplexDataObject {
 			case 1:
 				return getQualifier();
 			default:
-				return super.getElement(name, repeating);
+				return super.getElement(name, index);
 		}
 	}
 

@@ -102,7 +102,7 @@ public class Field94aPlaceOptionD extends ComplexDataObject {
 	/**
 	 * A direct name match comes first; the substitute is looked up only when the search misses.
 	 */
-	public Object getElement(String name, final int repeating) {
+	public Object getElement(String name, final int index) {
 
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
@@ -117,7 +117,7 @@ public class Field94aPlaceOptionD extends ComplexDataObject {
 			case 2:
 				return getQualifier();
 			default:
-				return super.getElement(name, repeating);
+				return super.getElement(name, index);
 		}
 	}
 

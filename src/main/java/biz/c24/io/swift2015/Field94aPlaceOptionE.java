@@ -105,7 +105,7 @@ public class Field94aPlaceOptionE extends ComplexDataObject {
 	/**
 	 * Substitution is tried only when the direct search misses.
 	 */
-	public Object getElement(String name, final int repeating) {
+	public Object getElement(String name, final int index) {
 
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (i<0) {
@@ -118,7 +118,7 @@ public class Field94aPlaceOptionE extends ComplexDataObject {
 			case 1:
 				return getQualifier();
 			default:
-				return super.getElement(name, repeating);
+				return super.getElement(name, index);
 		}
 	}
 

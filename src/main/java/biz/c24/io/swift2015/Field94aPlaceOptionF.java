@@ -136,17 +136,17 @@ public class Field94aPlaceOptionF extends ComplexDataObject
 		return bIC;
 	}
 
-	public Object getElement(String name, int maxOccurs)
+	public Object getElement(String name, int index)
 	{
 		// Name based access
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// A miss falls back once to the substitute name; a second miss goes to the superclass.
-		if (index < 0) // possibly an abstract element that has substitutes, try better name
+		if (i < 0) // possibly an abstract element that has substitutes, try better name
 		{
 			name = getSubstitute(name);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(index)
+		switch(i)
 		{
 			case 0:
 				return getBIC();
@@ -155,7 +155,7 @@ public class Field94aPlaceOptionF extends ComplexDataObject
 			case 2:
 				return getQualifier();
 			default:
-				return super.getElement(name, maxOccurs);
+				return super.getElement(name, index);
 		}
 	}
 
@@ -219,16 +219,16 @@ public class Field94aPlaceOptionF extends ComplexDataObject
 		return qualifier;
 	}
 
-	public Object getRawElement(String name, int maxOccurs)
+	public Object getRawElement(String name, int index)
 	{
 		// Name based access
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (index < 0) // possibly an abstract element that has substitutes, try better name
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) // possibly an abstract element that has substitutes, try better name
 		{
 			name = getSubstitute(name);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(index)
+		switch(i)
 		{
 			case 0:
 				return bIC;
@@ -238,7 +238,7 @@ public class Field94aPlaceOptionF extends ComplexDataObject
 				return qualifier;
 			default:
 				// Unknown names fall through to super.getElement, not a raw variant.
-				return super.getElement(name, maxOccurs);
+				return super.getElement(name, index);
 		}
 	}
 

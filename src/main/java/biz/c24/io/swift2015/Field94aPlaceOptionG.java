@@ -124,24 +124,24 @@ public class Field94aPlaceOptionG extends ComplexDataObject
 		return address;
 	}
 
-	public Object getElement(String name, int maxOccurs)
+	public Object getElement(String name, int index)
 	{
 		// Name based access
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// A miss retries once with the substitute name before the superclass handles it.
-		if (index < 0) // possibly an abstract element that has substitutes, try better name
+		if (i < 0) // possibly an abstract element that has substitutes, try better name
 		{
 			name = getSubstitute(name);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(index)
+		switch(i)
 		{
 			case 0:
 				return getAddress();
 			case 1:
 				return getQualifier();
 			default:
-				return super.getElement(name, maxOccurs);
+				return super.getElement(name, index);
 		}
 	}
 
@@ -195,16 +195,16 @@ public class Field94aPlaceOptionG extends ComplexDataObject
 		return qualifier;
 	}
 
-	public Object getRawElement(String name, int maxOccurs)
+	public Object getRawElement(String name, int index)
 	{
 		// Name based access
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (index < 0) // possibly an abstract element that has substitutes, try better name
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) // possibly an abstract element that has substitutes, try better name
 		{
 			name = getSubstitute(name);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(index)
+		switch(i)
 		{
 			case 0:
 				return address;
@@ -212,7 +212,7 @@ public class Field94aPlaceOptionG extends ComplexDataObject
 				return qualifier;
 			default:
 				// The default case calls super.getElement, the same as in getElement.
-				return super.getElement(name, maxOccurs);
+				return super.getElement(name, index);
 		}
 	}
 

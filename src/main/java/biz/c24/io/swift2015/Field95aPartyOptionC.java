@@ -246,8 +246,8 @@ public class Field95aPartyOptionC extends ComplexDataObject {
 		super.removeElement(elementName,index);
 	}
 
-	public void setCountryCode(String qCountryCode) {
-		countryCode = qCountryCode;
+	public void setCountryCode(String value) {
+		countryCode = value;
 	}
 
 	/**
@@ -268,8 +268,8 @@ public class Field95aPartyOptionC extends ComplexDataObject {
 		super.setElement(elementName,index,element);
 	}
 
-	public void setQualifier(String qQualifier) {
-		qualifier = qQualifier;
+	public void setQualifier(String value) {
+		qualifier = value;
 	}
 
 	/**

@@ -251,8 +251,8 @@ public class Field95aPartyOptionP extends ComplexDataObject {
 		super.removeElement(elementName,index);
 	}
 
-	public void setBIC(IdentifierCode qBIC) {
-		bIC = qBIC;
+	public void setBIC(IdentifierCode value) {
+		bIC = value;
 		// Only a non-null BIC is re-parented to this object; null just clears the field.
 		if (bIC != null) {
 			((ComplexDataObject)bIC).setParent(this, "BIC");
@@ -278,8 +278,8 @@ public class Field95aPartyOptionP extends ComplexDataObject {
 		super.setElement(elementName,index,element);
 	}
 
-	public void setQualifier(String qQualifier) {
-		qualifier = qQualifier;
+	public void setQualifier(String value) {
+		qualifier = value;
 	}
 
 	/**

@@ -182,10 +182,10 @@ private static final long serialVersionUID=148L;
 	*
 	* @param  name  the <tt>String</tt> name of the element being 
 	*                  fetched
-	* @param  occurs the instance of the element to retrieve
+	* @param  index the instance of the element to retrieve
 	* @return   the native <tt>Object</tt> representation of the element
 	*/
-	public Object getElement( String name, int occurs )
+	public Object getElement( String name, int index )
 	{					
 		// The exact name is tried first, and the substitute only when it is not a native element.
 		int searchResult = Arrays.binarySearch(NATIVE_ELEMENTS,name);
@@ -203,7 +203,7 @@ private static final long serialVersionUID=148L;
 				return  (getQualifier());
 		}
 		// Names that are still unknown after substitution are passed to the superclass.
-		return super.getElement( name, occurs);
+		return super.getElement( name, index);
 	}
 	
 	/**
@@ -287,10 +287,10 @@ private static final long serialVersionUID=148L;
 	* replacement shows in the result of this object.
 	* @param  name  the <tt>String</tt> name of the element being 
 	*                  fetched
-	* @param  occurs the instance of the element to retrieve
+	* @param  index the instance of the element to retrieve
 	* @return   the native <tt>Object</tt> representation of the element
 	*/
-	public Object getRawElement( String name, int occurs )
+	public Object getRawElement( String name, int index )
 	{					
 		int searchResult = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if (searchResult < 0)
@@ -308,7 +308,7 @@ private static final long serialVersionUID=148L;
 				return  (qualifier);
 		}
 		// Unknown names go to super.getElement, not to a raw lookup in the superclass.
-		return super.getElement( name, occurs);
+		return super.getElement( name, index);
 	}
 	
 	/**
@@ -377,10 +377,10 @@ private static final long serialVersionUID=148L;
 	* Set the element of this object with a provided value
 	* @see #setElement(String, int, Object)
 	*/
-	public void setElement( String name, int occurs, Object o )
+	public void setElement( String name, int index, Object o )
 	{
 		// The occurrence is passed to makeSubstitution; addElement passes -1 instead.
-		name = makeSubstitution(name, occurs);
+		name = makeSubstitution(name, index);
 		switch( Arrays.binarySearch( NATIVE_ELEMENTS, name))
 		{
 			case 0 :
@@ -394,7 +394,7 @@ private static final long serialVersionUID=148L;
 				return;
 			}
 		}
-		super.setElement( name, occurs, o);
+		super.setElement( name, index, o);
 	}
 	
 	/**

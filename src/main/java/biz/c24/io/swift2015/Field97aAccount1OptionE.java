@@ -166,10 +166,10 @@ private static final long serialVersionUID=148L;
 	*
 	* @param  name  the <tt>String</tt> name of the element being 
 	*                  fetched
-	* @param  occurs the instance of the element to retrieve
+	* @param  index the instance of the element to retrieve
 	* @return   the native <tt>Object</tt> representation of the element
 	*/
-	public Object getElement( String name, int occurs )
+	public Object getElement( String name, int index )
 	{					
 		// The direct name is searched first and the substitute only if that misses.
 		int searchResult = Arrays.binarySearch(NATIVE_ELEMENTS,name);
@@ -186,7 +186,7 @@ private static final long serialVersionUID=148L;
 			case 1:
 				return  (getQualifier());
 		}
-		return super.getElement( name, occurs);
+		return super.getElement( name, index);
 	}
 	
 	/**
@@ -277,10 +277,10 @@ private static final long serialVersionUID=148L;
 	* replacement shows in the result of this object.
 	* @param  name  the <tt>String</tt> name of the element being 
 	*                  fetched
-	* @param  occurs the instance of the element to retrieve
+	* @param  index the instance of the element to retrieve
 	* @return   the native <tt>Object</tt> representation of the element
 	*/
-	public Object getRawElement( String name, int occurs )
+	public Object getRawElement( String name, int index )
 	{					
 		int searchResult = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 		if (searchResult < 0)
@@ -297,7 +297,7 @@ private static final long serialVersionUID=148L;
 				return  (qualifier);
 		}
 		// Unknown names fall through to getElement, not getRawElement.
-		return super.getElement( name, occurs);
+		return super.getElement( name, index);
 	}
 	
 	/**
@@ -354,9 +354,9 @@ private static final long serialVersionUID=148L;
 	* Set the element of this object with a provided value
 	* @see #setElement(String, int, Object)
 	*/
-	public void setElement( String name, int occurs, Object o )
+	public void setElement( String name, int index, Object o )
 	{
-		name = makeSubstitution(name, occurs);
+		name = makeSubstitution(name, index);
 		switch( Arrays.binarySearch( NATIVE_ELEMENTS, name))
 		{
 			case 0 :
@@ -370,7 +370,7 @@ private static final long serialVersionUID=148L;
 				return;
 			}
 		}
-		super.setElement( name, occurs, o);
+		super.setElement( name, index, o);
 	}
 	
 	/**

@@ -149,7 +149,7 @@ public class IdentificationOfSecurity extends ComplexDataObject
 	}
 	/** Gets element data */
 	@Override
-	public Object getElement(String name,final int count)
+	public Object getElement(String name,final int index)
 	{
 		// Check for native element
 		int idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
@@ -170,7 +170,7 @@ public class IdentificationOfSecurity extends ComplexDataObject
 			return getISINNumber();
 
 		default:
-			return super.getElement(name,count);
+			return super.getElement(name,index);
 		}
 	}	/** Gets element count */
 	@Override
@@ -235,7 +235,7 @@ public class IdentificationOfSecurity extends ComplexDataObject
 		return this.iSINNumber;
 	}
 	/** Returns the field value of the element with the given name */
-	public Object getRawElement(String name, final int count)
+	public Object getRawElement(String name, final int index)
 	{
 		// Check for native element
 		int idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
@@ -256,7 +256,7 @@ public class IdentificationOfSecurity extends ComplexDataObject
 			return iSINNumber;
 
 		default:
-			return super.getElement(name,count);
+			return super.getElement(name,index);
 		}
 	}	/** Gets the total number of elements in the object */
 	@Override

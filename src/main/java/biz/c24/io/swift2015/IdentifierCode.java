@@ -181,7 +181,7 @@ public class IdentifierCode extends ComplexDataObject
 	}
 	/** Gets element data */
 	@Override
-	public Object getElement(String name,final int count)
+	public Object getElement(String name,final int index)
 	{
 		// Check for native element
 		int idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
@@ -208,7 +208,7 @@ public class IdentifierCode extends ComplexDataObject
 			return getLocationCode();
 
 		default:
-			return super.getElement(name,count);
+			return super.getElement(name,index);
 		}
 	}	/** Gets element count */
 	@Override
@@ -285,7 +285,7 @@ public class IdentifierCode extends ComplexDataObject
 		return this.locationCode;
 	}
 	/** Returns the field value of the element with the given name */
-	public Object getRawElement(String name, final int count)
+	public Object getRawElement(String name, final int index)
 	{
 		// Check for native element
 		int idx = Arrays.binarySearch(NATIVE_ELEMENTS,name);
@@ -312,7 +312,7 @@ public class IdentifierCode extends ComplexDataObject
 			return locationCode;
 
 		default:
-			return super.getElement(name,count);
+			return super.getElement(name,index);
 		}
 	}	/** Gets the total number of elements in the object */
 	@Override

@@ -50,8 +50,8 @@ public class InterestPaymentPeriod extends ComplexDataObject {
     */
    public void addElement(java.lang.String name, java.lang.Object value) {
       name = makeSubstitution(name, -1);
-      int swi = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      switch (swi) {
+      int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      switch (i) {
          case 0:
             setDateYYMMDD((java.util.Date)value);
             break;
@@ -105,7 +105,7 @@ public class InterestPaymentPeriod extends ComplexDataObject {
    /**
     * Tries the exact name first and only falls back to its substitute when the name is not native.
     */
-   public java.lang.Object getElement(java.lang.String name, int qualifier) {
+   public java.lang.Object getElement(java.lang.String name, int index) {
       int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       if (idx < 0) {
          name = getSubstitute(name);
@@ -119,7 +119,7 @@ public class InterestPaymentPeriod extends ComplexDataObject {
          case 2:
             return getPeriodIndicator();
          default:
-            return super.getElement(name, qualifier);
+            return super.getElement(name, index);
       }
    }
 
@@ -179,7 +179,7 @@ public class InterestPaymentPeriod extends ComplexDataObject {
    /**
     * Unlike getElement, the number is returned boxed whether or not it has been set.
     */
-   public java.lang.Object getRawElement(java.lang.String name, int qualifier) {
+   public java.lang.Object getRawElement(java.lang.String name, int index) {
       int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       if (idx < 0) {
          name = getSubstitute(name);
@@ -193,7 +193,7 @@ public class InterestPaymentPeriod extends ComplexDataObject {
          case 2:
             return periodIndicator;
          default:
-            return super.getElement(name, qualifier);
+            return super.getElement(name, index);
       }
    }
 
@@ -223,8 +223,8 @@ public class InterestPaymentPeriod extends ComplexDataObject {
       return isnumberOfDaysOrMonths1Set;
    }
 
-   public void removeElement(java.lang.String name, int qualifier) {
-      name = unmakeSubstitution(name, qualifier);
+   public void removeElement(java.lang.String name, int index) {
+      name = unmakeSubstitution(name, index);
       int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       switch (idx) {
          case 0:
@@ -240,7 +240,7 @@ public class InterestPaymentPeriod extends ComplexDataObject {
             setPeriodIndicator(null);
             break;
          default:
-            super.removeElement(name, qualifier);
+            super.removeElement(name, index);
       }
    }
 
@@ -248,10 +248,10 @@ public class InterestPaymentPeriod extends ComplexDataObject {
       this.dateYYMMDD = dateYYMMDD;
    }
 
-   public void setElement(java.lang.String name, int qualifier, java.lang.Object value) {
-      name = makeSubstitution(name, qualifier);
-      int swi = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      switch (swi) {
+   public void setElement(java.lang.String name, int index, java.lang.Object value) {
+      name = makeSubstitution(name, index);
+      int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      switch (i) {
          case 0:
             setDateYYMMDD((java.util.Date)value);
             break;
@@ -262,7 +262,7 @@ public class InterestPaymentPeriod extends ComplexDataObject {
             setPeriodIndicator((java.lang.String)value);
             break;
          default:
-            super.setElement(name, qualifier, value);
+            super.setElement(name, index, value);
       }
    }
 

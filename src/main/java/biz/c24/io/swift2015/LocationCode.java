@@ -174,10 +174,10 @@ public class LocationCode extends ComplexDataObject {
      * @see biz.c24.io.api.data.ComplexDataObject#getElement(String,int)
      *
      * @param elementName
-     * @param match
+     * @param index
      */
     @Override
-    public Object getElement(String elementName, int match) {
+    public Object getElement(String elementName, int index) {
         // A direct hit skips substitution; only unknown names are resolved through getSubstitute
         // and searched a second time.
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
@@ -191,7 +191,7 @@ public class LocationCode extends ComplexDataObject {
             case 1:
                 return getLocationCode2();
             default:
-                return super.getElement(elementName, match);
+                return super.getElement(elementName, index);
         }
     }
 
@@ -293,9 +293,9 @@ public class LocationCode extends ComplexDataObject {
      * @see biz.c24.io.api.data.ComplexDataObject#getRawElement(String,int)
      *
      * @param elementName
-     * @param match
+     * @param index
      */
-    public Object getRawElement(String elementName, int match) {
+    public Object getRawElement(String elementName, int index) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         if (i < 0) {
             elementName = getSubstitute(elementName);
@@ -308,7 +308,7 @@ public class LocationCode extends ComplexDataObject {
                 return locationCode2;
             default:
                 // Non-native names fall back to getElement, not a raw accessor, on the superclass.
-                return super.getElement(elementName, match);
+                return super.getElement(elementName, index);
         }
     }
 

@@ -155,9 +155,9 @@ public class LocationCode3 extends ComplexDataObject {
      * @see biz.c24.io.api.data.ComplexDataObject#getElement(java.lang.String,int)
      * 
      * @param elementName
-     * @param match
+     * @param index
      */
-    public Object getElement(String elementName, int match) {
+    public Object getElement(String elementName, int index) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         if (i < 0) {
             // Substitution is used only when the direct lookup misses.
@@ -170,7 +170,7 @@ public class LocationCode3 extends ComplexDataObject {
             case 1:
                 return getLocationCode2();
             default:
-                return super.getElement(elementName, match);
+                return super.getElement(elementName, index);
         }
     }
 
@@ -260,9 +260,9 @@ public class LocationCode3 extends ComplexDataObject {
      * @see biz.c24.io.api.data.ComplexDataObject#getRawElement(java.lang.String,int)
      * 
      * @param elementName
-     * @param match
+     * @param index
      */
-    public Object getRawElement(String elementName, int match) {
+    public Object getRawElement(String elementName, int index) {
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         if (i < 0) {
             elementName = getSubstitute(elementName);
@@ -275,7 +275,7 @@ public class LocationCode3 extends ComplexDataObject {
 								return locationCode2;
             default:
                 // Non-native names use the superclass getElement, as in LocationCode.
-                return super.getElement(elementName, match);
+                return super.getElement(elementName, index);
         }
     }
 

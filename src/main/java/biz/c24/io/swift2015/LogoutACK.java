@@ -224,12 +224,12 @@ public class LogoutACK extends biz.c24.io.api.data.ComplexDataObject {
 		
 	/**
 	 * Sets "Block1" in this LogoutACK
-	 * @param set The block1 to set. 
+	 * @param value The block1 to set. 
 	 */
-	public void setBlock1(BasicHeaderBlock1 set) {
+	public void setBlock1(BasicHeaderBlock1 value) {
 		// Only a non-null child is given this object as its parent under the name "Block1".
 		// Passing null simply empties the block.
-		this.block1 = set;
+		this.block1 = value;
 		if (this.block1!=null)
 			((ComplexDataObject)this.block1).setParent(this,"Block1");
 	}
@@ -245,10 +245,10 @@ public class LogoutACK extends biz.c24.io.api.data.ComplexDataObject {
 		
 	/**
 	 * Sets "Block4" in this LogoutACK
-	 * @param set The block4 to set. 
+	 * @param value The block4 to set. 
 	 */
-	public void setBlock4(LogoutACKTextBlock set) {
-		this.block4 = set;
+	public void setBlock4(LogoutACKTextBlock value) {
+		this.block4 = value;
 		if (this.block4!=null)
 			((ComplexDataObject)this.block4).setParent(this,"Block4");
 	}

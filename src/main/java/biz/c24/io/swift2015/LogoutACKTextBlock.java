@@ -221,11 +221,11 @@ public class LogoutACKTextBlock extends biz.c24.io.api.data.ComplexDataObject {
 		
 	/**
 	 * Sets "Field331SessionInfo" in this LogoutACKTextBlock
-	 * @param set The field331SessionInfo to set. 
+	 * @param value The field331SessionInfo to set. 
 	 */
-	public void setField331SessionInfo(Field331SessionInfo set) {
+	public void setField331SessionInfo(Field331SessionInfo value) {
 		// The parent link is set only for a non-null value. Null clears the field.
-		this.field331SessionInfo = set;
+		this.field331SessionInfo = value;
 		if (this.field331SessionInfo!=null)
 			((ComplexDataObject)this.field331SessionInfo).setParent(this,"Field331SessionInfo");
 	}
@@ -241,10 +241,10 @@ public class LogoutACKTextBlock extends biz.c24.io.api.data.ComplexDataObject {
 		
 	/**
 	 * Sets "Field401LogoutQuitErrorCode" in this LogoutACKTextBlock
-	 * @param set The field401LogoutQuitErrorCode to set. 
+	 * @param value The field401LogoutQuitErrorCode to set. 
 	 */
-	public void setField401LogoutQuitErrorCode(Field401LogoutQuitErrorCode set) {
-		this.field401LogoutQuitErrorCode = set;
+	public void setField401LogoutQuitErrorCode(Field401LogoutQuitErrorCode value) {
+		this.field401LogoutQuitErrorCode = value;
 		if (this.field401LogoutQuitErrorCode!=null)
 			((ComplexDataObject)this.field401LogoutQuitErrorCode).setParent(this,"Field401LogoutQuitErrorCode");
 	}

@@ -74,12 +74,12 @@ public class MT021Set2 extends ComplexDataObject {
 	  public void addElement(final String elementName, final Object element) {
 	    // Resolves the name with index -1 before the lookup, so the switch only ever sees the
 	    // resolved name.
-	    String elementName1 = makeSubstitution(elementName, -1);
+	    String name = makeSubstitution(elementName, -1);
 
 	    // The case numbers depend on the sorted order of NATIVE_ELEMENTS. "Field1521stISN" sorts
 	    // before "Field256CatInputType" because '1' < '2', so it is index 0. Adding or renaming an
 	    // entry means renumbering every switch in this class.
-	    final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+	    final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 	    // A name that is not listed gives a negative binarySearch result and falls through to the
 	    // default case.
@@ -94,7 +94,7 @@ public class MT021Set2 extends ComplexDataObject {
 	    
 	    default:
 	      // Not a member element.
-	      super.addElement(elementName1, element);
+	      super.addElement(name, element);
 	      break;
 	    }
 	  }
@@ -189,20 +189,20 @@ public class MT021Set2 extends ComplexDataObject {
 	   * 
 	   * @param elementName
 	   *            the element name of the required object
-	   * @param index2
+	   * @param index
 	   *            the occurrence index, for multi-occurring elements (starting at 0)
 	   * @return the data object
 	   */
-	  public Object getElement(final String elementName, final int index2) {
+	  public Object getElement(final String elementName, final int index) {
 		  // Tries the name as given first. Only on a miss does it look for a substitute name and
 		  // search again.
 		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName1 = elementName;
+		  String name = elementName;
 
 		  if (localName_idx < 0) {
 		      // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
-		      elementName1 = getSubstitute(elementName);
-		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		      name = getSubstitute(elementName);
+		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		    }
 
 		    switch (localName_idx) {
@@ -212,9 +212,9 @@ public class MT021Set2 extends ComplexDataObject {
 		      return getField256CatInputType();
 		    
 		    default:
-		      // index2 only matters for non-member names. Members occur at most once, so they
+		      // index only matters for non-member names. Members occur at most once, so they
 		      // ignore it.
-		      return super.getElement(elementName1, index2);
+		      return super.getElement(name, index);
 		    }
 	  }
 
@@ -257,12 +257,12 @@ public class MT021Set2 extends ComplexDataObject {
 	  public int getElementIndex(final String elementName, final Object element) {
 	
 		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName1 = elementName;
+		  String name = elementName;
 
 		  if (localName_idx < 0) {
 		        // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
-		    elementName1 = getSubstitute(elementName);
-		        localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		    name = getSubstitute(elementName);
+		        localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		      }
 
 		   switch (localName_idx) {
@@ -273,7 +273,7 @@ public class MT021Set2 extends ComplexDataObject {
 		    case 1:
 		      return (field256CatInputType != null && field256CatInputType.equals(element)) ? 0 : -1;
 		    default:
-		      return super.getElementIndex(elementName1, element);
+		      return super.getElementIndex(name, element);
 		    }
 	  }
 
@@ -295,16 +295,16 @@ public class MT021Set2 extends ComplexDataObject {
 	   *            the element name of the required object
 	   * @return the member data object
 	   */
-	  public Object getRawElement(final String elementName, final int index2) {
+	  public Object getRawElement(final String elementName, final int index) {
 		  // Follows the same lookup as getElement, but returns the fields directly rather than
 		  // going through the getters.
 		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName1 = elementName;
+		  String name = elementName;
 
 		  if (localName_idx < 0) {
 		      // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
-		      elementName1 = getSubstitute(elementName);
-		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		      name = getSubstitute(elementName);
+		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		    }
 
 		    switch (localName_idx) {
@@ -313,7 +313,7 @@ public class MT021Set2 extends ComplexDataObject {
 		    case 1:
 		      return field256CatInputType;
 		    default:
-		      return super.getElement(elementName1, index2);
+		      return super.getElement(name, index);
 		    }
 	  }
 
@@ -353,16 +353,16 @@ public class MT021Set2 extends ComplexDataObject {
 	   * 
 	   * @param elementName
 	   *            the element name of the object
-	   * @param index2
+	   * @param index
 	   *            the occurrence index, for multi-occurring elements (starting at 0)
 	   */
-	  public void removeElement(final String elementName, final int index2) {
+	  public void removeElement(final String elementName, final int index) {
 
 		  // Uses unmakeSubstitution rather than makeSubstitution, so a substituted name is mapped
 		  // back before the lookup.
-		  String elementName1 = unmakeSubstitution(elementName, index2);
+		  String name = unmakeSubstitution(elementName, index);
 		  
-		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		  switch (localName_idx) {
 		  case 0:
 			  // Removing a member just clears the field. No parent is reset on the removed child.
@@ -373,7 +373,7 @@ public class MT021Set2 extends ComplexDataObject {
 			  break;
 		  default:
 			  // Not a member element.
-			  super.removeElement(elementName1, index2);
+			  super.removeElement(name, index);
 			  break;
 			  
 		  }
@@ -389,11 +389,11 @@ public class MT021Set2 extends ComplexDataObject {
 	   * @param element
 	   *            the element to set
 	   */
-	  public void setElement(final String elementName, final int index2, final Object element) {
+	  public void setElement(final String elementName, final int index, final Object element) {
 		  
-		  // Passes index2 through to makeSubstitution, unlike addElement, which passes -1.
-		  String elementName1 = makeSubstitution(elementName, index2);
-		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		  // Passes index through to makeSubstitution, unlike addElement, which passes -1.
+		  String name = makeSubstitution(elementName, index);
+		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		 
 
 		  switch (localName_idx) {
@@ -406,7 +406,7 @@ public class MT021Set2 extends ComplexDataObject {
 		
 		  default:
 		      // Not a member element.
-		      super.setElement(elementName1, index2, element);
+		      super.setElement(name, index, element);
 		      break;
 		  
 			  

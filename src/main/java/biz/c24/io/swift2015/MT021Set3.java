@@ -68,12 +68,12 @@ public class MT021Set3 extends ComplexDataObject {
 	   *            the data object
 	   */
 	  public void addElement(final String elementName, final Object element) {
-	    String elementName1 = makeSubstitution(elementName, -1);
+	    String name = makeSubstitution(elementName, -1);
 
 	    // The case numbers follow sorted order: "Field1521stISN" is index 0 and
 	    // "Field257InputTimeRange" is index 1 because '1' < '2'. Adding or renaming an entry means
 	    // renumbering every switch.
-	    final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+	    final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
 	    switch (localName_idx) {
 	    case 0:
@@ -86,7 +86,7 @@ public class MT021Set3 extends ComplexDataObject {
 	    
 	    default:
 	      // Not a member element.
-	      super.addElement(elementName1, element);
+	      super.addElement(name, element);
 	      break;
 	    }
 	  }
@@ -177,19 +177,19 @@ public class MT021Set3 extends ComplexDataObject {
 	   * 
 	   * @param elementName
 	   *            the element name of the required object
-	   * @param index2
+	   * @param index
 	   *            the occurrence index, for multi-occurring elements (starting at 0)
 	   * @return the data object
 	   */
-	  public Object getElement(final String elementName, final int index2) {
+	  public Object getElement(final String elementName, final int index) {
 		  // Tries the name as given first, then its substitute name if the first search misses.
 		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName1 = elementName;
+		  String name = elementName;
 
 		  if (localName_idx < 0) {
 		      // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
-		      elementName1 = getSubstitute(elementName);
-		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		      name = getSubstitute(elementName);
+		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		    }
 
 		    switch (localName_idx) {
@@ -199,7 +199,7 @@ public class MT021Set3 extends ComplexDataObject {
 		      return getField257InputTimeRange();
 		    
 		    default:
-		      return super.getElement(elementName1, index2);
+		      return super.getElement(name, index);
 		    }
 	  }
 
@@ -242,12 +242,12 @@ public class MT021Set3 extends ComplexDataObject {
 	  public int getElementIndex(final String elementName, final Object element) {
 	
 		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName1 = elementName;
+		  String name = elementName;
 
 		  if (localName_idx < 0) {
 		        // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
-		    elementName1 = getSubstitute(elementName);
-		        localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		    name = getSubstitute(elementName);
+		        localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		      }
 
 		   switch (localName_idx) {
@@ -258,7 +258,7 @@ public class MT021Set3 extends ComplexDataObject {
 		    case 1:
 		      return (field257InputTimeRange != null && field257InputTimeRange.equals(element)) ? 0 : -1;
 		    default:
-		      return super.getElementIndex(elementName1, element);
+		      return super.getElementIndex(name, element);
 		    }
 	  }
 
@@ -280,15 +280,15 @@ public class MT021Set3 extends ComplexDataObject {
 	   *            the element name of the required object
 	   * @return the member data object
 	   */
-	  public Object getRawElement(final String elementName, final int index2) {
+	  public Object getRawElement(final String elementName, final int index) {
 		  // Follows the same lookup as getElement, but returns the fields directly.
 		  int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		  String elementName1 = elementName;
+		  String name = elementName;
 
 		  if (localName_idx < 0) {
 		      // See if access to a substitute, i.e. we have an <choiceName> and the schema instance is for a <substitute>
-		      elementName1 = getSubstitute(elementName);
-		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		      name = getSubstitute(elementName);
+		      localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		    }
 
 		    switch (localName_idx) {
@@ -297,7 +297,7 @@ public class MT021Set3 extends ComplexDataObject {
 		    case 1:
 		      return field257InputTimeRange;
 		    default:
-		      return super.getElement(elementName1, index2);
+		      return super.getElement(name, index);
 		    }
 	  }
 
@@ -336,15 +336,15 @@ public class MT021Set3 extends ComplexDataObject {
 	   * 
 	   * @param elementName
 	   *            the element name of the object
-	   * @param index2
+	   * @param index
 	   *            the occurrence index, for multi-occurring elements (starting at 0)
 	   */
-	  public void removeElement(final String elementName, final int index2) {
+	  public void removeElement(final String elementName, final int index) {
 
 		  // Maps a substituted name back before the lookup.
-		  String elementName1 = unmakeSubstitution(elementName, index2);
+		  String name = unmakeSubstitution(elementName, index);
 		  
-		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		  switch (localName_idx) {
 		  case 0:
 			  // Removing a member just clears the field.
@@ -355,7 +355,7 @@ public class MT021Set3 extends ComplexDataObject {
 			  break;
 		  default:
 			  // Not a member element.
-			  super.removeElement(elementName1, index2);
+			  super.removeElement(name, index);
 			  break;
 			  
 		  }
@@ -371,11 +371,11 @@ public class MT021Set3 extends ComplexDataObject {
 	   * @param element
 	   *            the element to set
 	   */
-	  public void setElement(final String elementName, final int index2, final Object element) {
+	  public void setElement(final String elementName, final int index, final Object element) {
 		  
-		  // Passes index2 through to makeSubstitution, unlike addElement, which passes -1.
-		  String elementName1 = makeSubstitution(elementName, index2);
-		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName1);
+		  // Passes index through to makeSubstitution, unlike addElement, which passes -1.
+		  String name = makeSubstitution(elementName, index);
+		  final int localName_idx = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		 
 
 		  switch (localName_idx) {
@@ -388,7 +388,7 @@ public class MT021Set3 extends ComplexDataObject {
 		
 		  default:
 		      // Not a member element.
-		      super.setElement(elementName1, index2, element);
+		      super.setElement(name, index, element);
 		      break;
 		  
 			  

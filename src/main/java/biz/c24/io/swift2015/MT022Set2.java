@@ -146,16 +146,16 @@ public class MT022Set2 extends ComplexDataObject {
      * Returns the stored sub-object for the named element without cloning it;
      * other names are passed to the superclass.
      *
-     * @param namespace The name of the element to get
+     * @param name The name of the element to get
      * @param index     The occurrence of the element to get
      */
-    public Object getRawElement(String namespace, int index) {
+    public Object getRawElement(String name, int index) {
         // Binary search needs NATIVE_ELEMENTS in sorted order; the switch cases 0 and 1 depend on
         // that order. An unknown name is retried once under its substitute name.
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
-            namespace = getSubstitute(namespace);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
 
         switch (i) {
@@ -166,26 +166,26 @@ public class MT022Set2 extends ComplexDataObject {
             default:
                 // Names that are not native fall through to the superclass getElement, not
                 // getRawElement.
-                return super.getElement(namespace, index);
+                return super.getElement(name, index);
         }
   }
     
     /**
      * Get the count of an given element.
      * 
-     * @param namespace The name of the element to count
-     * @return The amount of occurrences of {@code namespace}.
+     * @param name The name of the element to count
+     * @return The amount of occurrences of {@code name}.
      *
      */
-    public int getElementCount(String namespace) {
+    public int getElementCount(String name) {
         // A null name is rejected before the binary search is attempted.
-        if (null == namespace) {
+        if (null == name) {
             throw new NullPointerException(this+" was asked to calculate elements without name");
         }
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
-            namespace = getSubstitute(namespace);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch (i) {
             case 0:
@@ -194,15 +194,15 @@ public class MT022Set2 extends ComplexDataObject {
             case 1:
                 return null==field257InputTimeRange?0:1;
             default:
-                return super.getElementCount(namespace);
+                return super.getElementCount(name);
         }
     }
     
-    public int getElementIndex(String namespace, Object element) {
-    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+    public int getElementIndex(String name, Object element) {
+    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
-            namespace = getSubstitute(namespace);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
     }
 
         switch (i) {
@@ -213,7 +213,7 @@ public class MT022Set2 extends ComplexDataObject {
             case 1:
                 return null != field257InputTimeRange && field257InputTimeRange.equals(element)?0:-1;
             default:
-                return super.getElementIndex(namespace, element);
+                return super.getElementIndex(name, element);
         }
     }
     
@@ -234,14 +234,14 @@ public class MT022Set2 extends ComplexDataObject {
     /**
      * Returns the sub-object for the named element; other names are passed to the superclass.
      *
-     * @param namespace The name of the element to get
+     * @param name The name of the element to get
      * @param index     The occurrence of the element to get
      */
-    public Object getElement(String namespace, int index) {
-        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+    public Object getElement(String name, int index) {
+        int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         if (i < 0) {
-            namespace = getSubstitute(namespace);
-            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+            name = getSubstitute(name);
+            i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch (i) {
             case 0:
@@ -249,7 +249,7 @@ public class MT022Set2 extends ComplexDataObject {
             case 1:
                 return getField257InputTimeRange();
             default:
-                return super.getElement(namespace, index);
+                return super.getElement(name, index);
         }
     }
 
@@ -285,14 +285,14 @@ public class MT022Set2 extends ComplexDataObject {
    * <br>
    * This method does not clone what it sets.
    * 
-   * @param namespace The name of the element to set
+   * @param name The name of the element to set
    * @param index     The occurrence of the element to set
    * @param value     The object to set
    */
-  public void setElement(String namespace, int index, Object value) {
-    namespace = makeSubstitution(namespace, index);
+  public void setElement(String name, int index, Object value) {
+    name = makeSubstitution(name, index);
     // The name is substituted before the search, so the switch sees the native name.
-    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         switch (i) {
             case 0:
@@ -303,7 +303,7 @@ public class MT022Set2 extends ComplexDataObject {
                 setField257InputTimeRange((Field257InputTimeRange)value);
                 break;
             default:
-        super.setElement(namespace, index, value);
+        super.setElement(name, index, value);
         }
   }
 
@@ -313,12 +313,12 @@ public class MT022Set2 extends ComplexDataObject {
    * <br>
    * This method does not clone what it sets.
    * 
-   * @param namespace The name of the element to add
+   * @param name The name of the element to add
    * @param value     The object to add
    */
-  public void addElement(String namespace, Object value) {
-    namespace = makeSubstitution(namespace, -1);
-    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+  public void addElement(String name, Object value) {
+    name = makeSubstitution(name, -1);
+    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
         switch (i) {
             case 0:
@@ -329,19 +329,19 @@ public class MT022Set2 extends ComplexDataObject {
                 setField257InputTimeRange((Field257InputTimeRange)value);
                 break;
             default:
-        super.addElement(namespace, value);
+        super.addElement(name, value);
         }
   }
 
   /**
    * Removes the named element; other names are passed to the superclass.
    * 
-   * @param namespace The name of the element to remove
+   * @param name The name of the element to remove
    * @param index     The occurrence of the element to remove
    */
-  public void removeElement(String namespace, int index) {
-    namespace = unmakeSubstitution(namespace, index);
-    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, namespace);
+  public void removeElement(String name, int index) {
+    name = unmakeSubstitution(name, index);
+    int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (i) {
             case 0:
                 // Removal clears the field no matter what index is given.
@@ -351,7 +351,7 @@ public class MT022Set2 extends ComplexDataObject {
                 setField257InputTimeRange(null);
                 break;
             default:
-                super.removeElement(namespace, index);
+                super.removeElement(name, index);
         }
   }
 

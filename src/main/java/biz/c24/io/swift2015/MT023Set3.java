@@ -130,25 +130,25 @@ public class MT023Set3 extends ComplexDataObject
 		}
 	}
 
-	public Object getElement(String name, int element)
+	public Object getElement(String name, int index)
 	{
 		// The raw name is tried first and the substitute only on a miss, so a native name is never
 		// remapped. The substitute also goes to the superclass when neither matches.
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (index < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
 			name = getSubstitute(name);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(index) {
+		switch(i) {
 		case 0:
 			return getField1521stISN();
 		case 1:
 			return getField257InputTimeRange();
 		}
 
-		return super.getElement(name, element);
+		return super.getElement(name, index);
 	}
 
 	public int getElementCount(String name)
@@ -208,16 +208,16 @@ public class MT023Set3 extends ComplexDataObject
 		return field257InputTimeRange;
 	}
 
-	public Object getRawElement(String name, int element)
+	public Object getRawElement(String name, int index)
 	{
-		int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (index < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
 			name = getSubstitute(name);
-			index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 
-		switch(index) {
+		switch(i) {
 		case 0:
 			return field1521stISN;
 		case 1:
@@ -226,7 +226,7 @@ public class MT023Set3 extends ComplexDataObject
 
 		// Non-native names fall back to super.getElement, not a raw accessor, so only the two
 		// native fields are returned unprocessed.
-		return super.getElement(name, element);
+		return super.getElement(name, index);
 	}
 
 	/**
@@ -259,11 +259,11 @@ public class MT023Set3 extends ComplexDataObject
 		return calculatedHashCode;
 	}
 
-	public void removeElement(String name, int element)
+	public void removeElement(String name, int index)
 	{
 		// Removal unmakes the substitution, while add and set make it. Either native field is
-		// cleared to null whatever the element index is.
-		name = unmakeSubstitution(name,element);
+		// cleared to null whatever the index is.
+		name = unmakeSubstitution(name,index);
 		
 		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 		case 0:
@@ -274,12 +274,12 @@ public class MT023Set3 extends ComplexDataObject
 			return;
 		}
 
-		super.removeElement(name, element);
+		super.removeElement(name, index);
 	}
 
-	public void setElement(String name, int element, Object value)
+	public void setElement(String name, int index, Object value)
 	{
-		name = makeSubstitution(name,element);
+		name = makeSubstitution(name,index);
 		
 		switch(Arrays.binarySearch(NATIVE_ELEMENTS, name)) {
 		case 0:
@@ -290,7 +290,7 @@ public class MT023Set3 extends ComplexDataObject
 			return;
 		}
 
-		super.setElement(name, element, value);
+		super.setElement(name, index, value);
 	}
 
 	public void setField1521stISN(Field1521stISN field1521stISN)

@@ -249,17 +249,17 @@ public class MT057TimeZoneStatusReport extends ComplexDataObject {
      * For internal use only!
      */
     @Override
-    public int getElementCount(String elemExp) {
+    public int getElementCount(String name) {
         // A null name is rejected up front with a message naming this object, rather than failing
         // inside the binary search.
-        if (null == elemExp) {
+        if (null == name) {
             throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
         }
         // Each native element holds at most one object, so the count here is always 0 or 1.
-        int index = Arrays.binarySearch(MT057TimeZoneStatusReport.NATIVE_ELEMENTS, elemExp);
+        int index = Arrays.binarySearch(MT057TimeZoneStatusReport.NATIVE_ELEMENTS, name);
         if (index < 0) {
-            elemExp = getSubstitute(elemExp);
-            index = Arrays.binarySearch(MT057TimeZoneStatusReport.NATIVE_ELEMENTS, elemExp);
+            name = getSubstitute(name);
+            index = Arrays.binarySearch(MT057TimeZoneStatusReport.NATIVE_ELEMENTS, name);
         }
         switch (index) {
             case 0:
@@ -273,7 +273,7 @@ public class MT057TimeZoneStatusReport extends ComplexDataObject {
             case 4:
                 return (this.outputBlock2Choice == null) ? 0 : 1;
             default:
-                return super.getElementCount(elemExp);
+                return super.getElementCount(name);
         }
     }
 

@@ -52,11 +52,11 @@ public class MT066Group1_1 extends ComplexDataObject {
      * Construct a new instance of MT066Group1_1.
      *
      * @param definingElementDecl     the Element Declaration this instance should use
-     * @param typeDefiningElementDecl the data type of this instance
+     * @param type the data type of this instance
      */
     public MT066Group1_1(Element definingElementDecl,
-            ComplexDataType typeDefiningElementDecl) {
-        super(definingElementDecl, typeDefiningElementDecl);
+            ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     /**
@@ -374,22 +374,22 @@ public class MT066Group1_1 extends ComplexDataObject {
     /**
      * Set a value to the element field108MessageUserReference
      *
-     * @param setValue new value for the field108MessageUserReference element
+     * @param value new value for the field108MessageUserReference element
      * @generated
      */
-    public void setField108MessageUserReference(java.lang.String setValue) {
-        field108MessageUserReference = setValue;
+    public void setField108MessageUserReference(java.lang.String value) {
+        field108MessageUserReference = value;
     }
 
     /**
      * Set a value to the element field335ReportLine
      *
-     * @param setValue new value for the field335ReportLine element
+     * @param value new value for the field335ReportLine element
      * @generated
      */
     public void setField335ReportLine(
-            biz.c24.io.swift2015.Field335ReportLine setValue) {
-        field335ReportLine = setValue;
+            biz.c24.io.swift2015.Field335ReportLine value) {
+        field335ReportLine = value;
         if (field335ReportLine != null) {
             ((ComplexDataObject) this.field335ReportLine).setParent(this,
                     "Field335ReportLine");

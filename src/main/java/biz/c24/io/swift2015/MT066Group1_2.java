@@ -52,11 +52,11 @@ public class MT066Group1_2 extends ComplexDataObject {
      * Construct a new instance of MT066Group1_2.
      *
      * @param definingElementDecl     the Element Declaration this instance should use
-     * @param typeDefiningElementDecl the data type of this instance
+     * @param type the data type of this instance
      */
     public MT066Group1_2(Element definingElementDecl,
-            ComplexDataType typeDefiningElementDecl) {
-        super(definingElementDecl, typeDefiningElementDecl);
+            ComplexDataType type) {
+        super(definingElementDecl, type);
     }
 
     /**
@@ -373,22 +373,22 @@ public class MT066Group1_2 extends ComplexDataObject {
     /**
      * Set a value to the element field103ServiceCode
      *
-     * @param setValue new value for the field103ServiceCode element
+     * @param value new value for the field103ServiceCode element
      * @generated
      */
-    public void setField103ServiceCode(java.lang.String setValue) {
-        field103ServiceCode = setValue;
+    public void setField103ServiceCode(java.lang.String value) {
+        field103ServiceCode = value;
     }
 
     /**
      * Set a value to the element field431MsgStatus
      *
-     * @param setValue new value for the field431MsgStatus element
+     * @param value new value for the field431MsgStatus element
      * @generated
      */
     public void setField431MsgStatus(
-            biz.c24.io.swift2015.Field431MsgStatus setValue) {
-        field431MsgStatus = setValue;
+            biz.c24.io.swift2015.Field431MsgStatus value) {
+        field431MsgStatus = value;
         if (field431MsgStatus != null) {
             ((ComplexDataObject) this.field431MsgStatus).setParent(this,
                     "Field431MsgStatus");

@@ -254,13 +254,13 @@ public class MT066Groups extends ComplexDataObject
         // Find the index of this components fieldId via a binary search.
         int fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         // if the requested field is not found in the current class it is assumed that it MAY be in the superClass.
-        String notFoundLocally = elementName;
+        String name = elementName;
         if(fieldId < 0)
         {
             // First check if this element is a substitution group, and if it is resolve the substitution group name to the local component name which it represents.
-            notFoundLocally = getSubstitute(notFoundLocally);
+            name = getSubstitute(name);
             // redo the binary search with the value obtained from any getSubstitute call.
-            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, notFoundLocally);
+            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(fieldId)
         {
@@ -274,7 +274,7 @@ public class MT066Groups extends ComplexDataObject
 
             default:
                 // The substituted name, not the original, is passed on to the superclass.
-                return super.getElementCount(notFoundLocally);
+                return super.getElementCount(name);
         }
     }
 
@@ -282,33 +282,33 @@ public class MT066Groups extends ComplexDataObject
      * Find the index of occurrence of an element or a member of an element array.
      *
      * @param elementName The local name in this object to match.
-     * @param textValue The element instance to look for.
+     * @param element The element instance to look for.
      * @return The occurrence position of this instance of this element, or -1 if not found.
      *
      */
-    public int getElementIndex(final String elementName, final Object textValue)
+    public int getElementIndex(final String elementName, final Object element)
     {
         // Find the index of this components fieldId via a binary search.
         int fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         // if the requested field is not found in the current class it is assumed that it MAY be in the superClass.
-        String notFoundLocally = elementName;
+        String name = elementName;
         if(fieldId < 0)
         {
             // First check if this element is a substitution group, and if it is resolve the substitution group name to the local component name which it represents.
-            notFoundLocally = getSubstitute(notFoundLocally);
+            name = getSubstitute(name);
             // redo the binary search with the value obtained from any getSubstitute call.
-            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, notFoundLocally);
+            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(fieldId)
         {
             case 0:
                 // The single field matches by equals, giving position 0, while group1 members
                 // below are matched by identity.
-                return (field461EmptyReport != null && field461EmptyReport.equals(textValue)) ? 0 : -1;
+                return (field461EmptyReport != null && field461EmptyReport.equals(element)) ? 0 : -1;
             case 1:
-                return getGroup1Index((MT066Group1)textValue);
+                return getGroup1Index((MT066Group1)element);
             default:
-                return super.getElementIndex(notFoundLocally, textValue);
+                return super.getElementIndex(name, element);
         }
     }
 

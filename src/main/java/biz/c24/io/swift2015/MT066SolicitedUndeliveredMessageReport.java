@@ -317,13 +317,13 @@ public class MT066SolicitedUndeliveredMessageReport extends ComplexDataObject
         // Find the index of this components fieldId via a binary search.
         int fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         // if the requested field is not found in the current class it is assumed that it MAY be in the superClass.
-        String notFoundLocally = elementName;
+        String name = elementName;
         if(fieldId < 0)
         {
             // First check if this element is a substitution group, and if it is resolve the substitution group name to the local component name which it represents.
-            notFoundLocally = getSubstitute(notFoundLocally);
+            name = getSubstitute(name);
             // redo the binary search with the value obtained from any getSubstitute call.
-            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, notFoundLocally);
+            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(fieldId)
         {
@@ -343,7 +343,7 @@ public class MT066SolicitedUndeliveredMessageReport extends ComplexDataObject
                 return oblock2 == null ? 0 : 1;
 
             default:
-                return super.getElementCount(notFoundLocally);
+                return super.getElementCount(name);
         }
     }
 
@@ -351,39 +351,39 @@ public class MT066SolicitedUndeliveredMessageReport extends ComplexDataObject
      * Find the index of occurrence of an element or a member of an element array.
      *
      * @param elementName The local name in this object to match.
-     * @param textValue The element instance to look for.
+     * @param element The element instance to look for.
      * @return The occurrence position of this instance of this element, or -1 if not found.
      *
      */
-    public int getElementIndex(final String elementName, final Object textValue)
+    public int getElementIndex(final String elementName, final Object element)
     {
         // Find the index of this components fieldId via a binary search.
         int fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         // if the requested field is not found in the current class it is assumed that it MAY be in the superClass.
-        String notFoundLocally = elementName;
+        String name = elementName;
         if(fieldId < 0)
         {
             // First check if this element is a substitution group, and if it is resolve the substitution group name to the local component name which it represents.
-            notFoundLocally = getSubstitute(notFoundLocally);
+            name = getSubstitute(name);
             // redo the binary search with the value obtained from any getSubstitute call.
-            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, notFoundLocally);
+            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(fieldId)
         {
             case 0:
                 // A block matches only its own slot by equals, at position 0, and otherwise gives
                 // -1.
-                return (block1 != null && block1.equals(textValue)) ? 0 : -1;
+                return (block1 != null && block1.equals(element)) ? 0 : -1;
             case 1:
-                return (block3 != null && block3.equals(textValue)) ? 0 : -1;
+                return (block3 != null && block3.equals(element)) ? 0 : -1;
             case 2:
-                return (block4 != null && block4.equals(textValue)) ? 0 : -1;
+                return (block4 != null && block4.equals(element)) ? 0 : -1;
             case 3:
-                return (block5 != null && block5.equals(textValue)) ? 0 : -1;
+                return (block5 != null && block5.equals(element)) ? 0 : -1;
             case 4:
-                return (oblock2 != null && oblock2.equals(textValue)) ? 0 : -1;
+                return (oblock2 != null && oblock2.equals(element)) ? 0 : -1;
             default:
-                return super.getElementIndex(notFoundLocally, textValue);
+                return super.getElementIndex(name, element);
         }
     }
 

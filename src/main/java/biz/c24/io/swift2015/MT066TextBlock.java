@@ -259,13 +259,13 @@ public class MT066TextBlock extends ComplexDataObject
         // Find the index of this components fieldId via a binary search.
         int fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         // if the requested field is not found in the current class it is assumed that it MAY be in the superClass.
-        String notFoundLocally = elementName;
+        String name = elementName;
         if(fieldId < 0)
         {
             // First check if this element is a substitution group, and if it is resolve the substitution group name to the local component name which it represents.
-            notFoundLocally = getSubstitute(notFoundLocally);
+            name = getSubstitute(name);
             // redo the binary search with the value obtained from any getSubstitute call.
-            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, notFoundLocally);
+            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(fieldId)
         {
@@ -288,7 +288,7 @@ public class MT066TextBlock extends ComplexDataObject
                 return groups == null ? 0 : 1;
 
             default:
-                return super.getElementCount(notFoundLocally);
+                return super.getElementCount(name);
         }
     }
 
@@ -296,41 +296,41 @@ public class MT066TextBlock extends ComplexDataObject
      * Find the index of occurrence of an element or a member of an element array.
      *
      * @param elementName The local name in this object to match.
-     * @param textValue The element instance to look for.
+     * @param element The element instance to look for.
      * @return The occurrence position of this instance of this element, or -1 if not found.
      *
      */
-    public int getElementIndex(final String elementName, final Object textValue)
+    public int getElementIndex(final String elementName, final Object element)
     {
         // Find the index of this components fieldId via a binary search.
         int fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
         // if the requested field is not found in the current class it is assumed that it MAY be in the superClass.
-        String notFoundLocally = elementName;
+        String name = elementName;
         if(fieldId < 0)
         {
             // First check if this element is a substitution group, and if it is resolve the substitution group name to the local component name which it represents.
-            notFoundLocally = getSubstitute(notFoundLocally);
+            name = getSubstitute(name);
             // redo the binary search with the value obtained from any getSubstitute call.
-            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, notFoundLocally);
+            fieldId = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         }
         switch(fieldId)
         {
             case 0:
-                return (field171Date != null && field171Date.equals(textValue)) ? 0 : -1;
+                return (field171Date != null && field171Date.equals(element)) ? 0 : -1;
             case 1:
-                return (field175Time != null && field175Time.equals(textValue)) ? 0 : -1;
+                return (field175Time != null && field175Time.equals(element)) ? 0 : -1;
             case 2:
                 // An unset number never matches, even when the value converts to the stored
                 // default of 0.
-                return (isfield202SectionNumberSet && field202SectionNumber == Utils.intValue(textValue)) ? 0 : -1;
+                return (isfield202SectionNumberSet && field202SectionNumber == Utils.intValue(element)) ? 0 : -1;
             case 3:
-                return (isfield203TotalSectionsSet && field203TotalSections == Utils.intValue(textValue)) ? 0 : -1;
+                return (isfield203TotalSectionsSet && field203TotalSections == Utils.intValue(element)) ? 0 : -1;
             case 4:
-                return (field301ReportingOptions != null && field301ReportingOptions.equals(textValue)) ? 0 : -1;
+                return (field301ReportingOptions != null && field301ReportingOptions.equals(element)) ? 0 : -1;
             case 5:
-                return (groups != null && groups.equals(textValue)) ? 0 : -1;
+                return (groups != null && groups.equals(element)) ? 0 : -1;
             default:
-                return super.getElementIndex(notFoundLocally, textValue);
+                return super.getElementIndex(name, element);
         }
     }
 
