@@ -153,9 +153,9 @@ public  class Field80aNarrativeOptionA extends ComplexDataObject {
 	public Narrative465x createNarrative465x() {
 		// Builds the object from the element declaration in the data model rather than by calling
 		// new, then attaches it as the child, replacing any earlier one.
-		Narrative465x group = (Narrative465x) getElementDecl("Narrative465x").createObject();
-		setNarrative465x(group);
-		return group;
+		Narrative465x obj = (Narrative465x) getElementDecl("Narrative465x").createObject();
+		setNarrative465x(obj);
+		return obj;
 	}
 	
 	  

@@ -148,9 +148,9 @@ public  class Field80aNarrativeOptionB extends ComplexDataObject {
 	public Narrative435x createNarrative435x() {
 		// The object comes from the model declaration, so its class is the one the model defines.
 		// It is attached at once.
-		Narrative435x group = (Narrative435x) getElementDecl("Narrative435x").createObject();
-		setNarrative435x(group);
-		return group;
+		Narrative435x obj = (Narrative435x) getElementDecl("Narrative435x").createObject();
+		setNarrative435x(obj);
+		return obj;
 	}
 	
 	  

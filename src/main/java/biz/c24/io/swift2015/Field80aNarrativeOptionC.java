@@ -144,9 +144,9 @@ public  class Field80aNarrativeOptionC extends ComplexDataObject {
 	 */ 
 	public Narrative635x createNarrative635x() {
 		// Built from the model declaration and attached as the child.
-		Narrative635x group = (Narrative635x) getElementDecl("Narrative635x").createObject();
-		setNarrative635x(group);
-		return group;
+		Narrative635x obj = (Narrative635x) getElementDecl("Narrative635x").createObject();
+		setNarrative635x(obj);
+		return obj;
 	}
 	
 	  

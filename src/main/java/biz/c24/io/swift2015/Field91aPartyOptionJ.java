@@ -179,11 +179,11 @@ public class Field91aPartyOptionJ extends ComplexDataObject{
 	
 	@Override
 	public int getTotalElementCount() {
-		int l = 0;
+		int count = 0;
 		// Counts only the native element that is set: 0 when empty, 1 when Narrative540x is
 		// present.
-		l += (narrative540x==null)?0:1;
-		return l;
+		count += (narrative540x==null)?0:1;
+		return count;
 	}
 
 	@Override

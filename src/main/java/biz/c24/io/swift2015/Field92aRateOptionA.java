@@ -187,11 +187,11 @@ public class Field92aRateOptionA extends ComplexDataObject{
  	
 	@Override
 	public int getTotalElementCount() {
-		int l = 0;
-		l += (qualifier==null)?0:1;
+		int count = 0;
+		count += (qualifier==null)?0:1;
 		// Each element counts at most 1, so the total is 0 to 2.
-		l += (signedRate==null)?0:1;
-		return l;
+		count += (signedRate==null)?0:1;
+		return count;
 	}
 
 	@Override

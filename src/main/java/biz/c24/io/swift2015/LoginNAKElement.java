@@ -76,16 +76,16 @@ public class LoginNAKElement extends Element
             else
                 files = new File[] {f};
 
-            for( File example : files )
+            for( File file : files )
             {
 
                 try
                 {
-                    System.out.println( String.format( "%s\t->\t", example.getName() ) );
+                    System.out.println( String.format( "%s\t->\t", file.getName() ) );
 
                     // Parse the file as this element
                     ComplexDataObject message =
-                            (ComplexDataObject) C24.parse( getInstance() ).from( example );
+                            (ComplexDataObject) C24.parse( getInstance() ).from( file );
 
                     // A null result means the message is valid; only then is it written back to
                     // standard output.

@@ -178,14 +178,14 @@ public class MT011DeliveryNotification extends ComplexDataObject {
      * @throws CloneNotSupportedException When MT011DeliveryNotification cannot be cloned
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-        MT011DeliveryNotification subclass = (MT011DeliveryNotification) clone;
+        MT011DeliveryNotification obj = (MT011DeliveryNotification) clone;
         // Each child is cloned with the clone as its new parent under the same element name; null
         // children are passed through to Utils unchanged.
-        subclass.block1 = (BasicHeaderBlock1) Utils.cloneDeep(this.block1, subclass, "Block1");
-        subclass.oblock2 = (FINApplicationHeaderOutputBlock2) Utils.cloneDeep(this.oblock2, subclass, "Oblock2");
-        subclass.block3 = (UserHeaderBlock3) Utils.cloneDeep(this.block3, subclass, "Block3");
-        subclass.block4 = (MT011TextBlock) Utils.cloneDeep(this.block4, subclass, "Block4");
-        subclass.block5 = (TrailerBlock5) Utils.cloneDeep(this.block5, subclass, "Block5");
+        obj.block1 = (BasicHeaderBlock1) Utils.cloneDeep(this.block1, obj, "Block1");
+        obj.oblock2 = (FINApplicationHeaderOutputBlock2) Utils.cloneDeep(this.oblock2, obj, "Oblock2");
+        obj.block3 = (UserHeaderBlock3) Utils.cloneDeep(this.block3, obj, "Block3");
+        obj.block4 = (MT011TextBlock) Utils.cloneDeep(this.block4, obj, "Block4");
+        obj.block5 = (TrailerBlock5) Utils.cloneDeep(this.block5, obj, "Block5");
     }
 
     /**
@@ -197,9 +197,9 @@ public class MT011DeliveryNotification extends ComplexDataObject {
     public BasicHeaderBlock1 createBlock1() {
         // The element declaration builds the child so it carries this model's metadata, and
         // setBlock1 then makes this object its parent.
-        BasicHeaderBlock1 father = (BasicHeaderBlock1) getElementDecl("Block1").createObject();
-        setBlock1(father);
-        return father;
+        BasicHeaderBlock1 obj = (BasicHeaderBlock1) getElementDecl("Block1").createObject();
+        setBlock1(obj);
+        return obj;
     }
 
     /**
@@ -209,9 +209,9 @@ public class MT011DeliveryNotification extends ComplexDataObject {
      * @return {@link UserHeaderBlock3} object
      */
     public UserHeaderBlock3 createBlock3() {
-        UserHeaderBlock3 father = (UserHeaderBlock3) getElementDecl("Block3").createObject();
-        setBlock3(father);
-        return father;
+        UserHeaderBlock3 obj = (UserHeaderBlock3) getElementDecl("Block3").createObject();
+        setBlock3(obj);
+        return obj;
     }
 
     /**
@@ -221,9 +221,9 @@ public class MT011DeliveryNotification extends ComplexDataObject {
      * @return {@link MT011TextBlock} object
      */
     public MT011TextBlock createBlock4() {
-        MT011TextBlock father = (MT011TextBlock) getElementDecl("Block4").createObject();
-        setBlock4(father);
-        return father;
+        MT011TextBlock obj = (MT011TextBlock) getElementDecl("Block4").createObject();
+        setBlock4(obj);
+        return obj;
     }
 
     /**
@@ -233,9 +233,9 @@ public class MT011DeliveryNotification extends ComplexDataObject {
      * @return {@link TrailerBlock5} object
      */
     public TrailerBlock5 createBlock5() {
-        TrailerBlock5 father = (TrailerBlock5) getElementDecl("Block5").createObject();
-        setBlock5(father);
-        return father;
+        TrailerBlock5 obj = (TrailerBlock5) getElementDecl("Block5").createObject();
+        setBlock5(obj);
+        return obj;
     }
 
     /**
@@ -245,9 +245,9 @@ public class MT011DeliveryNotification extends ComplexDataObject {
      * @return {@link FINApplicationHeaderOutputBlock2} object
      */
     public FINApplicationHeaderOutputBlock2 createOblock2() {
-        FINApplicationHeaderOutputBlock2 father = (FINApplicationHeaderOutputBlock2) getElementDecl("Oblock2").createObject();
-        setOblock2(father);
-        return father;
+        FINApplicationHeaderOutputBlock2 obj = (FINApplicationHeaderOutputBlock2) getElementDecl("Oblock2").createObject();
+        setOblock2(obj);
+        return obj;
     }
 
     /**
@@ -437,13 +437,13 @@ public class MT011DeliveryNotification extends ComplexDataObject {
     @Override
     public int getTotalElementCount() {
         // Counts present blocks only, giving a value from 0 to 5.
-        int tallySum = 0;
-        tallySum += (this.block1 != null ? 1 : 0);
-        tallySum += (this.oblock2 != null ? 1 : 0);
-        tallySum += (this.block3 != null ? 1 : 0);
-        tallySum += (this.block4 != null ? 1 : 0);
-        tallySum += (this.block5 != null ? 1 : 0);
-        return tallySum;
+        int count = 0;
+        count += (this.block1 != null ? 1 : 0);
+        count += (this.oblock2 != null ? 1 : 0);
+        count += (this.block3 != null ? 1 : 0);
+        count += (this.block4 != null ? 1 : 0);
+        count += (this.block5 != null ? 1 : 0);
+        return count;
     }
 
     /**
@@ -694,9 +694,9 @@ public class MT011DeliveryNotification extends ComplexDataObject {
          */
         @Override
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-            BasicHeaderBlock1Type subclass = (BasicHeaderBlock1Type) clone;
+            BasicHeaderBlock1Type obj = (BasicHeaderBlock1Type) clone;
             // This type adds no fields, so deep cloning is left entirely to the parent class.
-            super.cloneDeep(subclass);
+            super.cloneDeep(obj);
         }
     
         /**
@@ -809,8 +809,8 @@ public class MT011DeliveryNotification extends ComplexDataObject {
          */
         @Override
         protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-            FINApplicationHeaderOutputBlock2Type subclass = (FINApplicationHeaderOutputBlock2Type) clone;
-            super.cloneDeep(subclass);
+            FINApplicationHeaderOutputBlock2Type obj = (FINApplicationHeaderOutputBlock2Type) clone;
+            super.cloneDeep(obj);
         }
     
         /**

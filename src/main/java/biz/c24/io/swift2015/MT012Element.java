@@ -74,14 +74,14 @@ public class MT012Element extends Element {
 				try {
 					System.out.println(String.format("%s\t->\t", file.getName()));
 					ComplexDataObject message = (ComplexDataObject) C24.parse(MT012Element.getInstance()).from(file);
-					ValidationEvent[] validity = C24.validateFully(message);
+					ValidationEvent[] events = C24.validateFully(message);
 					// A null result from validateFully counts as valid. Any non-null array, even
 					// an empty one, takes the INVALID branch.
-					if(validity == null) {
+					if(events == null) {
 						System.out.println(String.format("VALID%n"));
 						C24.write(message).to(System.out);
 					} else {
-						for(ValidationEvent e: validity) {
+						for(ValidationEvent e: events) {
 							System.out.println(String.format("INVALID %s: %s%n", e.getLocation(), e.getMessage()));
 						}
 					}

@@ -53,9 +53,9 @@ public class MT012SenderNotification extends ComplexDataObject {
 		// append rather than a position.
 		name = makeSubstitution(name, -1);
 							
-		int comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(comp){
+		switch(i){
 		// The casts throw ClassCastException if the value's type doesn't match the block.
 		case 0:	//Block1
 			setBlock1((biz.c24.io.swift2015.BasicHeaderBlock1) toAdd);
@@ -165,14 +165,14 @@ public class MT012SenderNotification extends ComplexDataObject {
 	public Object getElement(String name, int instance) {
 		// The literal name is tried first. Only a miss (a negative result) goes through
 		// getSubstitute and a second search.
-		int comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if(comp < 0){
+		if(i < 0){
 			name = getSubstitute(name);
-			comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(comp){
+		switch(i){
 		case 0:	//Block1
 			return getBlock1();
 		case 1:	//Block3
@@ -194,14 +194,14 @@ public class MT012SenderNotification extends ComplexDataObject {
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 		}
 		
-		int comp = Arrays.binarySearch(NATIVE_ELEMENTS, element);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
 		
-		if(comp < 0){
+		if(i < 0){
 			element = getSubstitute(element);
-			comp = Arrays.binarySearch(NATIVE_ELEMENTS, element);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, element);
 		}
 		
-		switch(comp){
+		switch(i){
 		case 0:	//Block1
 			// Each block occurs at most once, so its count is 0 when null and 1 otherwise.
 			return (block1 == null)?0:1;
@@ -220,14 +220,14 @@ public class MT012SenderNotification extends ComplexDataObject {
 	
 	@Override
 	public int getElementIndex(String name, Object object) {
-		int comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if(comp < 0){
+		if(i < 0){
 			name = getSubstitute(name);
-			comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(comp){
+		switch(i){
 		case 0:	//Block1
 			// A single-occurrence block can only be at index 0. If it is absent or not equal, the
 			// result is -1.
@@ -250,14 +250,14 @@ public class MT012SenderNotification extends ComplexDataObject {
 	}
 	
 	public Object getRawElement(String name, int instance) {
-		int comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		if(comp < 0){
+		if(i < 0){
 			name = getSubstitute(name);
-			comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		
-		switch(comp){
+		switch(i){
 		case 0:	//Block1
 			return block1;
 		case 1:	//Block3
@@ -310,9 +310,9 @@ public class MT012SenderNotification extends ComplexDataObject {
 		// makeSubstitution in addElement and setElement.
 		name = unmakeSubstitution(name, index);
 		
-		int comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(comp){
+		switch(i){
 		case 0:	//Block1
 			// Passing null clears the field. The setters skip setParent for null, so nothing is
 			// re-parented.
@@ -372,9 +372,9 @@ public class MT012SenderNotification extends ComplexDataObject {
 		// Unlike addElement, the real index is passed, so the substitution can depend on position.
 		name = makeSubstitution(name, index);		
 		
-		int comp = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
-		switch(comp){
+		switch(i){
 		case 0:	//Block1
 			setBlock1((biz.c24.io.swift2015.BasicHeaderBlock1) toSet);
 			break;

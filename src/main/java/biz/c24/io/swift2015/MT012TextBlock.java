@@ -245,19 +245,19 @@ public class MT012TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 
 	@Override
 	public int hashCode() {
-		int _l_hash = 17;
+		int result = 17;
 		// Mixes in the serialVersionUID constant and the element name list, so the hash also
 		// depends on the class layout, not only the field values.
-		_l_hash = 31 * _l_hash + hashCodeOf(148L);
-		_l_hash = 31 * _l_hash + hashCodeOf(NATIVE_ELEMENTS);
-		_l_hash = 31 * _l_hash + hashCodeOf(field175Time);
-		_l_hash = 31 * _l_hash + hashCodeOf(field106MIR);
-		_l_hash = 31 * _l_hash + hashCodeOf(field108);
-		_l_hash = 31 * _l_hash + hashCodeOf(field102SWIFTAddress);
-		_l_hash = 31 * _l_hash + hashCodeOf(field103);
-		_l_hash = 31 * _l_hash + hashCodeOf(field114PaymentReleaseInformationSender);
+		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(field175Time);
+		result = 31 * result + hashCodeOf(field106MIR);
+		result = 31 * result + hashCodeOf(field108);
+		result = 31 * result + hashCodeOf(field102SWIFTAddress);
+		result = 31 * result + hashCodeOf(field103);
+		result = 31 * result + hashCodeOf(field114PaymentReleaseInformationSender);
 
-		return _l_hash;
+		return result;
 	}
 
 

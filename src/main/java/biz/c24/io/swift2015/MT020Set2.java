@@ -294,12 +294,12 @@ public class MT020Set2 extends ComplexDataObject
 	 */
 	public int getTotalElementCount()
 	{
-		int superCount = 0;
+		int count = 0;
 		
-		superCount += null==this.field257InputTimeRange ? 0 : 1;
-		superCount += null==this.field1521stISN ? 0 : 1;
+		count += null==this.field257InputTimeRange ? 0 : 1;
+		count += null==this.field1521stISN ? 0 : 1;
 		
-		return superCount;
+		return count;
 	}
 	
 	/**

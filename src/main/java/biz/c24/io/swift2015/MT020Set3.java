@@ -289,12 +289,12 @@ public class MT020Set3 extends ComplexDataObject
 	 */
 	public int getTotalElementCount()
 	{
-		int superCount = 0;
+		int count = 0;
 		
-		superCount += null==this.field258MsgOutputType ? 0 : 1;
-		superCount += null==this.field1531stOSN ? 0 : 1;
+		count += null==this.field258MsgOutputType ? 0 : 1;
+		count += null==this.field1531stOSN ? 0 : 1;
 		
-		return superCount;
+		return count;
 	}
 	
 	/**

@@ -92,10 +92,10 @@ public   class MT021Set6 extends ComplexDataObject {
 	}
 
  	public Object getElement(String eleName, int index) {
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
 		// A direct hit skips getSubstitute; only a miss retries with the substituted name.
-		if (element < 0) {eleName = getSubstitute(eleName); element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
-		switch(element) {
+		if (i < 0) {eleName = getSubstitute(eleName); i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
+		switch(i) {
 			case 0 : return getField1531stOSN();
 			case 1 : return getField260OutputTimeRange();
 			default:
@@ -106,9 +106,9 @@ public   class MT021Set6 extends ComplexDataObject {
 	public int getElementCount(String eleName) {
 		if(null == eleName)
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
-		if (element < 0) {eleName = getSubstitute(eleName); element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
-		switch(element){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
+		if (i < 0) {eleName = getSubstitute(eleName); i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
+		switch(i){
 			// Each native element occurs at most once, so the count is 0 or 1.
 			case 0 : return (field1531stOSN == null) ? 0 :1;
 			case 1 : return (field260OutputTimeRange == null) ? 0 :1;
@@ -118,9 +118,9 @@ public   class MT021Set6 extends ComplexDataObject {
 	}
 
 	public int getElementIndex(String eleName, Object o) {
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
-		if (element < 0) {eleName = getSubstitute(eleName); element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
-		switch(element) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
+		if (i < 0) {eleName = getSubstitute(eleName); i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
+		switch(i) {
 			// Returns 0 only when the held value equals o; -1 means absent or different.
 			case 0 : return ((field1531stOSN != null) && field1531stOSN.equals(o)) ? 0 : -1;
 			case 1 : return ((field260OutputTimeRange != null) && field260OutputTimeRange.equals(o)) ? 0 : -1;
@@ -139,9 +139,9 @@ public   class MT021Set6 extends ComplexDataObject {
 	}
 
 	public Object getRawElement(String eleName, int index) {
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
-		if (element < 0) {eleName = getSubstitute(eleName); element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
-		switch(element) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
+		if (i < 0) {eleName = getSubstitute(eleName); i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
+		switch(i) {
 			case 0 : return field1531stOSN;
 			case 1 : return field260OutputTimeRange;
 			default:

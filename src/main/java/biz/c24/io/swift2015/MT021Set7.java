@@ -90,10 +90,10 @@ public   class MT021Set7 extends ComplexDataObject {
 	}
 
  	public Object getElement(String eleName, int index) {
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
 		// A substitute name is looked up only after the direct search misses.
-		if (element < 0) {eleName = getSubstitute(eleName); element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
-		switch(element) {
+		if (i < 0) {eleName = getSubstitute(eleName); i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
+		switch(i) {
 			case 0 : return getField1521stISN();
 			case 1 : return getField421RtvErrorCode();
 			default:
@@ -104,9 +104,9 @@ public   class MT021Set7 extends ComplexDataObject {
 	public int getElementCount(String eleName) {
 		if(null == eleName)
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
-		if (element < 0) {eleName = getSubstitute(eleName); element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
-		switch(element){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
+		if (i < 0) {eleName = getSubstitute(eleName); i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
+		switch(i){
 			// Each native element occurs at most once, so the count is 0 or 1.
 			case 0 : return (field1521stISN == null) ? 0 :1;
 			case 1 : return (field421RtvErrorCode == null) ? 0 :1;
@@ -116,9 +116,9 @@ public   class MT021Set7 extends ComplexDataObject {
 	}
 
 	public int getElementIndex(String eleName, Object o) {
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
-		if (element < 0) {eleName = getSubstitute(eleName); element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
-		switch(element) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
+		if (i < 0) {eleName = getSubstitute(eleName); i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
+		switch(i) {
 			// Returns 0 only when the held value equals o; -1 means absent or different.
 			case 0 : return ((field1521stISN != null) && field1521stISN.equals(o)) ? 0 : -1;
 			case 1 : return ((field421RtvErrorCode != null) && field421RtvErrorCode.equals(o)) ? 0 : -1;
@@ -137,9 +137,9 @@ public   class MT021Set7 extends ComplexDataObject {
 	}
 
 	public Object getRawElement(String eleName, int index) {
-		int element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
-		if (element < 0) {eleName = getSubstitute(eleName); element = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
-		switch(element) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);
+		if (i < 0) {eleName = getSubstitute(eleName); i = Arrays.binarySearch(NATIVE_ELEMENTS, eleName);}
+		switch(i) {
 			case 0 : return field1521stISN;
 			case 1 : return field421RtvErrorCode;
 			default:

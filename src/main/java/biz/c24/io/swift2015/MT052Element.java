@@ -78,9 +78,9 @@ public class MT052Element extends Element
 					}
 					else
 					{
-						for(ValidationEvent cve:ve)
+						for(ValidationEvent event:ve)
 						{
-							System.out.println(String.format("INVALID %s: %s%n", cve.getLocation(),cve.getMessage()));
+							System.out.println(String.format("INVALID %s: %s%n", event.getLocation(),event.getMessage()));
 						}
 					}
 				} 

@@ -57,10 +57,10 @@ public class MT067Element extends Element {
 				files = new File[] {f};
 			}
 
-			for(File fL: files) {
+			for(File file: files) {
 				try {
-					System.out.println(String.format("%s\t->\t", fL.getName()));
-					ComplexDataObject message = (ComplexDataObject)C24.parse(getInstance()).from(fL);
+					System.out.println(String.format("%s\t->\t", file.getName()));
+					ComplexDataObject message = (ComplexDataObject)C24.parse(getInstance()).from(file);
 					ValidationEvent[] ve = C24.validateFully(message);
 					// A null result from validateFully is treated as a valid message.
 					if(ve == null) {

@@ -53,9 +53,9 @@ public class MT067PriorityGroup extends ComplexDataObject {
 		// The name is mapped through substitution first; a name that is not one of the four fields
 		// falls through to the superclass.
 		name = makeSubstitution(name, -1);
-		int returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// A negative binarySearch result means not found and matches no case.
-		switch(returnCode){
+		switch(i){
 			case 0:
 	        setField344PriorityCategory((Field344PriorityCategory)obj);
 				return;
@@ -99,44 +99,44 @@ public class MT067PriorityGroup extends ComplexDataObject {
      * This method will construct a Field344PriorityCategory, set it to be the element called 'Field344PriorityCategory', and then return it as a convenience
      */
 	public Field344PriorityCategory createField344PriorityCategory() {
-		Field344PriorityCategory impl = (Field344PriorityCategory) getElementDecl("Field344PriorityCategory").createObject();
+		Field344PriorityCategory obj = (Field344PriorityCategory) getElementDecl("Field344PriorityCategory").createObject();
     	// Set the value to the instance
-    	setField344PriorityCategory(impl);
+    	setField344PriorityCategory(obj);
     	// Return it
-    	return impl;
+    	return obj;
 	}
 
 	/**
      * This method will construct a Field345MsgTypeServiceCodeList, set it to be the element called 'Field345MsgTypeServiceCodeList', and then return it as a convenience
      */
 	public Field345MsgTypeServiceCodeList createField345MsgTypeServiceCodeList() {
-		Field345MsgTypeServiceCodeList impl = (Field345MsgTypeServiceCodeList) getElementDecl("Field345MsgTypeServiceCodeList").createObject();
+		Field345MsgTypeServiceCodeList obj = (Field345MsgTypeServiceCodeList) getElementDecl("Field345MsgTypeServiceCodeList").createObject();
     	// Set the value to the instance
-    	setField345MsgTypeServiceCodeList(impl);
+    	setField345MsgTypeServiceCodeList(obj);
     	// Return it
-    	return impl;
+    	return obj;
 	}
 
 	/**
      * This method will construct a Field346BranchCodeList, set it to be the element called 'Field346BranchCodeList', and then return it as a convenience
      */
 	public Field346BranchCodeList createField346BranchCodeList() {
-		Field346BranchCodeList impl = (Field346BranchCodeList) getElementDecl("Field346BranchCodeList").createObject();
+		Field346BranchCodeList obj = (Field346BranchCodeList) getElementDecl("Field346BranchCodeList").createObject();
     	// Set the value to the instance
-    	setField346BranchCodeList(impl);
+    	setField346BranchCodeList(obj);
     	// Return it
-    	return impl;
+    	return obj;
 	}
 
 	/**
      * This method will construct a Field347FieldList, set it to be the element called 'Field347FieldList', and then return it as a convenience
      */
 	public Field347FieldList createField347FieldList() {
-		Field347FieldList impl = (Field347FieldList) getElementDecl("Field347FieldList").createObject();
+		Field347FieldList obj = (Field347FieldList) getElementDecl("Field347FieldList").createObject();
     	// Set the value to the instance
-    	setField347FieldList(impl);
+    	setField347FieldList(obj);
     	// Return it
-    	return impl;
+    	return obj;
 	}
 
    	public boolean equals(Object obj){
@@ -151,14 +151,14 @@ public class MT067PriorityGroup extends ComplexDataObject {
 	}
 
 	public Object getElement(String name, int index) {
-		int returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// Direct names are tried first; only on a miss is the substitute name looked up and
 		// searched again.
-		if (returnCode < 0) {
+		if (i < 0) {
 			name = getSubstitute(name);
-			returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(returnCode){
+		switch(i){
 			case 0:
 				return getField344PriorityCategory();
 			case 1:
@@ -174,12 +174,12 @@ public class MT067PriorityGroup extends ComplexDataObject {
 	public int getElementCount(String name) {
 		if (null==name)
 			throw new NullPointerException(this.toString() +" was asked to calculate elements without name");
-		int returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (returnCode < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			name = getSubstitute(name);
-			returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(returnCode){
+		switch(i){
 			case 0:
 				// Each field is optional-or-single, so its count is 0 when null and 1 otherwise.
 				return field344PriorityCategory == null ? 0 : 1;
@@ -194,12 +194,12 @@ public class MT067PriorityGroup extends ComplexDataObject {
 	}
 
 	public int getElementIndex(String name, Object obj) {
-		int returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(returnCode < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i < 0) {
 			name = getSubstitute(name);
-			returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(returnCode){
+		switch(i){
 			case 0:
 				// The only valid index for a present field is 0; -1 when absent or not equal.
 				return (field344PriorityCategory!=null) && field344PriorityCategory.equals(obj) ? 0 : -1;
@@ -234,12 +234,12 @@ public class MT067PriorityGroup extends ComplexDataObject {
    	 * If the name requested is not directly named in the schema, then a substitute will be looked up, and again this new name will be checked
    	 */
 	public Object getRawElement(String name, int index) {
-		int returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (returnCode < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			name = getSubstitute(name);
-			returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(returnCode){
+		switch(i){
 			case 0: return field344PriorityCategory;
 			case 1: return field345MsgTypeServiceCodeList;
 			case 2: return field346BranchCodeList;
@@ -250,12 +250,12 @@ public class MT067PriorityGroup extends ComplexDataObject {
 	}
 
 	public int getTotalElementCount() {
-		int returnCount = 0;
-		returnCount += field344PriorityCategory == null ? 0 : 1;
-		returnCount += field345MsgTypeServiceCodeList == null ? 0 : 1;
-		returnCount += field346BranchCodeList == null ? 0 : 1;
-		returnCount += field347FieldList == null ? 0 : 1;
-		return returnCount;
+		int count = 0;
+		count += field344PriorityCategory == null ? 0 : 1;
+		count += field345MsgTypeServiceCodeList == null ? 0 : 1;
+		count += field346BranchCodeList == null ? 0 : 1;
+		count += field347FieldList == null ? 0 : 1;
+		return count;
 	}
 
 	public int hashCode() {
@@ -274,8 +274,8 @@ public class MT067PriorityGroup extends ComplexDataObject {
 	public void removeElement(String name, int index) {
 		// Removing uses the reverse substitution mapping, unlike setElement and addElement.
 		name = unmakeSubstitution(name, index);
-		int returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(returnCode){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i){
 			case 0:
 				setField344PriorityCategory(null);
 				return;
@@ -294,8 +294,8 @@ public class MT067PriorityGroup extends ComplexDataObject {
 
 	public void setElement(String name, int index, Object obj) {
 		name = makeSubstitution(name, index);
-		int returnCode = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(returnCode){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i){
 			case 0:
 				setField344PriorityCategory((Field344PriorityCategory)obj);
 				return;
