@@ -283,7 +283,7 @@ public class Field87aReceiverDelivererOptionJ extends ComplexDataObject {
 	}
 
 	/**
-	 * Returns the hashCode for the object. This method overrides ComplextDataObject.hashCode.
+	 * Returns the hashCode for the object. This method overrides ComplexDataObject.hashCode.
 	 *
 	 * @return The integer hash code for this object.
 	 */

@@ -95,7 +95,7 @@ public class Field88aBeneficiary extends ComplexDataObject {
 	}	
 
 	/**
-	 * Returns the hashCode for the object. This method overrides ComplextDataObject.hashCode.
+	 * Returns the hashCode for the object. This method overrides ComplexDataObject.hashCode.
 	 *
 	 * @return The integer hash code for this object.
 	 */

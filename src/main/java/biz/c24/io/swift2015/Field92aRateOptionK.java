@@ -11,7 +11,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /** 
- * DataTypeClass that represents the complex datatype: Field92aRateOptionK
+ * ComplexDataObject that represents the complex datatype: Field92aRateOptionK
  */
 public class Field92aRateOptionK extends ComplexDataObject  {	
 	private static final long serialVersionUID = 0x94L;

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 
 /** 
- * DataTypeClass that represents the complex datatype: Field92aRateOptionL
+ * ComplexDataObject that represents the complex datatype: Field92aRateOptionL
  */
 public class Field92aRateOptionL extends ComplexDataObject  {	
 	private static final long serialVersionUID = 0x94L;

@@ -11,7 +11,7 @@ import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 /**
- * ChoiceDataType class for SWIFT FIN MT Messages November 2015: MT023BodyChoice
+ * ComplexDataObject class for SWIFT FIN MT Messages November 2015: MT023BodyChoice
  */
 public class MT023BodyChoice extends biz.c24.io.api.data.ComplexDataObject {
 

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
 /**
- * ChoiceDataType class for SWIFT FIN MT Messages November 2015: MT023BodyChoice
+ * ComplexDataType class for SWIFT FIN MT Messages November 2015: MT023BodyChoice
  */
 public class MT023BodyChoiceCls extends ComplexDataType {
 

@@ -6,7 +6,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.Element;
 
 /**
- * C24ComplexDataType class for element MT052TextBlock.
+ * ComplexDataType class for element MT052TextBlock.
  * This class is a factory for instances of MT052TextBlock.
  */
 public class MT052TextBlockCls

@@ -2,7 +2,7 @@ package biz.c24.io.swift2015;
 
 /**
  * SWIFT MT056TextBlock model class.
- * @see MT056Element
+ * @see MT056TextBlockCls
  */
 public class MT056TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 

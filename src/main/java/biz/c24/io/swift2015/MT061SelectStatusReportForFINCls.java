@@ -126,7 +126,7 @@ public class MT061SelectStatusReportForFINCls extends ComplexDataType
   }
 
   /**
-   * Local choice type for block 2. It narrows the general OutputBlock2Cls to the two header forms
+   * Local choice type for block 2. It narrows the general OutputBlock2ChoiceCls to the two header forms
    * allowed for MT061.
    */
   public static class OutputBlock2ChoiceTypeCls extends biz.c24.io.swift2015.OutputBlock2ChoiceCls

@@ -75,8 +75,8 @@ public class MT062TextBlock extends ComplexDataObject
 
 	/**
 	 * Add to a named element.  The name can be inherited or substitutable for an element in this
-	   group. The name is case sensitive. If the element is not found in this group an ElementNotFound
-	   RuntimeException is thrown. 
+	   group. The name is case sensitive. If the element is not found in this group, the name and value
+	   are passed on to the superclass addElement. 
 	 * @param name
 	 * @param value
 	 */
@@ -191,7 +191,8 @@ public class MT062TextBlock extends ComplexDataObject
 
 	/**
 	 * Returns the value of the named element in the group. 
-	 * If the element is not found in the group then an ElementNotFoundException is thrown. 
+	 * If the element is not found in the group then super.getElement is asked, which throws an
+	 * IndexOutOfBoundsException when it holds no such occurrence. 
 	 * NOTE the returned value may be the actual stored value of the data, not a copy it! 
 	 * If the element is a set of repeating elements (ArrayList/array), then the specified 
 	 * instance of the element is returned.
@@ -344,7 +345,8 @@ public class MT062TextBlock extends ComplexDataObject
 	/**
 	 * <p>Returns the raw value of the named element
 	 * in the group. If the element is not found in the group
-	 * then an ElementNotFoundException is thrown.</p>
+	 * then super.getElement is asked, which throws an
+	 * IndexOutOfBoundsException when it holds no such occurrence.</p>
 	 * 
 	 * <p>Simple Element values are wrapped by their Java class.</p> 
 	 * @param name
@@ -474,7 +476,7 @@ public class MT062TextBlock extends ComplexDataObject
 	* If the element asked to be set is the third head say, only the third value will be set, 
 	* all others untouched.
 	* If the named element is not found in the complex element, then 
-	* an ElementNotFoundException is thrown.
+	* the call is passed on to the superclass setElement.
 	* If you pass in a null value as the value to set, the equivalent removeElement 
 	* is called to make that instance as completely not set.
 	*/

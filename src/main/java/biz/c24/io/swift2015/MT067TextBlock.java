@@ -130,7 +130,7 @@ public class MT067TextBlock extends ComplexDataObject
   }
 
   /**
-   * Performs the deep clone for the this instance, providing an IComplexDataObject to clone into
+   * Performs the deep clone for the this instance, providing a ComplexDataObject to clone into
    * @param clone target to clone this complex data object's contents into
    * @throws CloneNotSupportedException if a deep clone cannot be performed
    */  
