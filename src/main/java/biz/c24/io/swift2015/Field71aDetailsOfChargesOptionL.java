@@ -142,7 +142,7 @@ public class Field71aDetailsOfChargesOptionL extends ComplexDataObject {
      */
     public CurrencyAmount getCurrencyAmount() {
         
-        return (CurrencyAmount)currencyAmount;
+        return currencyAmount;
     }
 
 

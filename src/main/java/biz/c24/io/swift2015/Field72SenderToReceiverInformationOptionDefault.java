@@ -218,7 +218,7 @@ public class Field72SenderToReceiverInformationOptionDefault extends ComplexData
      */
     public Narrative635x getNarrative635x() {
 
-        return (Narrative635x)narrative635x;
+        return narrative635x;
     }
 
     /**

@@ -25,7 +25,7 @@ public class Field82aInstructingPartyOptionBCls extends ComplexDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field82aInstructingPartyOptionBCls();
-					((Field82aInstructingPartyOptionBCls) instance).init();
+					instance.init();
 					// The flag is set only after init, so the unsynchronised fast path never
 					// returns a descriptor that is half set up.
 					initialized = true;

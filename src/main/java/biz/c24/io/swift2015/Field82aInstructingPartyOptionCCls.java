@@ -24,7 +24,7 @@ public class Field82aInstructingPartyOptionCCls extends ComplexDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field82aInstructingPartyOptionCCls();
-					((Field82aInstructingPartyOptionCCls) instance).init();
+					instance.init();
 					// Set after init, so callers on the fast path always see a fully set up
 					// descriptor.
 					initialized = true;

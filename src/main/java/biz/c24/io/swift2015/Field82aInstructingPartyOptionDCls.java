@@ -24,7 +24,7 @@ public class Field82aInstructingPartyOptionDCls extends ComplexDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new Field82aInstructingPartyOptionDCls();
-					((Field82aInstructingPartyOptionDCls) instance).init();
+					instance.init();
 					// Set only after init, so the unlocked path never sees a half set up
 					// descriptor.
 					initialized = true;

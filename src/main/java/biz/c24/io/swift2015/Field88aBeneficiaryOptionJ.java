@@ -26,7 +26,7 @@ public class Field88aBeneficiaryOptionJ extends ComplexDataObject{
     public Field88aBeneficiaryOptionJ(){
         // The no-argument form takes its defining element from the type singleton, so building one
         // also initialises Field88aBeneficiaryOptionJCls.
-        this((Element)Field88aBeneficiaryOptionJCls.getInstance().getNullDefiningElementDecl());
+        this(Field88aBeneficiaryOptionJCls.getInstance().getNullDefiningElementDecl());
     }
     
     public Field88aBeneficiaryOptionJ(Element definingElementDecl){
@@ -44,7 +44,7 @@ public class Field88aBeneficiaryOptionJ extends ComplexDataObject{
     public void addElement(String name, Object value){
         // The name is passed through makeSubstitution before the lookup, so a substituted name can
         // still reach the native setter; any name not found falls to the superclass.
-        name = (String)makeSubstitution(name, -1);
+        name = makeSubstitution(name, -1);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i){
             case 0:
@@ -188,7 +188,7 @@ public class Field88aBeneficiaryOptionJ extends ComplexDataObject{
     public void removeElement(String name, int index){
         // Removal maps the name back with unmakeSubstitution before the lookup, the reverse of the
         // step done in setElement.
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i){
             case 0:
@@ -201,7 +201,7 @@ public class Field88aBeneficiaryOptionJ extends ComplexDataObject{
     }
     
     public void setElement(String name, int index, Object value){
-        name = (String)makeSubstitution(name, index);
+        name = makeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i){
             case 0:

@@ -15,7 +15,7 @@ import java.io.ObjectOutputStream;
 public class Field89aClearingBroker extends ComplexDataObject{
     private static final long serialVersionUID = 148L;
     public Field89aClearingBroker(){
-        this((Element)Field89aClearingBrokerCls.getInstance().getNullDefiningElementDecl());
+        this(Field89aClearingBrokerCls.getInstance().getNullDefiningElementDecl());
     }
     
     public Field89aClearingBroker(Element definingElementDecl){

@@ -25,7 +25,7 @@ public class Field89aClearingBrokerOptionA extends ComplexDataObject{
     private IdentifierCode bIC;
     
     public Field89aClearingBrokerOptionA(){
-        this((Element)Field89aClearingBrokerOptionACls.getInstance().getNullDefiningElementDecl());
+        this(Field89aClearingBrokerOptionACls.getInstance().getNullDefiningElementDecl());
     }
     
     public Field89aClearingBrokerOptionA(Element definingElementDecl){
@@ -43,7 +43,7 @@ public class Field89aClearingBrokerOptionA extends ComplexDataObject{
     public void addElement(String name, Object value){
         // The index -1 passed to makeSubstitution marks an add rather than a set at a given
         // position.
-        name = (String)makeSubstitution(name, -1);
+        name = makeSubstitution(name, -1);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i){
             case 0:
@@ -202,7 +202,7 @@ public class Field89aClearingBrokerOptionA extends ComplexDataObject{
     }
     
     public void removeElement(String name, int index){
-        name = (String)unmakeSubstitution(name, index);
+        name = unmakeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i){
             case 0:
@@ -226,7 +226,7 @@ public class Field89aClearingBrokerOptionA extends ComplexDataObject{
     }
     
     public void setElement(String name, int index, Object value){
-        name = (String)makeSubstitution(name, index);
+        name = makeSubstitution(name, index);
         int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch(i){
             case 0:

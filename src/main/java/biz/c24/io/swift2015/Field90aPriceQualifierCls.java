@@ -56,7 +56,7 @@ public class Field90aPriceQualifierCls
 		});
 		setMinLength(4);
 		setMaxLength(4);
-		addValidator((Enumeration)biz.c24.io.swift2015.Field90aPriceQualifierCls.QualifiersEnum.getInstance());
+		addValidator(biz.c24.io.swift2015.Field90aPriceQualifierCls.QualifiersEnum.getInstance());
 	}
 
 	private Object readResolve()

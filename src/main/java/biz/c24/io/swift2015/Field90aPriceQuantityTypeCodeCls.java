@@ -53,7 +53,7 @@ public class Field90aPriceQuantityTypeCodeCls
 		setMaxLength(4);
 		// Only the codes listed in QuantityTypeCodeEnum below are accepted, and each must be four
 		// characters long.
-		addValidator((Enumeration)biz.c24.io.swift2015.Field90aPriceQuantityTypeCodeCls.QuantityTypeCodeEnum.getInstance());
+		addValidator(biz.c24.io.swift2015.Field90aPriceQuantityTypeCodeCls.QuantityTypeCodeEnum.getInstance());
 	}
 
 	private Object readResolve()

@@ -235,7 +235,7 @@ public class Field91aPartyOptionJ extends ComplexDataObject{
 	 * link as it was.
 	 */
 	public void setNarrative540x(Narrative540x value) {
-		this.narrative540x = (Narrative540x) value;
+		this.narrative540x = value;
 		if(this.narrative540x != null){
 			((ComplexDataObject) narrative540x).setParent(this, "Narrative540x");
 		}

@@ -251,7 +251,7 @@ public class Field92aRateOptionA extends ComplexDataObject{
 	}
 
 	public void setSignedRate(SignedRate value) {
-		this.signedRate = (SignedRate) value;
+		this.signedRate = value;
 		// Only a non-null child gets this object as its parent.
 		if(this.signedRate != null){
 			((ComplexDataObject) signedRate).setParent(this, "SignedRate");

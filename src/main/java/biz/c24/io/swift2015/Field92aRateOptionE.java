@@ -96,7 +96,7 @@ public class Field92aRateOptionE extends ComplexDataObject {
         // getElementDecl("SignedRate") is expected to return a declaration whose createObject
         // yields a SignedRate, or the cast fails.
         SignedRate obj = (SignedRate) getElementDecl("SignedRate").createObject();
-        this.setSignedRate((SignedRate) obj);
+        this.setSignedRate(obj);
         return obj;
     }
     public boolean equals(Object obj) {

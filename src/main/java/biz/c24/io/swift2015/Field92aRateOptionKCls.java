@@ -25,7 +25,7 @@ public class Field92aRateOptionKCls extends ComplexDataType  {
 		if (!initialized) synchronized(ComplexDataType.class) {
 			if (null == instance) {
 				instance= new Field92aRateOptionKCls();
-				((Field92aRateOptionKCls)instance).init();
+				instance.init();
 				initialized=true;
 			}
 		}

@@ -24,7 +24,7 @@ public class Field92aRateOptionLCls extends ComplexDataType  {
 		if (!initialized) synchronized(ComplexDataType.class) {
 			if (null == instance) {
 				instance= new Field92aRateOptionLCls();
-				((Field92aRateOptionLCls)instance).init();
+				instance.init();
 				initialized=true;
 			}
 		}

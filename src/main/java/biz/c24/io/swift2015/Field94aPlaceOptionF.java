@@ -37,7 +37,7 @@ public class Field94aPlaceOptionF extends ComplexDataObject
 	{
 		// The no-arg form takes its defining element from the option F descriptor, which creates
 		// that descriptor on first use.
-		this((Element) ((Field94aPlaceOptionFCls) Field94aPlaceOptionFCls.getInstance()).getNullDefiningElementDecl());
+		this(((Field94aPlaceOptionFCls) Field94aPlaceOptionFCls.getInstance()).getNullDefiningElementDecl());
 	}
 
 	public Field94aPlaceOptionF(Element definingElement)

@@ -33,7 +33,7 @@ public class Field94aPlaceOptionG extends ComplexDataObject
 	public Field94aPlaceOptionG()
 	{
 		// The defining element comes from the option G descriptor, which is created on first call.
-		this((Element) ((Field94aPlaceOptionGCls) Field94aPlaceOptionGCls.getInstance()).getNullDefiningElementDecl());
+		this(((Field94aPlaceOptionGCls) Field94aPlaceOptionGCls.getInstance()).getNullDefiningElementDecl());
 	}
 
 	public Field94aPlaceOptionG(Element definingElement)

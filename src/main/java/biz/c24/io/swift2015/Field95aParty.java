@@ -114,7 +114,7 @@ public class Field95aParty
 
 		// Every instance hashes to the same value, which is consistent with equals but gives no
 		// spread in hashed collections.
-		result = 31*result + (int)hashCodeOf(serialVersionUID);
+		result = 31*result + hashCodeOf(serialVersionUID);
 
 		return(result);
 	}

@@ -113,7 +113,7 @@ public class Field95aPartyName2Lines
 		int result = 17;
 
 		// Every instance hashes to the same value, consistent with equals but with no spread.
-		result = 31*result + (int)hashCodeOf(serialVersionUID);
+		result = 31*result + hashCodeOf(serialVersionUID);
 
 		return(result);
 	}

@@ -108,7 +108,7 @@ public class Field95aPartyOptionC extends ComplexDataObject {
 	}
 
 	public String getCountryCode() {
-		return (String)countryCode;
+		return countryCode;
 	}
 	/** Returns the specified element from the component.Field95aPartyOptionCCls DataType.
 	*/
@@ -177,7 +177,7 @@ public class Field95aPartyOptionC extends ComplexDataObject {
 	}
 
 	public String getQualifier() {
-		return (String)qualifier;
+		return qualifier;
 	}
 	public Object getRawElement(String elementName,int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);

@@ -116,7 +116,7 @@ public class Field95aPartyOptionP extends ComplexDataObject {
 	}
 
 	public IdentifierCode getBIC() {
-		return (IdentifierCode)bIC;
+		return bIC;
 	}
 	/** Returns the specified element from the component.Field95aPartyOptionPCls DataType.
 	*/
@@ -184,7 +184,7 @@ public class Field95aPartyOptionP extends ComplexDataObject {
 	}
 
 	public String getQualifier() {
-		return (String)qualifier;
+		return qualifier;
 	}
 	public Object getRawElement(String elementName,int index) {
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);

@@ -385,11 +385,11 @@ public class Field95aPartyOptionS extends ComplexDataObject
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException
 	{
-		out.writeObject((String) qualifier);
-		out.writeObject((String) dataSourceScheme);
-		out.writeObject((String) typeOfIdentificationCode);
-		out.writeObject((String) countryCode);
-		out.writeObject((String) alternateID);
+		out.writeObject(qualifier);
+		out.writeObject(dataSourceScheme);
+		out.writeObject(typeOfIdentificationCode);
+		out.writeObject(countryCode);
+		out.writeObject(alternateID);
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException

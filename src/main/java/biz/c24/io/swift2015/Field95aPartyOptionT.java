@@ -274,10 +274,10 @@ public class Field95aPartyOptionT extends ComplexDataObject
 
 	private void writeObject(ObjectOutputStream out) throws IOException
 	{
-		out.writeObject((String) qualifier);
+		out.writeObject(qualifier);
 		// Writes the child object after the qualifier; readObject must keep the same order.
 		// Reading assigns the field directly and does not call setParent.
-		out.writeObject((Name2Lines) name2Lines);
+		out.writeObject(name2Lines);
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException

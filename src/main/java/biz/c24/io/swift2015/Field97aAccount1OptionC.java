@@ -173,7 +173,7 @@ private static final long serialVersionUID=148L;
 	*/
 	public  String getAccountCode()
 	{
-		return (String) accountCode;
+		return accountCode;
 	}
 	
 	/**
@@ -276,7 +276,7 @@ private static final long serialVersionUID=148L;
 	*/
 	public  String getQualifier()
 	{
-		return (String) qualifier;
+		return qualifier;
 	}
 	
 	/**

@@ -258,7 +258,7 @@ private static final long serialVersionUID=148L;
 	*/
 	public  String getInternationalBankAccountNumber()
 	{
-		return (String) internationalBankAccountNumber;
+		return internationalBankAccountNumber;
 	}
 	
 	/**
@@ -266,7 +266,7 @@ private static final long serialVersionUID=148L;
 	*/
 	public  String getQualifier()
 	{
-		return (String) qualifier;
+		return qualifier;
 	}
 	
 	/**

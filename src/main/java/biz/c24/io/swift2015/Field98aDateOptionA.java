@@ -95,7 +95,7 @@ public class Field98aDateOptionA extends ComplexDataObject {
 	}
 
 	public Date getDateYYYYMMDD() {
-		return (Date) this.dateYYYYMMDD;
+		return this.dateYYYYMMDD;
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class Field98aDateOptionA extends ComplexDataObject {
 	}
 
 	public String getQualifier() {
-		return (String) this.qualifier;
+		return this.qualifier;
 	}
 
 	/**

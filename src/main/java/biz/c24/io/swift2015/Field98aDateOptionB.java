@@ -96,11 +96,11 @@ public class Field98aDateOptionB extends ComplexDataObject {
 	}
 
 	public String getDataSourceScheme() {
-		return (String) this.dataSourceScheme;
+		return this.dataSourceScheme;
 	}
 
 	public String getDateCode() {
-		return (String) this.dateCode;
+		return this.dateCode;
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class Field98aDateOptionB extends ComplexDataObject {
 	}
 
 	public String getQualifier() {
-		return (String) this.qualifier;
+		return this.qualifier;
 	}
 
 	/**

@@ -263,7 +263,7 @@ public class IdentificationOfLocationWithinReceiver extends ComplexDataObject {
     }
 
     public void setLine35x(String[] value) {
-        (this).line35x =((String[]) (String[]) Utils.clearNulls(value));
+        (this).line35x =((String[]) Utils.clearNulls(value));
     }
 
     private String[] line35x = null;

@@ -263,7 +263,7 @@ public class InstructionsToTheBank extends ComplexDataObject {
 	}
 
 	public void setLine65x(String[] value) {
-		line65x = ((String[]) (String[]) Utils.clearNulls(value));
+		line65x = ((String[]) Utils.clearNulls(value));
 	}
 
 	/**
@@ -276,6 +276,6 @@ public class InstructionsToTheBank extends ComplexDataObject {
 
 	private void readObject(ObjectInputStream in) throws IOException,
 			ClassNotFoundException {
-		line65x = (String[]) (String[]) in.readObject();
+		line65x = (String[]) in.readObject();
 	}
 }

@@ -263,7 +263,7 @@ public class InterestFieldNarrative extends ComplexDataObject {
 	}
 
 	public void setLine35x(String[] value) {
-		line35x = ((String[]) (String[]) Utils.clearNulls(value));
+		line35x = ((String[]) Utils.clearNulls(value));
 	}
 
 	/**
@@ -276,6 +276,6 @@ public class InterestFieldNarrative extends ComplexDataObject {
 
 	private void readObject(ObjectInputStream in) throws IOException,
 			ClassNotFoundException {
-		line35x = (String[]) (String[]) in.readObject();
+		line35x = (String[]) in.readObject();
 	}
 }

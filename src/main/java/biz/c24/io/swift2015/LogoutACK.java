@@ -138,10 +138,10 @@ public class LogoutACK extends biz.c24.io.api.data.ComplexDataObject {
 		}
 		switch (elementID) {
 					case 0:
-						return (BasicHeaderBlock1) getBlock1();
+						return getBlock1();
 						
 					case 1:
-						return (LogoutACKTextBlock) getBlock4();
+						return getBlock4();
 						
 			default:
 				return super.getElement(elementName,index);
@@ -208,7 +208,7 @@ public class LogoutACK extends biz.c24.io.api.data.ComplexDataObject {
 		int result = 17;
 		// serialVersionUID and NATIVE_ELEMENTS are the same for every instance, so only block1 and
 		// block4 make hash codes differ.
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(block4);
@@ -388,7 +388,7 @@ public class LogoutACK extends biz.c24.io.api.data.ComplexDataObject {
 		}
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + (int) hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		protected void cloneDeep(biz.c24.io.api.data.ComplexDataObject copy) throws CloneNotSupportedException {

@@ -134,10 +134,10 @@ public class LogoutACKTextBlock extends biz.c24.io.api.data.ComplexDataObject {
 		}
 		switch (elementID) {
 					case 0:
-						return (Field331SessionInfo) getField331SessionInfo();
+						return getField331SessionInfo();
 						
 					case 1:
-						return (Field401LogoutQuitErrorCode) getField401LogoutQuitErrorCode();
+						return getField401LogoutQuitErrorCode();
 						
 			default:
 				return super.getElement(elementName,index);
@@ -205,7 +205,7 @@ public class LogoutACKTextBlock extends biz.c24.io.api.data.ComplexDataObject {
 		int result = 17;
 		// The constant parts of the hash are the same for every instance, so only the two fields
 		// distinguish objects.
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field331SessionInfo);
 		result = 31 * result + hashCodeOf(field401LogoutQuitErrorCode);

@@ -42,7 +42,7 @@ public class MT008SystemRequestToQuitCls extends ComplexDataType
         if (instance==null) // DCL
         {
           instance = new MT008SystemRequestToQuitCls();
-          ((MT008SystemRequestToQuitCls)instance).init();
+          instance.init();
           // This must stay after init(). Setting the flag earlier would let other threads take the
           // fast path to a half-configured type.
           initialized = true;
@@ -112,7 +112,7 @@ public class MT008SystemRequestToQuitCls extends ComplexDataType
           if (instance==null) // DCL
           {
             instance = new BasicHeaderBlock1TypeCls();
-            ((BasicHeaderBlock1TypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -177,7 +177,7 @@ public class MT008SystemRequestToQuitCls extends ComplexDataType
             if (instance==null) // DCL
             {
               instance = new ApplicationIDTypeCls();
-              ((ApplicationIDTypeCls)instance).init();
+              instance.init();
               initialized = true;
             }
           }
@@ -249,7 +249,7 @@ public class MT008SystemRequestToQuitCls extends ComplexDataType
             if (instance==null) // DCL
             {
               instance = new ServiceIDTypeCls();
-              ((ServiceIDTypeCls)instance).init();
+              instance.init();
               initialized = true;
             }
           }
@@ -318,7 +318,7 @@ public class MT008SystemRequestToQuitCls extends ComplexDataType
           if (instance==null) // DCL
           {
             instance = new FINApplicationHeaderOutputBlock2TypeCls();
-            ((FINApplicationHeaderOutputBlock2TypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -393,7 +393,7 @@ public class MT008SystemRequestToQuitCls extends ComplexDataType
             if (instance==null) // DCL
             {
               instance = new MessageTypeTypeCls();
-              ((MessageTypeTypeCls)instance).init();
+              instance.init();
               initialized = true;
             }
           }

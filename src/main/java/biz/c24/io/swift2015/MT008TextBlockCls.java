@@ -31,7 +31,7 @@ public class MT008TextBlockCls extends ComplexDataType
         if (instance==null) // DCL
         {
           instance = new MT008TextBlockCls();
-          ((MT008TextBlockCls)instance).init();
+          instance.init();
           initialized = true;
         }
       }

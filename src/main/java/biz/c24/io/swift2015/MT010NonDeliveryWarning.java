@@ -114,35 +114,35 @@ public class MT010NonDeliveryWarning extends ComplexDataObject
      */
     public biz.c24.io.swift2015.BasicHeaderBlock1 createBlock1()
     {
-        biz.c24.io.swift2015.BasicHeaderBlock1 obj = (biz.c24.io.swift2015.BasicHeaderBlock1)(biz.c24.io.swift2015.BasicHeaderBlock1)getElementDecl("Block1").createObject();
+        biz.c24.io.swift2015.BasicHeaderBlock1 obj = (biz.c24.io.swift2015.BasicHeaderBlock1)getElementDecl("Block1").createObject();
         setBlock1(obj);
         return obj;
     }
 
     public biz.c24.io.swift2015.UserHeaderBlock3 createBlock3()
     {
-        biz.c24.io.swift2015.UserHeaderBlock3 obj = (biz.c24.io.swift2015.UserHeaderBlock3)(biz.c24.io.swift2015.UserHeaderBlock3)getElementDecl("Block3").createObject();
+        biz.c24.io.swift2015.UserHeaderBlock3 obj = (biz.c24.io.swift2015.UserHeaderBlock3)getElementDecl("Block3").createObject();
         setBlock3(obj);
         return obj;
     }
 
     public biz.c24.io.swift2015.MT010TextBlock createBlock4()
     {
-        biz.c24.io.swift2015.MT010TextBlock obj = (biz.c24.io.swift2015.MT010TextBlock)(biz.c24.io.swift2015.MT010TextBlock)getElementDecl("Block4").createObject();
+        biz.c24.io.swift2015.MT010TextBlock obj = (biz.c24.io.swift2015.MT010TextBlock)getElementDecl("Block4").createObject();
         setBlock4(obj);
         return obj;
     }
 
     public biz.c24.io.swift2015.TrailerBlock5 createBlock5()
     {
-        biz.c24.io.swift2015.TrailerBlock5 obj = (biz.c24.io.swift2015.TrailerBlock5)(biz.c24.io.swift2015.TrailerBlock5)getElementDecl("Block5").createObject();
+        biz.c24.io.swift2015.TrailerBlock5 obj = (biz.c24.io.swift2015.TrailerBlock5)getElementDecl("Block5").createObject();
         setBlock5(obj);
         return obj;
     }
 
     public biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2 createOblock2()
     {
-        biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2 obj = (biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2)(biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2)getElementDecl("Oblock2").createObject();
+        biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2 obj = (biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2)getElementDecl("Oblock2").createObject();
         setOblock2(obj);
         return obj;
     }

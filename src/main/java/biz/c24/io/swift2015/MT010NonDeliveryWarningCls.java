@@ -195,7 +195,7 @@ public class MT010NonDeliveryWarningCls extends ComplexDataType {
    	   	            if(instance == null) {
    	   	                instance = new ApplicationIDEnum();
    	   	            }
-   	   	            return (Enumeration) instance;
+   	   	            return instance;
    	   	        }
    	   	    }
    		
@@ -257,7 +257,7 @@ public class MT010NonDeliveryWarningCls extends ComplexDataType {
    	   	            if(instance == null) {
    	   	                instance = new ServiceIDEnum();
    	   	            }
-   	   	            return (Enumeration) instance;
+   	   	            return instance;
    	   	        }
    	   	    }
    		
@@ -389,7 +389,7 @@ public class MT010NonDeliveryWarningCls extends ComplexDataType {
    	   	            if(instance == null) {
    	   	                instance = new MessageTypeEnum();
    	   	            }
-   	   	            return (Enumeration) instance;
+   	   	            return instance;
    	   	        }
    	   	    }
    		

@@ -31,7 +31,7 @@ public class MT019AbortNotificationCls extends ComplexDataType {
 			synchronized (ComplexDataType.class) {
 				if (instance == null) {
 					instance = new MT019AbortNotificationCls();
-					((MT019AbortNotificationCls)instance).init();
+					instance.init();
 					// The flag is set only after init has finished, so a caller that sees it true
 					// gets a fully built type; until then callers fall through to the locked
 					// check.
@@ -93,7 +93,7 @@ public class MT019AbortNotificationCls extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new BasicHeaderBlock1TypeCls();
-						((BasicHeaderBlock1TypeCls)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -158,7 +158,7 @@ public class MT019AbortNotificationCls extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new ApplicationIDTypeCls();
-						((ApplicationIDTypeCls)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -226,7 +226,7 @@ public class MT019AbortNotificationCls extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new ServiceIDTypeCls();
-						((ServiceIDTypeCls)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -291,7 +291,7 @@ public class MT019AbortNotificationCls extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new FINApplicationHeaderOutputBlock2TypeCls();
-						((FINApplicationHeaderOutputBlock2TypeCls)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -364,7 +364,7 @@ public class MT019AbortNotificationCls extends ComplexDataType {
 				synchronized (ComplexDataType.class) {
 					if (instance == null) {
 						instance = new MessageTypeTypeCls();
-						((MessageTypeTypeCls)instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}

@@ -99,7 +99,7 @@ public class MT021NextRetrievalCriteria extends ComplexDataObject {
 	 * onto the new object.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		ComplexDataObject obj=(MT021NextRetrievalCriteria)new MT021NextRetrievalCriteria(this);
+		ComplexDataObject obj=new MT021NextRetrievalCriteria(this);
 		cloneDeep(obj);
 		return(obj);
 	}

@@ -341,7 +341,7 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject
     
     public void setField1521stISN(biz.c24.io.swift2015.Field1521stISN field1521stISN)
     {
-        this.field1521stISN = (biz.c24.io.swift2015.Field1521stISN)field1521stISN;
+        this.field1521stISN = field1521stISN;
         // Only a non-null child is re-parented, so the child knows its container and element name.
         // Clearing the field leaves the old child's parent link unchanged.
         if (this.field1521stISN != null)
@@ -352,7 +352,7 @@ public class MT022Set1 extends biz.c24.io.api.data.ComplexDataObject
     
     public void setField255MsgInputType(biz.c24.io.swift2015.Field255MsgInputType field255MsgInputType)
     {
-        this.field255MsgInputType = (biz.c24.io.swift2015.Field255MsgInputType)field255MsgInputType;
+        this.field255MsgInputType = field255MsgInputType;
         if (this.field255MsgInputType != null)
         {
             ((ComplexDataObject)this.field255MsgInputType).setParent(this, "Field255MsgInputType");

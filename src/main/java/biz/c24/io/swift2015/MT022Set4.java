@@ -82,7 +82,7 @@ public class MT022Set4 extends biz.c24.io.api.data.ComplexDataObject
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		final MT022Set4 obj = (MT022Set4)(new MT022Set4(this));
+		final MT022Set4 obj = new MT022Set4(this);
 		cloneDeep(obj);
 		return obj;
 	}

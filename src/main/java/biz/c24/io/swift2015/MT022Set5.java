@@ -82,7 +82,7 @@ public class MT022Set5 extends biz.c24.io.api.data.ComplexDataObject
 	public biz.c24.io.api.data.ComplexDataObject cloneDeep()
 		throws CloneNotSupportedException
 	{
-		final MT022Set5 obj = (MT022Set5)(new MT022Set5(this));
+		final MT022Set5 obj = new MT022Set5(this);
 		cloneDeep(obj);
 		return obj;
 	}

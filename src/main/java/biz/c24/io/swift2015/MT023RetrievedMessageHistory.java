@@ -341,13 +341,13 @@ public class MT023RetrievedMessageHistory extends ComplexDataObject {
         int result=17;
         // Constant terms come first, so two instances with all blocks null give the same hash.
         // Each block then adds its own hash in fixed field order.
-        result = 31*result + (int)(hashCodeOf(serialVersionUID));
-        result = 31*result + ((int)(hashCodeOf(NATIVE_ELEMENTS)));
-        result = 31*result + ((int)(hashCodeOf(block1)));
-        result = 31*result + ((int)(hashCodeOf(outputBlock2Choice)));
-        result = 31*result + ((int)(hashCodeOf(block3)));
-        result = 31*result + ((int)(hashCodeOf(block4)));
-        result = 31*result + ((int)(hashCodeOf(block5)));
+        result = 31*result + hashCodeOf(serialVersionUID);
+        result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
+        result = 31*result + hashCodeOf(block1);
+        result = 31*result + hashCodeOf(outputBlock2Choice);
+        result = 31*result + hashCodeOf(block3);
+        result = 31*result + hashCodeOf(block4);
+        result = 31*result + hashCodeOf(block5);
         return result;
     }
     
@@ -540,7 +540,7 @@ public class MT023RetrievedMessageHistory extends ComplexDataObject {
 			int result=17;
 			// Adds no fields of its own, so the hash depends only on the constant
 			// serialVersionUID.
-			result = 31*result + (int)(hashCodeOf(serialVersionUID));
+			result = 31*result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 		
@@ -614,7 +614,7 @@ public class MT023RetrievedMessageHistory extends ComplexDataObject {
         
         public int hashCode() {
             int result=17;
-            result = 31*result + (int)(hashCodeOf(serialVersionUID));
+            result = 31*result + hashCodeOf(serialVersionUID);
             return result;
         }
         
@@ -681,7 +681,7 @@ public class MT023RetrievedMessageHistory extends ComplexDataObject {
             
             public int hashCode() {
                 int result=17;
-                result = 31*result + (int)(hashCodeOf(serialVersionUID));
+                result = 31*result + hashCodeOf(serialVersionUID);
                 return result;
             }
             
@@ -750,7 +750,7 @@ public class MT023RetrievedMessageHistory extends ComplexDataObject {
             
             public int hashCode() {
                 int result=17;
-                result = 31*result + (int)(hashCodeOf(serialVersionUID));
+                result = 31*result + hashCodeOf(serialVersionUID);
                 return result;
             }
             

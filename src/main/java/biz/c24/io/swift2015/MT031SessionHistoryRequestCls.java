@@ -32,7 +32,7 @@ public class MT031SessionHistoryRequestCls extends ComplexDataType {
                     // Assigning before init() means a getInstance call made again on this thread
                     // while init() runs gets this same object, not a second one.
                     instance = new MT031SessionHistoryRequestCls();
-                    ((MT031SessionHistoryRequestCls)instance).init();
+                    instance.init();
                     // Set last, so any thread that sees true also sees a fully initialised
                     // instance through the volatile write.
                     initialized=true;
@@ -101,7 +101,7 @@ public class MT031SessionHistoryRequestCls extends ComplexDataType {
                 synchronized(ComplexDataType.class) {
                     if (instance==null) {
                         instance = new InputBlock2ChoiceTypeTypeCls();
-                        ((InputBlock2ChoiceTypeTypeCls)instance).init();
+                        instance.init();
                         initialized=true;
                     }
                 }
@@ -162,7 +162,7 @@ public class MT031SessionHistoryRequestCls extends ComplexDataType {
                     synchronized(ComplexDataType.class) {
                         if (instance==null) {
                             instance = new FINApplicationHeaderInputBlock2TypeCls();
-                            ((FINApplicationHeaderInputBlock2TypeCls)instance).init();
+                            instance.init();
                             initialized=true;
                         }
                     }
@@ -243,7 +243,7 @@ public class MT031SessionHistoryRequestCls extends ComplexDataType {
                         synchronized(ComplexDataType.class) {
                             if (instance==null) {
                                 instance = new MessageTypeTypeCls();
-                                ((MessageTypeTypeCls)instance).init();
+                                instance.init();
                                 initialized=true;
                             }
                         }
@@ -317,7 +317,7 @@ public class MT031SessionHistoryRequestCls extends ComplexDataType {
                     synchronized(ComplexDataType.class) {
                         if (instance==null) {
                             instance = new GPAApplicationHeaderInputBlock2TypeCls();
-                            ((GPAApplicationHeaderInputBlock2TypeCls)instance).init();
+                            instance.init();
                             initialized=true;
                         }
                     }
@@ -382,7 +382,7 @@ public class MT031SessionHistoryRequestCls extends ComplexDataType {
                         synchronized(ComplexDataType.class) {
                             if (instance==null) {
                                 instance = new MessageTypeTypeCls();
-                                ((MessageTypeTypeCls)instance).init();
+                                instance.init();
                                 initialized=true;
                             }
                         }

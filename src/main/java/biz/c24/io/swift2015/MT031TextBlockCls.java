@@ -26,7 +26,7 @@ public class MT031TextBlockCls extends ComplexDataType {
             synchronized(ComplexDataType.class) {
                 if (instance==null) {
                     instance = new MT031TextBlockCls();
-                    ((MT031TextBlockCls)instance).init();
+                    instance.init();
                     initialized=true;
                 }
             }

@@ -326,21 +326,21 @@ public class MT036LTHistoryRequest extends ComplexDataObject {
 	 * parent under the element name. Assigning the fields directly would skip that link.
 	 */
 	public void setBlock1(BasicHeaderBlock1 value) {
-		this.block1 = (BasicHeaderBlock1) value;
+		this.block1 = value;
 		if (null != block1) {
 			((ComplexDataObject) block1).setParent(this, "Block1");
 		}
 	}
 
 	public void setBlock4(MT036TextBlock value) {
-		this.block4 = (MT036TextBlock) value;
+		this.block4 = value;
 		if (null != block4) {
 			((ComplexDataObject) block4).setParent(this, "Block4");
 		}
 	}
 
 	public void setBlock5(TrailerBlock5 value) {
-		this.block5 = (TrailerBlock5) value;
+		this.block5 = value;
 		if (null != block5) {
 			((ComplexDataObject) block5).setParent(this, "Block5");
 		}
@@ -369,7 +369,7 @@ public class MT036LTHistoryRequest extends ComplexDataObject {
 	}
 
 	public void setIBlock2(GPAApplicationHeaderInputBlock2 value) {
-		this.iBlock2 = (GPAApplicationHeaderInputBlock2) value;
+		this.iBlock2 = value;
 		if (null != iBlock2) {
 			((ComplexDataObject) iBlock2).setParent(this, "IBlock2");
 		}

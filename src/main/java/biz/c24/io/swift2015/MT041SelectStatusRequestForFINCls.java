@@ -43,7 +43,7 @@ public  class  MT041SelectStatusRequestForFINCls extends ComplexDataType {
                 // the instance.
                 if (instance == null){
                     instance = new MT041SelectStatusRequestForFINCls();
-                    (( MT041SelectStatusRequestForFINCls)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -137,7 +137,7 @@ public  class  MT041SelectStatusRequestForFINCls extends ComplexDataType {
                 synchronized(ComplexDataType.class){
                     if (instance == null){
                         instance = new BasicHeaderBlock1TypeCls();
-                        (( BasicHeaderBlock1TypeCls)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -240,7 +240,7 @@ public  class  MT041SelectStatusRequestForFINCls extends ComplexDataType {
                     synchronized(ComplexDataType.class){
                         if (instance == null){
                             instance = new ServiceIDTypeCls();
-                            (( ServiceIDTypeCls)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -328,7 +328,7 @@ public  class  MT041SelectStatusRequestForFINCls extends ComplexDataType {
                 synchronized(ComplexDataType.class){
                     if (instance == null){
                         instance = new InputBlock2ChoiceTypeTypeCls();
-                        (( InputBlock2ChoiceTypeTypeCls)instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -402,7 +402,7 @@ public  class  MT041SelectStatusRequestForFINCls extends ComplexDataType {
                     synchronized(ComplexDataType.class){
                         if (instance == null){
                             instance = new FINApplicationHeaderInputBlock2TypeCls();
-                            (( FINApplicationHeaderInputBlock2TypeCls)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -510,7 +510,7 @@ public  class  MT041SelectStatusRequestForFINCls extends ComplexDataType {
                         synchronized(ComplexDataType.class){
                             if (instance == null){
                                 instance = new MessageTypeTypeCls();
-                                (( MessageTypeTypeCls)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -591,7 +591,7 @@ public  class  MT041SelectStatusRequestForFINCls extends ComplexDataType {
                     synchronized(ComplexDataType.class){
                         if (instance == null){
                             instance = new GPAApplicationHeaderInputBlock2TypeCls();
-                            (( GPAApplicationHeaderInputBlock2TypeCls)instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -677,7 +677,7 @@ public  class  MT041SelectStatusRequestForFINCls extends ComplexDataType {
                         synchronized(ComplexDataType.class){
                             if (instance == null){
                                 instance = new MessageTypeTypeCls();
-                                (( MessageTypeTypeCls)instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }

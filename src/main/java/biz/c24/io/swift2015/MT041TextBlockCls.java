@@ -28,7 +28,7 @@ public class  MT041TextBlockCls extends ComplexDataType {
             synchronized(ComplexDataType.class){
                 if (instance == null){
                     instance = new MT041TextBlockCls();
-                    (( MT041TextBlockCls)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

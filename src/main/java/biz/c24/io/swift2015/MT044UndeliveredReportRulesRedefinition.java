@@ -247,16 +247,16 @@ public class MT044UndeliveredReportRulesRedefinition extends ComplexDataObject{
 		}
 	}
 	public BasicHeaderBlock1 getBlock1() {
-		return (BasicHeaderBlock1)this.block1;
+		return this.block1;
 	}
 	public UserHeaderBlock3 getBlock3() {
-		return (UserHeaderBlock3)this.block3;
+		return this.block3;
 	}
 	public MT044TextBlock getBlock4() {
-		return (MT044TextBlock)this.block4;
+		return this.block4;
 	}
 	public TrailerBlock5 getBlock5() {
-		return (TrailerBlock5)this.block5;
+		return this.block5;
 	}
 	public Object getElement(String name,int index) {
 		// Looks up the name as given first, and only maps it through getSubstitute when it is not
@@ -329,7 +329,7 @@ public class MT044UndeliveredReportRulesRedefinition extends ComplexDataObject{
 		}
 	}
 	public FINApplicationHeaderInputBlock2 getIblock2() {
-		return (FINApplicationHeaderInputBlock2)this.iblock2;
+		return this.iblock2;
 	}
 	public Object getRawElement(String name,int index) {
 		int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);      

@@ -28,7 +28,7 @@ public class MT044UndeliveredReportRulesRedefinitionCls extends ComplexDataType 
 				// and returns the half-built object instead of recursing.
 				if (instance == null) {
 					instance = new MT044UndeliveredReportRulesRedefinitionCls();
-					((MT044UndeliveredReportRulesRedefinitionCls)instance).init();
+					instance.init();
 					// The flag is set only after init() returns, so a thread that sees it true
 					// also sees a fully configured instance. The instance field, however, is
 					// already non-null while init() runs.
@@ -84,7 +84,7 @@ public class MT044UndeliveredReportRulesRedefinitionCls extends ComplexDataType 
 				synchronized(ComplexDataType.class){
 					if (instance == null) {
 						instance = new BasicHeaderBlock1TypeCls();
-						((BasicHeaderBlock1TypeCls)instance).init();
+						instance.init();
 						initialized = true;
 					}	
 				}
@@ -142,7 +142,7 @@ public class MT044UndeliveredReportRulesRedefinitionCls extends ComplexDataType 
 					synchronized(ComplexDataType.class){
 						if (instance == null) {
 							instance = new ApplicationIDTypeCls();
-							((ApplicationIDTypeCls)instance).init();
+							instance.init();
 							initialized = true;
 						}	
 					}
@@ -206,7 +206,7 @@ public class MT044UndeliveredReportRulesRedefinitionCls extends ComplexDataType 
 					synchronized(ComplexDataType.class){
 						if (instance == null) {
 							instance = new ServiceIDTypeCls();
-							((ServiceIDTypeCls)instance).init();
+							instance.init();
 							initialized = true;
 						}	
 					}
@@ -269,7 +269,7 @@ public class MT044UndeliveredReportRulesRedefinitionCls extends ComplexDataType 
 				synchronized(ComplexDataType.class){
 					if (instance == null) {
 						instance = new FINApplicationHeaderInputBlock2TypeCls();
-						((FINApplicationHeaderInputBlock2TypeCls)instance).init();
+						instance.init();
 						initialized = true;
 					}	
 				}
@@ -331,7 +331,7 @@ public class MT044UndeliveredReportRulesRedefinitionCls extends ComplexDataType 
 					synchronized(ComplexDataType.class){
 						if (instance == null) {
 							instance = new MessageTypeTypeCls();
-							((MessageTypeTypeCls)instance).init();
+							instance.init();
 							initialized = true;
 						}	
 					}

@@ -144,7 +144,7 @@ public class MT047TextBlock extends ComplexDataObject
     MT047TextBlock obj = (MT047TextBlock)clone;
     obj.field206ValueDateOrdering = (String)Utils.cloneDeep(field206ValueDateOrdering,obj,"Field206ValueDateOrdering");
     // The whole array is deep-copied in one call, with each copy parented to the new object.
-    obj.mainBody = (MT047MainBody[])(MT047MainBody[])Utils.cloneDeep(mainBody,obj,"MainBody");
+    obj.mainBody = (MT047MainBody[])Utils.cloneDeep(mainBody,obj,"MainBody");
   }
   
   /**
@@ -562,7 +562,7 @@ public class MT047TextBlock extends ComplexDataObject
   {
     this.field206ValueDateOrdering = (String)in.readObject();
     // The array is restored as written, and parent links are not reset here.
-    this.mainBody = (MT047MainBody[])(MT047MainBody[])in.readObject();
+    this.mainBody = (MT047MainBody[])in.readObject();
   }
 
 }

@@ -31,7 +31,7 @@ public class MT051FINChoiceGroupCls
                     // that sees a non-null instance inside the lock skips init, but the flag still
                     // guards the unlocked path.
                     instance = new MT051FINChoiceGroupCls();
-                    ((MT051FINChoiceGroupCls)instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }

@@ -115,7 +115,7 @@ public class MT051TextBlock extends ComplexDataObject{
       obj.field305LTCode = (Field305LTCode)Utils.cloneDeep(this.field305LTCode, obj, "Field305LTCode");
       obj.field331SessionInfo = (Field331SessionInfo)Utils.cloneDeep(this.field331SessionInfo, obj, "Field331SessionInfo");
       obj.field332LTSummary = (Field332LTSummary)Utils.cloneDeep(this.field332LTSummary, obj, "Field332LTSummary");
-      obj.fINChoiceGroup = (MT051FINChoiceGroup[])((MT051FINChoiceGroup[])Utils.cloneDeep(this.fINChoiceGroup, obj, "FINChoiceGroup"));
+      obj.fINChoiceGroup = (MT051FINChoiceGroup[])Utils.cloneDeep(this.fINChoiceGroup, obj, "FINChoiceGroup");
    }
 
    public MT051FINChoiceGroup createFINChoiceGroup() {
@@ -456,7 +456,7 @@ public class MT051TextBlock extends ComplexDataObject{
    public void setFINChoiceGroup(MT051FINChoiceGroup[] value) {
       // Null entries are dropped before parents are set, so the loop never dereferences a null
       // element.
-      this.fINChoiceGroup = (MT051FINChoiceGroup[])((MT051FINChoiceGroup[])Utils.clearNulls(value));
+      this.fINChoiceGroup = (MT051FINChoiceGroup[])Utils.clearNulls(value);
 
       for(int i = 0; this.fINChoiceGroup != null && i < this.fINChoiceGroup.length; ++i) {
          ((ComplexDataObject)this.fINChoiceGroup[i]).setParent(this, "FINChoiceGroup");
@@ -536,6 +536,6 @@ public class MT051TextBlock extends ComplexDataObject{
       this.field305LTCode = (Field305LTCode)in.readObject();
       this.field331SessionInfo = (Field331SessionInfo)in.readObject();
       this.field332LTSummary = (Field332LTSummary)in.readObject();
-      this.fINChoiceGroup = (MT051FINChoiceGroup[])((MT051FINChoiceGroup[])in.readObject());
+      this.fINChoiceGroup = (MT051FINChoiceGroup[])in.readObject();
    }
 }

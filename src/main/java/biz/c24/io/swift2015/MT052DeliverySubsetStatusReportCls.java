@@ -47,7 +47,7 @@ public class MT052DeliverySubsetStatusReportCls extends ComplexDataType
 					// from the same thread during init gets this object back instead of building a
 					// second one.
 					instance = new MT052DeliverySubsetStatusReportCls();
-					((MT052DeliverySubsetStatusReportCls) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}
@@ -127,7 +127,7 @@ public class MT052DeliverySubsetStatusReportCls extends ComplexDataType
 					if(instance == null)
 					{
 						instance = new OutputBlock2ChoiceTypeCls();
-						((OutputBlock2ChoiceTypeCls) instance).init();
+						instance.init();
 						initialized = true;
 					}
 				}
@@ -198,7 +198,7 @@ public class MT052DeliverySubsetStatusReportCls extends ComplexDataType
 						if(instance == null)
 						{
 							instance = new FINApplicationHeaderOutputBlock2TypeCls();
-							((FINApplicationHeaderOutputBlock2TypeCls) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -288,7 +288,7 @@ public class MT052DeliverySubsetStatusReportCls extends ComplexDataType
 							if(instance == null)
 							{
 								instance = new MessageTypeTypeCls();
-								((MessageTypeTypeCls) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}
@@ -380,7 +380,7 @@ public class MT052DeliverySubsetStatusReportCls extends ComplexDataType
 						if(instance == null)
 						{
 							instance = new GPAApplicationHeaderOutputBlock2TypeCls();
-							((GPAApplicationHeaderOutputBlock2TypeCls) instance).init();
+							instance.init();
 							initialized = true;
 						}
 					}
@@ -465,7 +465,7 @@ public class MT052DeliverySubsetStatusReportCls extends ComplexDataType
 							if(instance == null)
 							{
 								instance = new MessageTypeTypeCls();
-								((MessageTypeTypeCls) instance).init();
+								instance.init();
 								initialized = true;
 							}
 						}

@@ -105,7 +105,7 @@ public class MT052Element extends Element
 				if(instance == null)
 				{
 					instance = new MT052Element(false);
-					((MT052Element) instance).init();
+					instance.init();
 					initialized = true;
 				}
 			}

@@ -67,7 +67,7 @@ public class MT056TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 		obj.field305LTCode = (biz.c24.io.swift2015.Field305LTCode)biz.c24.io.api.Utils.cloneDeep(this.field305LTCode,obj,"Field305LTCode");
 		// The array of Field270LoginAttempt is deep-copied through Utils with the new object as
 		// its parent, so the clone does not share login attempt objects with this block.
-		obj.field270LoginAttempt = (biz.c24.io.swift2015.Field270LoginAttempt[])(Field270LoginAttempt[])biz.c24.io.api.Utils.cloneDeep(this.field270LoginAttempt,obj,"Field270LoginAttempt");
+		obj.field270LoginAttempt = (Field270LoginAttempt[])biz.c24.io.api.Utils.cloneDeep(this.field270LoginAttempt,obj,"Field270LoginAttempt");
 	}
 					
 
@@ -470,7 +470,7 @@ public class MT056TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 	 * @param elementValue value to set in field305LTCode 
 	 */
 	public void setField305LTCode(Field305LTCode elementValue) {
-		this.field305LTCode = (Field305LTCode)elementValue;
+		this.field305LTCode = elementValue;
 		if (field305LTCode != null) {
 	((biz.c24.io.api.data.ComplexDataObject)field305LTCode).setParent(this, "Field305LTCode");
 	}
@@ -504,7 +504,7 @@ public class MT056TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 		if (this.isfield203TotalSectionsSet)
 		this.field203TotalSections = in.readInt();
 		this.field305LTCode = (Field305LTCode)in.readObject();
-		this.field270LoginAttempt = (Field270LoginAttempt[])(Field270LoginAttempt[])in.readObject();
+		this.field270LoginAttempt = (Field270LoginAttempt[])in.readObject();
 	}
 
 	

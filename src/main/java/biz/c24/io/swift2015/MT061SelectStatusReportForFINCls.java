@@ -51,7 +51,7 @@ public class MT061SelectStatusReportForFINCls extends ComplexDataType
         if ( instance == null )
         {
           instance = new MT061SelectStatusReportForFINCls();
-          ( ( MT061SelectStatusReportForFINCls ) instance ).init();
+          instance.init();
           initialized = true;
         }
       }
@@ -157,7 +157,7 @@ public class MT061SelectStatusReportForFINCls extends ComplexDataType
           if ( instance == null )
           {
             instance = new OutputBlock2ChoiceTypeCls();
-            ( ( OutputBlock2ChoiceTypeCls ) instance ).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -237,7 +237,7 @@ public class MT061SelectStatusReportForFINCls extends ComplexDataType
             if ( instance == null )
             {
               instance = new FINApplicationHeaderOutputBlock2TypeCls();
-              ( ( FINApplicationHeaderOutputBlock2TypeCls ) instance ).init();
+              instance.init();
               initialized = true;
             }
           }
@@ -357,7 +357,7 @@ public class MT061SelectStatusReportForFINCls extends ComplexDataType
               if ( instance == null )
               {
                 instance = new MessageTypeTypeCls();
-                ( ( MessageTypeTypeCls ) instance ).init();
+                instance.init();
                 initialized = true;
               }
             }
@@ -450,7 +450,7 @@ public class MT061SelectStatusReportForFINCls extends ComplexDataType
             if ( instance == null )
             {
               instance = new GPAApplicationHeaderOutputBlock2TypeCls();
-              ( ( GPAApplicationHeaderOutputBlock2TypeCls ) instance ).init();
+              instance.init();
               initialized = true;
             }
           }
@@ -560,7 +560,7 @@ public class MT061SelectStatusReportForFINCls extends ComplexDataType
               if ( instance == null )
               {
                 instance = new MessageTypeTypeCls();
-                ( ( MessageTypeTypeCls ) instance ).init();
+                instance.init();
                 initialized = true;
               }
             }

@@ -121,7 +121,7 @@ public class MT061TextBlock extends ComplexDataObject {
         obj.field206ValueDateOrdering = (String)(Utils.cloneDeep(field206ValueDateOrdering, obj, "Field206ValueDateOrdering"));
         // The array is deep cloned with the new object as parent, so the copy's groups do not
         // point back at this instance.
-        obj.lTGroup = (MT061LTGroup [])(MT061LTGroup [])(Utils.cloneDeep(lTGroup, obj, "LTGroup"));
+        obj.lTGroup = (MT061LTGroup [])(Utils.cloneDeep(lTGroup, obj, "LTGroup"));
     }
     
     public MT061LTGroup createLTGroup() {
@@ -428,7 +428,7 @@ public class MT061TextBlock extends ComplexDataObject {
     public void setLTGroup(MT061LTGroup [] value) {
         // Null entries are dropped before reparenting, so every remaining element can be safely
         // cast and given this parent.
-        lTGroup = (MT061LTGroup [])(MT061LTGroup [])Utils.clearNulls(value);
+        lTGroup = (MT061LTGroup [])Utils.clearNulls(value);
         for (int i = 0; lTGroup != null && i < lTGroup.length; ++i) {
             ((ComplexDataObject)lTGroup[i]).setParent(this, "LTGroup");
         }
@@ -465,7 +465,7 @@ public class MT061TextBlock extends ComplexDataObject {
             field203TotalSections = in.readInt();
         }
         field206ValueDateOrdering = (String)in.readObject();
-        lTGroup = (MT061LTGroup [])(MT061LTGroup [])in.readObject();
+        lTGroup = (MT061LTGroup [])in.readObject();
     }
     
      

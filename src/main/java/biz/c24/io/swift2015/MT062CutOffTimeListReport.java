@@ -271,19 +271,19 @@ public class MT062CutOffTimeListReport extends ComplexDataObject {
 	 * field.
 	 */
 	public void setBlock1(BasicHeaderBlock1 value) {
-		block1 = (BasicHeaderBlock1)value;
+		block1 = value;
 		if (block1 != null) {
 			((ComplexDataObject)block1).setParent(this, "Block1");
 		}
 	}
 	public void setBlock4(MT062TextBlock value) {
-		block4 = (MT062TextBlock)value;
+		block4 = value;
 		if (block4 != null) {
 			((ComplexDataObject)block4).setParent(this, "Block4");
 		}
 	}
 	public void setBlock5(TrailerBlock5 value) {
-		block5 = (TrailerBlock5)value;
+		block5 = value;
 		if (block5 != null) {
 			((ComplexDataObject)block5).setParent(this, "Block5");
 		}
@@ -308,7 +308,7 @@ public class MT062CutOffTimeListReport extends ComplexDataObject {
 		super.setElement(name, index, value);
 	}
 	public void setOBlock2(GPAApplicationHeaderOutputBlock2 value) {
-		oBlock2 = (GPAApplicationHeaderOutputBlock2)value;
+		oBlock2 = value;
 		if (oBlock2 != null) {
 			((ComplexDataObject)oBlock2).setParent(this, "OBlock2");
 		}

@@ -302,21 +302,21 @@ public class MT063NonBankingDaysListReport extends ComplexDataObject {
      * only clears the field.
      */
     public void setBlock1(BasicHeaderBlock1 value) {
-        this.block1 = (BasicHeaderBlock1)value;
+        this.block1 = value;
         if (this.block1 != null) {
             this.block1.setParent(this, "Block1");
         }
     }
 
     public void setBlock4(MT063TextBlock value) {
-        this.block4 = (MT063TextBlock)value;
+        this.block4 = value;
         if (this.block4 != null) {
             this.block4.setParent(this, "Block4");
         }
     }
 
     public void setBlock5(TrailerBlock5 value) {
-        this.block5 = (TrailerBlock5)value;
+        this.block5 = value;
         if (this.block5 != null) {
             this.block5.setParent(this, "Block5");
         }
@@ -344,7 +344,7 @@ public class MT063NonBankingDaysListReport extends ComplexDataObject {
     }
 
     public void setOBlock2(GPAApplicationHeaderOutputBlock2 value) {
-        this.oBlock2 = (GPAApplicationHeaderOutputBlock2)value;
+        this.oBlock2 = value;
         if (this.oBlock2 != null) {
             this.oBlock2.setParent(this, "OBlock2");
         }

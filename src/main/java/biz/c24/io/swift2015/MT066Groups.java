@@ -152,7 +152,7 @@ public class MT066Groups extends ComplexDataObject
         final MT066Groups cloned = (MT066Groups)clone;
         // Each deep-copied child is given the clone as its parent under the same name the setters
         // use, so the copies never point back at this object.
-        cloned.group1 = (MT066Group1[])(MT066Group1[])Utils.cloneDeep(group1, cloned, "Group1");
+        cloned.group1 = (MT066Group1[])Utils.cloneDeep(group1, cloned, "Group1");
         cloned.field461EmptyReport = (Field461EmptyReport)Utils.cloneDeep(field461EmptyReport, cloned, "Field461EmptyReport");
     }
 
@@ -525,7 +525,7 @@ public class MT066Groups extends ComplexDataObject
             case 1:
                 // A whole array replaces the list, while a single object replaces one slot; the
                 // instanceof check also excludes null, which instead takes the removal path.
-                if(value != null && value instanceof MT066Group1[]) setGroup1((MT066Group1[])(MT066Group1[])value);
+                if(value != null && value instanceof MT066Group1[]) setGroup1((MT066Group1[])value);
                 else
                 {
                     if(group1 == null) throw new ArrayIndexOutOfBoundsException();

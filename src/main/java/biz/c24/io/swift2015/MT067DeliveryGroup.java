@@ -135,7 +135,7 @@ public class MT067DeliveryGroup extends ComplexDataObject {
 		obj.field339DeliverySubsetName = (Field339DeliverySubsetName)Utils.cloneDeep(this.field339DeliverySubsetName, obj, "Field339DeliverySubsetName");
 		// The array is deep-cloned as a whole with the clone as its new parent, so the copy shares
 		// no PriorityGroup instances with this object.
-		obj.priorityGroup = (MT067PriorityGroup[])(MT067PriorityGroup[])Utils.cloneDeep(this.priorityGroup, obj, "PriorityGroup");
+		obj.priorityGroup = (MT067PriorityGroup[])Utils.cloneDeep(this.priorityGroup, obj, "PriorityGroup");
 	}
 	
 	/**
@@ -429,7 +429,7 @@ public class MT067DeliveryGroup extends ComplexDataObject {
 				// A whole array replaces the list. A single value sets or removes at the given
 				// index.
 				if(value != null && value instanceof MT067PriorityGroup[]) {
-					setPriorityGroup((MT067PriorityGroup[])(MT067PriorityGroup[])value);
+					setPriorityGroup((MT067PriorityGroup[])value);
 					return;
 				}
 				if (priorityGroup == null) {
@@ -461,7 +461,7 @@ public class MT067DeliveryGroup extends ComplexDataObject {
 	public void setPriorityGroup(MT067PriorityGroup[] value) {
 		// Null entries are dropped before storing, so each stored group can be given this object
 		// as its parent.
-		priorityGroup = (MT067PriorityGroup[])(MT067PriorityGroup[])Utils.clearNulls(value);
+		priorityGroup = (MT067PriorityGroup[])Utils.clearNulls(value);
 		for (int i = 0; priorityGroup != null && i < priorityGroup.length; i++) {
 			((ComplexDataObject)priorityGroup[i]).setParent(this, "PriorityGroup");
 		}
@@ -475,7 +475,7 @@ public class MT067DeliveryGroup extends ComplexDataObject {
 	
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		field339DeliverySubsetName = (Field339DeliverySubsetName)in.readObject();
-		priorityGroup = (MT067PriorityGroup[])(MT067PriorityGroup[])in.readObject();
+		priorityGroup = (MT067PriorityGroup[])in.readObject();
 	}
 	
 	/**

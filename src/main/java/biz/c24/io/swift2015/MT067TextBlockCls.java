@@ -30,7 +30,7 @@ public class MT067TextBlockCls extends ComplexDataType
           // half-set instance while initialized is still false; the lock blocks them only if they
           // enter the synchronized block.
           instance = new MT067TextBlockCls();
-          ((MT067TextBlockCls)instance).init();
+          instance.init();
           initialized = true;
         }
       }

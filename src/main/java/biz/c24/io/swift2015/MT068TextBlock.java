@@ -386,7 +386,7 @@ public class MT068TextBlock extends ComplexDataObject
   {
     // Setting null clears the field and skips the parent link; a non-null child is re-parented
     // under this block.
-    this.field301ReportingOptions = (Field301ReportingOptions) value;
+    this.field301ReportingOptions = value;
     if(this.field301ReportingOptions != null)
       ((ComplexDataObject) this.field301ReportingOptions).setParent(this, "Field301ReportingOptions");
   }
@@ -404,7 +404,7 @@ public class MT068TextBlock extends ComplexDataObject
    */
   public void setField341GenerationTimeOptions(Field341GenerationTimeOptions value)
   {
-    this.field341GenerationTimeOptions = (Field341GenerationTimeOptions) value;
+    this.field341GenerationTimeOptions = value;
     if(this.field341GenerationTimeOptions != null)
       ((ComplexDataObject) this.field341GenerationTimeOptions).setParent(this, "Field341GenerationTimeOptions");
   }

@@ -289,13 +289,13 @@ public class MT069DailyCheckReportTimeStatus extends ComplexDataObject {
 		// The serialVersionUID and the constant name table are mixed in, so equal contents always
 		// hash alike across instances of this class. Each step is result = 31 * result + h,
 		// starting from 17.
-		result = 31 * result + (int) hashCodeOf(serialVersionUID);
-		result = 31 * result + (int) hashCodeOf(NATIVE_ELEMENTS);
-		result = 31 * result + (int) hashCodeOf(block1);
-		result = 31 * result + (int) hashCodeOf(outputBlock2Choice);
-		result = 31 * result + (int) hashCodeOf(block3);
-		result = 31 * result + (int) hashCodeOf(block4);
-		result = 31 * result + (int) hashCodeOf(block5);
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(block1);
+		result = 31 * result + hashCodeOf(outputBlock2Choice);
+		result = 31 * result + hashCodeOf(block3);
+		result = 31 * result + hashCodeOf(block4);
+		result = 31 * result + hashCodeOf(block5);
 		return result;
 	}
 
@@ -474,7 +474,7 @@ public class MT069DailyCheckReportTimeStatus extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + (int) hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 
@@ -547,7 +547,7 @@ public class MT069DailyCheckReportTimeStatus extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + (int) hashCodeOf(serialVersionUID);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 
@@ -618,7 +618,7 @@ public class MT069DailyCheckReportTimeStatus extends ComplexDataObject {
 			@Override
 			public int hashCode() {
 				int result = 17;
-				result = 31 * result + (int) hashCodeOf(serialVersionUID);
+				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
 

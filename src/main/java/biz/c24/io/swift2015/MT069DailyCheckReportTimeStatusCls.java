@@ -338,9 +338,9 @@ public class MT069DailyCheckReportTimeStatusCls extends ComplexDataType {
 
 					this.setOriginalPatternMatch("3!n");
 
-					this.setMinLength((int) 3);
+					this.setMinLength(3);
 
-					this.setMaxLength((int) 3);
+					this.setMaxLength(3);
 
 					this.addValidator(MessageTypeEnum.getInstance());
 				}
@@ -532,9 +532,9 @@ public class MT069DailyCheckReportTimeStatusCls extends ComplexDataType {
 
 					this.setOriginalPatternMatch("3!n");
 
-					this.setMinLength((int) 3);
+					this.setMinLength(3);
 
-					this.setMaxLength((int) 3);
+					this.setMaxLength(3);
 
 					this.addValidator(MessageTypeEnum.getInstance());
 				}
