@@ -270,7 +270,7 @@ public class Field71aDetailsOfChargesOptionL extends ComplexDataObject {
         int result = 17;
         // The constant 148L matches serialVersionUID and is mixed in first. The result overflows
         // silently as int arithmetic.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(currencyAmount);
         return result;

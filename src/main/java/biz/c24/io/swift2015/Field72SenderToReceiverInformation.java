@@ -100,7 +100,7 @@ public class Field72SenderToReceiverInformation extends ComplexDataObject {
     public int hashCode() {
         int result = 17;
         // Every instance gets the same hash, derived from the constant 148L alone.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
     }    
     // java.io.Serializable Read/Write Methods

@@ -267,7 +267,7 @@ public class Field72SenderToReceiverInformationOptionDefault extends ComplexData
         int result = 17;
         // The constant 148L matches serialVersionUID. The result overflows silently as int
         // arithmetic.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(narrative635x);
         return result;

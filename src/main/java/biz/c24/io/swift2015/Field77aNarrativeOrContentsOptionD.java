@@ -283,7 +283,7 @@ public class Field77aNarrativeOrContentsOptionD extends ComplexDataObject
 		
 		// The serialVersionUID value and the element-name array are mixed in ahead of the field,
 		// so the hash changes if either one changes.
-		result = 31 * result + hashCodeOf( 148L );
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS );
 		result = 31 * result + hashCodeOf( narrative635x );
 		return result;

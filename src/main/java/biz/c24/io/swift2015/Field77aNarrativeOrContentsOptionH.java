@@ -312,7 +312,7 @@ public class Field77aNarrativeOrContentsOptionH extends ComplexDataObject {
 		int result = 17;
 		// The serialVersionUID constant and the element name table are mixed in with the field
 		// values, so the hash also depends on the class layout.
-		result = result * 31 + hashCodeOf(148L);
+		result = result * 31 + hashCodeOf(serialVersionUID);
 		result = result * 31 + hashCodeOf(NATIVE_ELEMENTS);
 		result = result * 31 + hashCodeOf(typeOfMasterAgreement);
 		result = result * 31 + hashCodeOf(dateYYYYMMDD);

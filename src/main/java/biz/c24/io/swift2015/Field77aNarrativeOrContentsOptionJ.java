@@ -251,7 +251,7 @@ public class Field77aNarrativeOrContentsOptionJ extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 		// The constant and the name table are mixed into the hash together with the child.
-		result = result * 31 + hashCodeOf(148L);
+		result = result * 31 + hashCodeOf(serialVersionUID);
 		result = result * 31 + hashCodeOf(NATIVE_ELEMENTS);
 		result = result * 31 + hashCodeOf(narrative7035x);
 

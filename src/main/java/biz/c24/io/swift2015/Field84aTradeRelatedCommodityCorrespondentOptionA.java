@@ -251,7 +251,7 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionA extends ComplexDa
 		int result = 17;
 		// The hash mixes the serial version and the element names with the field values, so two
 		// types with equal contents but different layouts will usually hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.partyLine1);
 		result = 31 * result + hashCodeOf(this.bIC);

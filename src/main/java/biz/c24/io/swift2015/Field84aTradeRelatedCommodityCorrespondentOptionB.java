@@ -220,7 +220,7 @@ public class Field84aTradeRelatedCommodityCorrespondentOptionB extends ComplexDa
 	{
 		int result = 17;
 		// The serial version and the name table feed the hash along with the field value.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field5xB);
 		return result;

@@ -72,7 +72,7 @@ public class Field87aReceiverDeliverer extends ComplexDataObject {
 		int result = 17;
 
 		// The hash is a constant, so every instance of this class hashes alike.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 
 		return(result);
 	}

@@ -207,7 +207,7 @@ public class Field87aReceiverDelivererOptionA extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// The hash mixes in the element-name list and both children, so it changes whenever a
 		// child is set.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

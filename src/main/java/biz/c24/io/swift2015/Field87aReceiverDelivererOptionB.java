@@ -171,7 +171,7 @@ public class Field87aReceiverDelivererOptionB extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// The name list and the child are mixed into the constant seed, so setting the child
 		// changes the hash.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

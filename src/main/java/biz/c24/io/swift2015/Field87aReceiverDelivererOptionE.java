@@ -251,7 +251,7 @@ public class Field87aReceiverDelivererOptionE
         int result = 17;
         // The constant 148 matches serialVersionUID, and the names array is mixed in as well, so
         // types with the same values but different element sets hash differently.
-        result = (31 * result+ hashCodeOf(148L));
+        result = (31 * result+ hashCodeOf(serialVersionUID));
         result = (31 * result+ hashCodeOf(NATIVE_ELEMENTS));
         result = (31 * result+ hashCodeOf(typeOfDelivery));
         result = (31 * result+ hashCodeOf(partyLine1));

@@ -251,7 +251,7 @@ public class Field87aReceiverDelivererOptionF
         int result = 17;
         // 148 is the serialVersionUID value; hashing NATIVE_ELEMENTS as well makes option E and
         // option F objects with equal values hash apart.
-        result = (31 * result+ hashCodeOf(148L));
+        result = (31 * result+ hashCodeOf(serialVersionUID));
         result = (31 * result+ hashCodeOf(NATIVE_ELEMENTS));
         result = (31 * result+ hashCodeOf(typeOfDelivery));
         result = (31 * result+ hashCodeOf(partyLine1));

@@ -179,7 +179,7 @@ public class Field88aBeneficiaryOptionJ extends ComplexDataObject{
         int result = 17;
         // The constant matches serialVersionUID and NATIVE_ELEMENTS is mixed in as well, so the
         // hash differs between generated classes even when their fields match.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(narrative540x);
         return result;

@@ -64,7 +64,7 @@ public class Field89aClearingBroker extends ComplexDataObject{
         int result = 17;
         // With no fields of its own, every instance gets the same hash; equality is decided by
         // equalContents.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
     }
     

@@ -192,7 +192,7 @@ public class Field89aClearingBrokerOptionA extends ComplexDataObject{
 
     public int hashCode(){
         int result = 17;
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         // Hash order is partyLine1 then bIC. This is unlike the sorted array, but it is consistent
         // with the write and read order.

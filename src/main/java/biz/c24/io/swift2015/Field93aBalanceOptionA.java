@@ -235,7 +235,7 @@ extends ComplexDataObject {
 		int result = 17;
 		// The serial number and name array are mixed in so other types with equal values hash
 		// differently.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(qualifier);
 		result = 31 * result + hashCodeOf(dataSourceScheme);

@@ -72,7 +72,7 @@ public class Field94aPlaceBIC extends IdentifierCode   {
      */
     public int hashCode() {
         int result = 17;
-        result = 31*result + hashCodeOf(148L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         return result;
     }
 

@@ -59,7 +59,7 @@ public class Field94aScopeOfOperation extends ComplexDataObject {
 	 */
 	public int hashCode(){
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);				
+		result = 31 * result + hashCodeOf(serialVersionUID);				
 		return result;
 	}
 	

@@ -247,7 +247,7 @@ public class Field97aAccountOptionC extends ComplexDataObject
 		int result = 17;
 		// The constant 148 matches serialVersionUID and NATIVE_ELEMENTS is mixed in, so classes
 		// with the same field values but different layouts hash apart.
-		result = 31 * result + hashCodeOf((long)148);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.qualifier);
 		result = 31 * result + hashCodeOf(this.accountCode);

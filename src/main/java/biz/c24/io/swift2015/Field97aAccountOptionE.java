@@ -245,7 +245,7 @@ public class Field97aAccountOptionE extends ComplexDataObject
 	{
 		int result = 17;
 		// 148 ties the hash to serialVersionUID, and both fields contribute in a fixed order.
-		result = 31 * result + hashCodeOf((long)148);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.qualifier);
 		result = 31 * result + hashCodeOf(this.internationalBankAccountNumber);

@@ -85,7 +85,7 @@ public class Field98DExecutionTimestamp extends ComplexDataObject
 	{
 		int result = 17;
 		// With no fields, every instance hashes to 31*17 + hashCodeOf(148).
-		result = 31 * result + hashCodeOf((long)148);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 

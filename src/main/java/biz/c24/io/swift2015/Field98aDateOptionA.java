@@ -197,7 +197,7 @@ public class Field98aDateOptionA extends ComplexDataObject {
 		int result = 17;
 		// The serial version and the element list go into the hash, so instances of other field
 		// classes with equal values are likely to hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.qualifier);
 		result = 31 * result + hashCodeOf(this.dateYYYYMMDD);

@@ -210,7 +210,7 @@ public class Field98aDateOptionB extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 		// Mixes the serial version and element names in, then the fields in declaration order.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.qualifier);
 		result = 31 * result + hashCodeOf(this.dataSourceScheme);

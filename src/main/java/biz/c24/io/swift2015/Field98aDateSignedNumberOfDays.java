@@ -72,7 +72,7 @@ public class Field98aDateSignedNumberOfDays
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(148l);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
     }
 

@@ -245,7 +245,7 @@ public class Field98aTimestampOptionH
   public int hashCode()
   {
     int result = 17;
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(timeHHMMSS);
     result = 31 * result + hashCodeOf(decimals);

@@ -84,7 +84,7 @@ public class Field99aNumberCount
   public int hashCode()
   {
     int result = 17;
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     return result;
   }
   

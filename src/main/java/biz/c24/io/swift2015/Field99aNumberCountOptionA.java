@@ -215,7 +215,7 @@ public class Field99aNumberCountOptionA
   public int hashCode()
   {
     int result = 17;
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(qualifier);
     result = 31 * result + hashCodeOf(signedNumber3Long);

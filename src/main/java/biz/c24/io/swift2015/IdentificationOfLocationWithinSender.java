@@ -202,7 +202,7 @@ public class IdentificationOfLocationWithinSender extends ComplexDataObject {
         int result = 17;
         // Mixes in the serial version and element names so the hash depends on type as well as
         // contents.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(line35x);
         return result;

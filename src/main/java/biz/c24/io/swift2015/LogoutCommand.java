@@ -293,7 +293,7 @@ public class LogoutCommand extends ComplexDataObject
         // The hash starts at 17 and folds in the constant 148, the name list and the three blocks,
         // multiplying by 31 at each step.
         int result = 17;
-    	result = 31 * result + hashCodeOf(148L);
+    	result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(block4);
@@ -486,7 +486,7 @@ public static class BasicHeaderBlock1Type extends BasicHeaderBlock1
         // Every instance of this type hashes to the same value. Any difference between instances
         // is left to equals.
         int result = 17;
-    	result = 31 * result + hashCodeOf(148L);
+    	result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
     }
     

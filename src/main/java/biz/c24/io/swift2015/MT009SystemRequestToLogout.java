@@ -352,7 +352,7 @@ public class MT009SystemRequestToLogout extends ComplexDataObject {
         int result = 17;
         // The constant matches serialVersionUID, so hashes also vary with the element names and
         // all four blocks, taken in declaration order (block1, oBlock2, block4, block5).
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oBlock2);
@@ -570,7 +570,7 @@ public class MT009SystemRequestToLogout extends ComplexDataObject {
             int result = 17;
             // Only the constant is used, so every instance of this type hashes the same and
             // equality depends on equalContents.
-            result = 31 * result + hashCodeOf(148L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 
@@ -660,7 +660,7 @@ public class MT009SystemRequestToLogout extends ComplexDataObject {
         public int hashCode() {
             int result = 17;
             // As in BasicHeaderBlock1Type, the hash is a constant shared by all instances.
-            result = 31 * result + hashCodeOf(148L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             return result;
         }
 

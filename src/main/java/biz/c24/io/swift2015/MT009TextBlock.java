@@ -200,7 +200,7 @@ public class MT009TextBlock extends ComplexDataObject
 
         // Mixes in the serial version, the element names and the date. For example, a null date
         // with zero hashes for the first two gives ((17*31)*31)*31 = 506447.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field173DayTime);
 

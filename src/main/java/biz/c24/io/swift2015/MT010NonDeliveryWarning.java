@@ -325,7 +325,7 @@ public class MT010NonDeliveryWarning extends ComplexDataObject
     {
         int result = 17;
 
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(block1);
         result = 31 * result + hashCodeOf(oblock2);
@@ -521,7 +521,7 @@ public class MT010NonDeliveryWarning extends ComplexDataObject
         {
             int result = 17;
 
-            result = 31 * result + hashCodeOf(148L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
 
             return result;
         }
@@ -593,7 +593,7 @@ public class MT010NonDeliveryWarning extends ComplexDataObject
         {
             int result = 17;
 
-            result = 31 * result + hashCodeOf(148L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
 
             return result;
         }

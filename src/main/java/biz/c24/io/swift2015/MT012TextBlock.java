@@ -248,7 +248,7 @@ public class MT012TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 		int result = 17;
 		// Mixes in the serialVersionUID constant and the element name list, so the hash also
 		// depends on the class layout, not only the field values.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field175Time);
 		result = 31 * result + hashCodeOf(field106MIR);

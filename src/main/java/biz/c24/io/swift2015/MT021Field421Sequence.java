@@ -278,7 +278,7 @@ public class MT021Field421Sequence
 		int result = 17;
 		// Mixing in the serial version and the element name list keeps classes with the same field
 		// values from hashing alike.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field421RtvErrorCode);
 		result = 31 * result + hashCodeOf(trailers);

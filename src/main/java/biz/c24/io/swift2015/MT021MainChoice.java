@@ -287,7 +287,7 @@ public class MT021MainChoice
 		int result = 17;
 		// Serial version and element names are mixed in so that different generated types with
 		// equal fields hash differently.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field421RtvErrorCode);
 		result = 31 * result + hashCodeOf(retrievalBody);

@@ -284,7 +284,7 @@ public class MT021Set4 extends ComplexDataObject {
 		int result = 17;
 		// The serialVersionUID and the element-name table are mixed in, so a Set5 with the same
 		// child values still gets a different hash, because its table differs.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field258MsgOutputType);
 		result = 31 * result + hashCodeOf(field1531stOSN);

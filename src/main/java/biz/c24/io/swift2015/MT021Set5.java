@@ -275,7 +275,7 @@ public class MT021Set5 extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// Mixing in the element-name table makes the hash differ from Set4's even when the child
 		// values are equal.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

@@ -177,7 +177,7 @@ public class MT023Set5 extends ComplexDataObject {
 
     public int hashCode() {
         int result = 17;
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field259CatOutputType);
         result = 31 * result + hashCodeOf(field1531stOSN);

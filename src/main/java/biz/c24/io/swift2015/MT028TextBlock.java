@@ -249,7 +249,7 @@ public class MT028TextBlock extends biz.c24.io.api.data.ComplexDataObject {
 		int result = 17;
 		// Mixes in the class's serial version and element-name table, so objects with equal field
 		// values but different types are unlikely to collide.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(MT028TextBlock.NATIVE_ELEMENTS);
 		result = 31 * result + this.hashCodeOf(this.field103);
 		result = 31 * result + this.hashCodeOf(this.field243HoldQueueRequestType);

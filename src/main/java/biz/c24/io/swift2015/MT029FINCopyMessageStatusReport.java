@@ -290,7 +290,7 @@ public class MT029FINCopyMessageStatusReport extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + this.hashCodeOf(148L);
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + this.hashCodeOf(this.block1);
 		result = 31 * result + this.hashCodeOf(this.oblock2);
@@ -469,7 +469,7 @@ public class MT029FINCopyMessageStatusReport extends ComplexDataObject {
 		 */
 		public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(148L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -256,7 +256,7 @@ public class MT035DeliveryInstructionRequest extends ComplexDataObject {
       int result = 17;
       // The hash mixes the constant 148, the element-name array and the four blocks in a fixed
       // order. Changing that order changes every hash value, though equality is unaffected.
-      result = 31 * result + this.hashCodeOf((long)148);
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.block1);
       result = 31 * result + this.hashCodeOf(this.iblock2);
@@ -424,7 +424,7 @@ public class MT035DeliveryInstructionRequest extends ComplexDataObject {
        */
       public int hashCode() {
          int result = 17;
-         result = 31 * result + this.hashCodeOf((long)148);
+         result = 31 * result + this.hashCodeOf(serialVersionUID);
          return result;
       }
 
@@ -488,7 +488,7 @@ public class MT035DeliveryInstructionRequest extends ComplexDataObject {
        */
       public int hashCode() {
          int result = 17;
-         result = 31 * result + this.hashCodeOf((long)148);
+         result = 31 * result + this.hashCodeOf(serialVersionUID);
          return result;
       }
 

@@ -322,7 +322,7 @@ public class MT037TextBlock
 		int result = 17;
 
 		// Add value of serial version UID to hash code
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 
 		// Add value of child element names to hash code
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

@@ -377,7 +377,7 @@ public class MT037TimeZoneStatusRequest extends ComplexDataObject {
         // Folds the serialVersionUID value and the element name list into the hash before the
         // field values, so every instance of this type begins from the same seed and differs only
         // by its five fields.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
 
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
@@ -616,7 +616,7 @@ public class MT037TimeZoneStatusRequest extends ComplexDataObject {
 
             int result = 17;
 
-            result = 31 * result + hashCodeOf(148L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
 
             return result;
         }
@@ -704,7 +704,7 @@ public class MT037TimeZoneStatusRequest extends ComplexDataObject {
 
             int result = 17;
 
-            result = 31 * result + hashCodeOf(148L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
 
             return result;
         }
@@ -787,7 +787,7 @@ public class MT037TimeZoneStatusRequest extends ComplexDataObject {
 
                 int result = 17;
 
-                result = 31 * result + hashCodeOf(148L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
 
                 return result;
             }
@@ -872,7 +872,7 @@ public class MT037TimeZoneStatusRequest extends ComplexDataObject {
 
                 int result = 17;
 
-                result = 31 * result + hashCodeOf(148L);
+                result = 31 * result + hashCodeOf(serialVersionUID);
 
                 return result;
             }

@@ -241,7 +241,7 @@ public class MT047MainBody extends ComplexDataObject {
       int result = 17;
       // Mixes in the serialVersionUID constant and the element names, so bodies of different
       // message types with equal contents hash apart.
-      result = 31 * result + this.hashCodeOf(148L);
+      result = 31 * result + this.hashCodeOf(serialVersionUID);
       result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + this.hashCodeOf(this.field339DeliverySubsetName);
       result = 31 * result + this.hashCodeOf(this.priorityGroup);

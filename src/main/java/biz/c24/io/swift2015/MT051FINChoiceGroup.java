@@ -272,7 +272,7 @@ public class MT051FINChoiceGroup
         int result = 17;
         // Mixes in the serialVersionUID value and the sorted name table before the three fields.
         // Two groups with equal fields therefore hash alike.
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(field305LTCode);
         result = 31 * result + hashCodeOf(field331SessionInfo);

@@ -295,7 +295,7 @@ public class MT061SelectStatusReportForFIN extends ComplexDataObject
 		int result = 17;
 		// The hash mixes a fixed constant, the element name table and every child field, so two
 		// equal trees give the same value while the order of fields matters.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(outputBlock2Choice);
@@ -497,7 +497,7 @@ public static class OutputBlock2ChoiceType extends OutputBlock2Choice
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 
@@ -573,7 +573,7 @@ public static class FINApplicationHeaderOutputBlock2Type extends FINApplicationH
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 
@@ -648,7 +648,7 @@ public static class GPAApplicationHeaderOutputBlock2Type extends GPAApplicationH
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		return result;
 	}
 

@@ -331,7 +331,7 @@ public class MT063TextBlock extends ComplexDataObject {
 
   public int hashCode() {
     int result = 17;
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     // Set flags are hashed alongside the values, so an unset field and one set to 0 contribute
     // separately.

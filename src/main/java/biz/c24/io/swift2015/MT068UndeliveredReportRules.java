@@ -72,7 +72,7 @@ public class MT068UndeliveredReportRules extends
 			int result = 17;
 			// The hash depends only on the constant, so all instances hash alike. This stays
 			// consistent with equals whatever the contents are.
-			result = 31 * result + hashCodeOf(148L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 
@@ -367,7 +367,7 @@ public class MT068UndeliveredReportRules extends
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(MT068UndeliveredReportRules.NativeElements);
 		result = 31 * result + hashCodeOf(this.block1);
 		result = 31 * result + hashCodeOf(this.oblock2);

@@ -329,7 +329,7 @@ public class MT071UndeliveredSSIUpdateNotificationReport extends ComplexDataObje
 
     // Mixes in the constant 148 and the name table ahead of the five blocks, in the same field
     // order as serialization.
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(block1);
     result = 31 * result + hashCodeOf(oblock2);
@@ -539,7 +539,7 @@ public class MT071UndeliveredSSIUpdateNotificationReport extends ComplexDataObje
 
       // The hash depends only on the constant 148, so all instances of this type share one hash
       // code.
-      result = 31 * result + hashCodeOf(148L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       return result;
     }
 
