@@ -154,8 +154,8 @@ public class MT008SystemRequestToQuit extends ComplexDataObject {
 		return block5;
 	}
 	
-	public Object getElement(final String nam, final int i) {
-		String name = nam;
+	public Object getElement(final String elementName, final int i) {
+		String name = elementName;
 		int j = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// An exact native name is tried first; only on a miss is the name mapped through
 		// getSubstitute and searched again.
@@ -178,8 +178,8 @@ public class MT008SystemRequestToQuit extends ComplexDataObject {
 		return super.getElement(name, i);
 	}
 	
-	public int getElementCount(final String nam) {
-		String name = nam;
+	public int getElementCount(final String elementName) {
+		String name = elementName;
 		if (null == name)
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
 		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
@@ -230,8 +230,8 @@ public class MT008SystemRequestToQuit extends ComplexDataObject {
 		return oblock2;
 	}
 	
-	public Object getRawElement(final String nam, final int i) {
-		String name = nam;
+	public Object getRawElement(final String elementName, final int i) {
+		String name = elementName;
 		int j = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (j < 0) {
 			name = getSubstitute(name);
@@ -338,8 +338,8 @@ public class MT008SystemRequestToQuit extends ComplexDataObject {
 	 * The index i is passed to makeSubstitution but ignored once a native block matches, since
 	 * each holds at most one value.
 	 */
-	public void setElement(final String nam, final int i, final Object value) {
-		String name = nam;
+	public void setElement(final String elementName, final int i, final Object value) {
+		String name = elementName;
 		name = makeSubstitution(name, i);
 		final int j = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (j) {
