@@ -23,9 +23,9 @@ public class MT101Element extends Element {
      * The public constructor passes true and initialises at once; getInstance passes false and
      * calls init itself after construction.
      */
-    private MT101Element(boolean direct) {
+    private MT101Element(boolean init) {
            super("MT101", 1, 1, MT101MessageCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance());
-        if(direct) init();
+        if(init) init();
     }
     
     public static Element getInstance() {

@@ -29,10 +29,10 @@ public class MT104Element extends Element
      * The flag decides whether init() runs here; getInstance passes false and calls init() itself
      * before it sets the initialized flag.
      */
-    private MT104Element(final boolean dummy)
+    private MT104Element(final boolean init)
     {
         super("MT104", 1, 1, MT104MessageCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance());
-        if (dummy)
+        if (init)
         {
             init();
         }

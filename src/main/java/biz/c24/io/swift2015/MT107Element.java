@@ -24,9 +24,9 @@ public class MT107Element extends Element {
 
     
     @SuppressWarnings("unchecked")
-	private MT107Element(boolean init_) {
+	private MT107Element(boolean init) {
                 super("MT107", 1, 1, biz.c24.io.swift2015.MT107MessageCls.class, biz.c24.io.swift2015.SWIFTFINNovember2015MT1nnDataModel.getInstance());
-                if(init_) {
+                if(init) {
                 	init();
                 }
     }

@@ -380,19 +380,19 @@ public class Party_Location extends ComplexDataObject
 		return result;
 	}
 	
-	public boolean equals(Object other2)
+	public boolean equals(Object obj)
 	{
-		if (other2 == null) return false;
+		if (obj == null) return false;
 		
-		if ( other2 instanceof ComplexDataObject ) {
+		if ( obj instanceof ComplexDataObject ) {
 			// Any ComplexDataObject is compared by contents, so an instance of another class can
 			// compare equal.
-			return equalContents((ComplexDataObject)other2,true,true,true,true);
+			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
 		else {
 			// A non-data object decides equality itself, by calling its own equals with this
 			// object.
-			return other2.equals(this);
+			return obj.equals(this);
 		}
 	}
 

@@ -376,15 +376,15 @@ public class PaymentDetails435x extends ComplexDataObject
 		return result;
 	}
 	
-	public boolean equals(Object other2)
+	public boolean equals(Object obj)
 	{
-		if (other2 == null) return false;
+		if (obj == null) return false;
 		
-		if ( other2 instanceof ComplexDataObject ) {
-			return equalContents((ComplexDataObject)other2,true,true,true,true);
+		if ( obj instanceof ComplexDataObject ) {
+			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
 		else {
-			return other2.equals(this);
+			return obj.equals(this);
 		}
 	}
 

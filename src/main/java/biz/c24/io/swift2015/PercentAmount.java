@@ -365,17 +365,17 @@ public class PercentAmount extends ComplexDataObject
 		return result;
 	}
 	
-	public boolean equals(Object other2)
+	public boolean equals(Object obj)
 	{
-		if (other2 == null) return false;
+		if (obj == null) return false;
 		
-		if ( other2 instanceof ComplexDataObject ) {
+		if ( obj instanceof ComplexDataObject ) {
 			// Any ComplexDataObject is compared by contents, so objects of other classes can
 			// compare equal.
-			return equalContents((ComplexDataObject)other2,true,true,true,true);
+			return equalContents((ComplexDataObject)obj,true,true,true,true);
 		}
 		else {
-			return other2.equals(this);
+			return obj.equals(this);
 		}
 	}
 

@@ -32,17 +32,16 @@ public class SWIFTFINNovember2015MT1nnDocumentRootElement extends Element {
 	/**
 	 * Private constructor that can be used to bypass the call to init()
 	 * 
-	 * @param ignore
+	 * @param init
 	 *            whether init() is called
 	 */
-	private SWIFTFINNovember2015MT1nnDocumentRootElement(boolean ignore) {
+	private SWIFTFINNovember2015MT1nnDocumentRootElement(boolean init) {
 		// The content type is passed as a class rather than an instance. The model singleton is
 		// fetched here, so constructing this element also forces
 		// SWIFTFINNovember2015MT1nnDataModel to initialise.
 		super("DocumentRoot", 1, 1, SWIFTFINNovember2015MT1nnDocumentRootCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance());
-		// The parameter name reads backwards: true means init() does run. Only getInstance()
-		// passes false, and it calls init() itself after publishing the instance.
-		if (ignore) {
+		// Only getInstance() passes false, and it calls init() itself after publishing the instance.
+		if (init) {
 			init();
 		}
 	}

@@ -30,11 +30,11 @@ public class SystemConfirmOfUserLTAbortElement extends Element
 		this(true);
 	}
 	
-	private SystemConfirmOfUserLTAbortElement(boolean b)
+	private SystemConfirmOfUserLTAbortElement(boolean init)
 	{
 		super("SystemConfirmOfUserLTAbort",1,1,SystemConfirmOfUserLTAbortCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
 		
-		if (b)
+		if (init)
 		{
 			init();
 		}
