@@ -6120,13 +6120,13 @@ public class MT103TextBlock extends ComplexDataObject
          * Returns the option field for "A" to "D", including names whose substitute is one of
          * these. Any other name is resolved by the superclass with the substituted name.
          */
-        public Object getElement(String name, int copyNumber)
+        public Object getElement(String name, int index)
         {
-            int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             String substituteName;
             // Only names not found directly are passed through getSubstitute, so a native name
             // always maps to itself.
-            if (index < 0)
+            if (i < 0)
             {
                 substituteName = getSubstitute(name);
             }
@@ -6148,7 +6148,7 @@ public class MT103TextBlock extends ComplexDataObject
                         return getD();
                 default:
                 {
-                    return super.getElement(substituteName, copyNumber);
+                    return super.getElement(substituteName, index);
                 }
             }
         }
@@ -6192,7 +6192,7 @@ public class MT103TextBlock extends ComplexDataObject
          */
         public void addElement(String name, Object value)
         {
-            // The copy number is -1 because each option holds at most one value, so there is no
+            // The index is -1 because each option holds at most one value, so there is no
             // copy position to substitute for.
             name = makeSubstitution(name, -1);
             switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
@@ -6219,11 +6219,11 @@ public class MT103TextBlock extends ComplexDataObject
         /**
          * Returns the option field itself instead of going through the getter.
          */
-        public Object getRawElement(String name, int copyNumber)
+        public Object getRawElement(String name, int index)
         {
-            int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             String substituteName;
-            if (index < 0)
+            if (i < 0)
             {
                 substituteName = getSubstitute(name);
             }
@@ -6243,17 +6243,17 @@ public class MT103TextBlock extends ComplexDataObject
                     return optionD;
                 default:
                 {
-                    return super.getElement(substituteName, copyNumber);
+                    return super.getElement(substituteName, index);
                 }
             }
         }
         /**
-         * As addElement, but the copy number is passed to the substitution. It is not used to pick
+         * As addElement, but the index is passed to the substitution. It is not used to pick
          * a native field, since each holds a single value.
          */
-        public void setElement(String name, int copyNumber, Object value)
+        public void setElement(String name, int index, Object value)
         {
-            name = makeSubstitution(name, copyNumber);
+            name = makeSubstitution(name, index);
             switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
@@ -6270,7 +6270,7 @@ public class MT103TextBlock extends ComplexDataObject
                     break;
                 default:
                 {
-                    super.setElement(name, copyNumber, value);
+                    super.setElement(name, index, value);
                 }
             }
         }
@@ -6279,11 +6279,11 @@ public class MT103TextBlock extends ComplexDataObject
          * Removing a native element clears the field to null. This detaches the old value only as
          * far as this object is concerned; its own parent link is not reset here.
          */
-        public void removeElement(String name, int copyNumber)
+        public void removeElement(String name, int index)
         {
             // unmakeSubstitution, not makeSubstitution, because removal maps the external name
             // back before matching.
-            name = unmakeSubstitution(name, copyNumber);
+            name = unmakeSubstitution(name, index);
             switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
@@ -6300,7 +6300,7 @@ public class MT103TextBlock extends ComplexDataObject
                     break;
                 default:
                 {
-                    super.removeElement(name, copyNumber);
+                    super.removeElement(name, index);
                 }
             }
         }
@@ -6609,11 +6609,11 @@ public class MT103TextBlock extends ComplexDataObject
         /**
          * Same dispatch as in Field57aType, with the single native name "Default" at case 0.
          */
-        public Object getElement(String name, int copyNumber)
+        public Object getElement(String name, int index)
         {
-            int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             String substituteName;
-            if (index < 0)
+            if (i < 0)
             {
                 substituteName = getSubstitute(name);
             }
@@ -6627,7 +6627,7 @@ public class MT103TextBlock extends ComplexDataObject
                         return getDefault();
                 default:
                 {
-                    return super.getElement(substituteName, copyNumber);
+                    return super.getElement(substituteName, index);
                 }
             }
         }
@@ -6656,7 +6656,7 @@ public class MT103TextBlock extends ComplexDataObject
         }
 
         /**
-         * The copy number is -1 because there is a single Default value.
+         * The index is -1 because there is a single Default value.
          */
         public void addElement(String name, Object value)
         {
@@ -6673,11 +6673,11 @@ public class MT103TextBlock extends ComplexDataObject
             }
         }
 
-        public Object getRawElement(String name, int copyNumber)
+        public Object getRawElement(String name, int index)
         {
-            int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             String substituteName;
-            if (index < 0)
+            if (i < 0)
             {
                 substituteName = getSubstitute(name);
             }
@@ -6691,13 +6691,13 @@ public class MT103TextBlock extends ComplexDataObject
                     return defaulT;
                 default:
                 {
-                    return super.getElement(substituteName, copyNumber);
+                    return super.getElement(substituteName, index);
                 }
             }
         }
-        public void setElement(String name, int copyNumber, Object value)
+        public void setElement(String name, int index, Object value)
         {
-            name = makeSubstitution(name, copyNumber);
+            name = makeSubstitution(name, index);
             switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
@@ -6705,14 +6705,14 @@ public class MT103TextBlock extends ComplexDataObject
                     break;
                 default:
                 {
-                    super.setElement(name, copyNumber, value);
+                    super.setElement(name, index, value);
                 }
             }
         }
 
-        public void removeElement(String name, int copyNumber)
+        public void removeElement(String name, int index)
         {
-            name = unmakeSubstitution(name, copyNumber);
+            name = unmakeSubstitution(name, index);
             switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
@@ -6720,7 +6720,7 @@ public class MT103TextBlock extends ComplexDataObject
                     break;
                 default:
                 {
-                    super.removeElement(name, copyNumber);
+                    super.removeElement(name, index);
                 }
             }
         }
@@ -6998,11 +6998,11 @@ public class MT103TextBlock extends ComplexDataObject
         /**
          * Dispatch for the single native name "A"; other names go to the superclass.
          */
-        public Object getElement(String name, int copyNumber)
+        public Object getElement(String name, int index)
         {
-            int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             String substituteName;
-            if (index < 0)
+            if (i < 0)
             {
                 substituteName = getSubstitute(name);
             }
@@ -7016,7 +7016,7 @@ public class MT103TextBlock extends ComplexDataObject
                         return getA();
                 default:
                 {
-                    return super.getElement(substituteName, copyNumber);
+                    return super.getElement(substituteName, index);
                 }
             }
         }
@@ -7045,7 +7045,7 @@ public class MT103TextBlock extends ComplexDataObject
         }
 
         /**
-         * The copy number is -1 because there is at most one A value.
+         * The index is -1 because there is at most one A value.
          */
         public void addElement(String name, Object value)
         {
@@ -7062,11 +7062,11 @@ public class MT103TextBlock extends ComplexDataObject
             }
         }
 
-        public Object getRawElement(String name, int copyNumber)
+        public Object getRawElement(String name, int index)
         {
-            int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
             String substituteName;
-            if (index < 0)
+            if (i < 0)
             {
                 substituteName = getSubstitute(name);
             }
@@ -7080,13 +7080,13 @@ public class MT103TextBlock extends ComplexDataObject
                     return optionA;
                 default:
                 {
-                    return super.getElement(substituteName, copyNumber);
+                    return super.getElement(substituteName, index);
                 }
             }
         }
-        public void setElement(String name, int copyNumber, Object value)
+        public void setElement(String name, int index, Object value)
         {
-            name = makeSubstitution(name, copyNumber);
+            name = makeSubstitution(name, index);
             switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
@@ -7094,14 +7094,14 @@ public class MT103TextBlock extends ComplexDataObject
                     break;
                 default:
                 {
-                    super.setElement(name, copyNumber, value);
+                    super.setElement(name, index, value);
                 }
             }
         }
 
-        public void removeElement(String name, int copyNumber)
+        public void removeElement(String name, int index)
         {
-            name = unmakeSubstitution(name, copyNumber);
+            name = unmakeSubstitution(name, index);
             switch(Arrays.binarySearch(NATIVE_ELEMENTS, name))
             {
                 case 0:
@@ -7109,7 +7109,7 @@ public class MT103TextBlock extends ComplexDataObject
                     break;
                 default:
                 {
-                    super.removeElement(name, copyNumber);
+                    super.removeElement(name, index);
                 }
             }
         }

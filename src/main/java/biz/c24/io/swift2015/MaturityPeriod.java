@@ -105,7 +105,7 @@ public class MaturityPeriod extends ComplexDataObject {
    /**
     * Tries the exact name first and only falls back to its substitute when the name is not native.
     */
-   public java.lang.Object getElement(java.lang.String name, int qualifier) {
+   public java.lang.Object getElement(java.lang.String name, int index) {
       int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       if (idx < 0) {
          name = getSubstitute(name);
@@ -119,7 +119,7 @@ public class MaturityPeriod extends ComplexDataObject {
          case 2:
             return isnumberOfDaysOrMonthsSet ? Integer.valueOf(getNumberOfDaysOrMonths()) : null;
          default:
-            return super.getElement(name, qualifier);
+            return super.getElement(name, index);
       }
    }
 
@@ -179,7 +179,7 @@ public class MaturityPeriod extends ComplexDataObject {
    /**
     * Unlike getElement, the number is returned boxed whether or not it has been set.
     */
-   public java.lang.Object getRawElement(java.lang.String name, int qualifier) {
+   public java.lang.Object getRawElement(java.lang.String name, int index) {
       int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       if (idx < 0) {
          name = getSubstitute(name);
@@ -193,7 +193,7 @@ public class MaturityPeriod extends ComplexDataObject {
          case 2:
             return numberOfDaysOrMonths;
          default:
-            return super.getElement(name, qualifier);
+            return super.getElement(name, index);
       }
    }
 
@@ -223,8 +223,8 @@ public class MaturityPeriod extends ComplexDataObject {
       return isnumberOfDaysOrMonthsSet;
    }
 
-   public void removeElement(java.lang.String name, int qualifier) {
-      name = unmakeSubstitution(name, qualifier);
+   public void removeElement(java.lang.String name, int index) {
+      name = unmakeSubstitution(name, index);
       int idx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       switch (idx) {
          case 0:
@@ -240,7 +240,7 @@ public class MaturityPeriod extends ComplexDataObject {
             isnumberOfDaysOrMonthsSet = false;
             break;
          default:
-            super.removeElement(name, qualifier);
+            super.removeElement(name, index);
       }
    }
 
@@ -248,8 +248,8 @@ public class MaturityPeriod extends ComplexDataObject {
       this.additionalInformationCodes = additionalInformationCodes;
    }
 
-   public void setElement(java.lang.String name, int qualifier, java.lang.Object value) {
-      name = makeSubstitution(name, qualifier);
+   public void setElement(java.lang.String name, int index, java.lang.Object value) {
+      name = makeSubstitution(name, index);
       int swi = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
       switch (swi) {
          case 0:
@@ -262,7 +262,7 @@ public class MaturityPeriod extends ComplexDataObject {
             setNumberOfDaysOrMonths(Utils.intValue(value));
             break;
          default:
-            super.setElement(name, qualifier, value);
+            super.setElement(name, index, value);
       }
    }
 

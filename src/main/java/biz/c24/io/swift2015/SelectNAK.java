@@ -46,11 +46,11 @@ public class SelectNAK extends biz.c24.io.api.data.ComplexDataObject {
 		super(clone);
 	}
 
-	public void addElement(java.lang.String ns, java.lang.Object elem) {
+	public void addElement(java.lang.String name, java.lang.Object elem) {
 		// The name is mapped through any substitution first, so a substituted element name still
 		// lands on its native field.
-		ns = makeSubstitution(ns, -1);
-		int nameIdx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, ns);
+		name = makeSubstitution(name, -1);
+		int nameIdx = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// A negative search result means the name is not native here, and it falls through to the
 		// superclass.
 		switch(nameIdx) {
@@ -61,7 +61,7 @@ public class SelectNAK extends biz.c24.io.api.data.ComplexDataObject {
 				this.setBlock4((SelectNAKTextBlock)elem);
 				break;
 			default:
-				super.addElement(ns, elem);
+				super.addElement(name, elem);
 				break;
 		}
 	}

@@ -101,23 +101,23 @@ public class SignedRate extends ComplexDataObject
 			return obj.equals(this);
 	}
 	
-	public Object getElement( String elementName, int relative )
+	public Object getElement( String elementName, int index )
 	{
-		int index = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
 		// A direct name match wins. Only a miss is retried under its substitute name.
-		if( index < 0 )
+		if( i < 0 )
 		{
 			elementName = getSubstitute(elementName);
-			index = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
+			i = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
 		}
-		switch( index )
+		switch( i )
 		{
 			case 0:
 				return getRate();
 			case 1:
 				return getSign();
 		}
-		return super.getElement( elementName, relative );
+		return super.getElement( elementName, index );
 	}
 
 	public int getElementCount( String elementName )
@@ -170,22 +170,22 @@ public class SignedRate extends ComplexDataObject
 		return rate;
 	}
 		
-	public Object getRawElement(String elementName, int relative)
+	public Object getRawElement(String elementName, int index)
 	{
-		int index = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
-		if( index < 0 )
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
+		if( i < 0 )
 		{
 			elementName = getSubstitute(elementName);
-			index = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
+			i = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
 		}
-		switch( index )
+		switch( i )
 		{
 			case 0:
 				return this.rate;
 			case 1:
 				return this.sign;
 		}
-		return super.getElement( elementName, relative );
+		return super.getElement( elementName, index );
 	}
 	
 	public java.lang.String getSign()
@@ -232,11 +232,11 @@ public class SignedRate extends ComplexDataObject
 		}
 	}
 	
-	public void setElement( String elementName, int relative, Object element )
+	public void setElement( String elementName, int index, Object element )
 	{
-		elementName = makeSubstitution(elementName, relative);
-		int index = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
-		switch( index )
+		elementName = makeSubstitution(elementName, index);
+		int i = Arrays.binarySearch( NATIVE_ELEMENTS, elementName );
+		switch( i )
 		{
 			case 0:
 				setRate( Utils.decimalValue( element ));
@@ -245,7 +245,7 @@ public class SignedRate extends ComplexDataObject
 				setSign( (java.lang.String)element );
 				break;
 			default:
-				super.setElement(elementName, relative, element);
+				super.setElement(elementName, index, element);
 		}
 	}
 

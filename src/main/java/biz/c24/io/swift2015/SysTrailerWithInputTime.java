@@ -78,14 +78,14 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	 * may need to be informed of calls to this method - it is the duty of the
 	 * calling code to handle this situation.
 	 */
-	public void addElement(String xPath, Object value) {
+	public void addElement(String name, Object value) {
 
 		// The name goes through makeSubstitution before lookup, so a substituted name reaches the
 		// matching native field rather than the superclass.
-		xPath = makeSubstitution(xPath, -1);
+		name = makeSubstitution(name, -1);
 		// Case numbers are positions in NATIVE_ELEMENTS, so "InputTime" maps to 0 and
 		// "MessageInputReference" to 1; inserting a name shifts every case below it.
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (swiftElementshash) {
 		case 0:
 			setInputTime((String) value);
@@ -95,7 +95,7 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 			setMessageInputReference((MessageInputReference) value);
 			break;
 		default:
-			super.addElement(xPath, value);
+			super.addElement(name, value);
 		}
 	}
 
@@ -167,14 +167,14 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	/**
 	 * Implementation of getElement for SysTrailerWithInputTime
 	 */
-	public Object getElement(String xPath, int refCount) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+	public Object getElement(String name, int index) {
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// A negative result from binarySearch means the name is not native; a single retry uses
 		// the substitute name before falling back to the superclass.
 		if (swiftElementshash < 0) {
 			/* if not found in array retry with the substitute name */
-			xPath = getSubstitute(xPath);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+			name = getSubstitute(name);
+			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (swiftElementshash) {
 		case 0:
@@ -182,23 +182,23 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 		case 1:
 			return getMessageInputReference();
 		default:
-			return super.getElement(xPath, refCount);
+			return super.getElement(name, index);
 		}
 	}
 
 	/**
 	 * Implementation of getElementCount for SysTrailerWithInputTime.
 	 */
-	public int getElementCount(String xPath) {
-		if (null == xPath) {
+	public int getElementCount(String name) {
+		if (null == name) {
 			throw new NullPointerException(toString()
 					+ " was asked to calculate elements without name");
 		}
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (swiftElementshash < 0) {
 			/* if not found in array retry with the substitute name */
-			xPath = getSubstitute(xPath);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+			name = getSubstitute(name);
+			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (swiftElementshash) {
 		case 0:
@@ -207,21 +207,21 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 		case 1:
 			return (this.messageInputReference == null ? 0 : 1);
 		default:
-			return super.getElementCount(xPath);
+			return super.getElementCount(name);
 		}
 	}
 
 	/**
 	 * Implementation of getElementIndex for SysTrailerWithInputTime.
 	 */
-	public int getElementIndex(String xPathParts, Object element) {
+	public int getElementIndex(String name, Object element) {
 		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS,
-				xPathParts);
+				name);
 		if (swiftElementshash < 0) {
 			/* if not found in array retry with the substitute name */
-			xPathParts = getSubstitute(xPathParts);
+			name = getSubstitute(name);
 			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS,
-					xPathParts);
+					name);
 		}
 		switch (swiftElementshash) {
 		case 0:
@@ -232,7 +232,7 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 			return ((this.messageInputReference != null && this.messageInputReference
 					.equals(element)) ? 0 : -1);
 		default:
-			return super.getElementIndex(xPathParts, element);
+			return super.getElementIndex(name, element);
 		}
 
 	}
@@ -259,12 +259,12 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	 * mirrors getElement but returns the native fields directly, for
 	 * SysTrailerWithInputTime
 	 */
-	public Object getRawElement(String xPath, int refCount) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+	public Object getRawElement(String name, int index) {
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (swiftElementshash < 0) {
 			/* if not found in array retry with the substitute name */
-			xPath = getSubstitute(xPath);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+			name = getSubstitute(name);
+			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (swiftElementshash) {
 		case 0:
@@ -274,7 +274,7 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 		default:
 			// Names that are not native fall back to the superclass getElement, the same as in
 			// getElement itself.
-			return super.getElement(xPath, refCount);
+			return super.getElement(name, index);
 		}
 	}
 
@@ -306,12 +306,12 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	/**
 	 * Remove an element from SysTrailerWithInputTime.
 	 */
-	public void removeElement(String xPath, int position) {
+	public void removeElement(String name, int position) {
 
 		// Removal uses unmakeSubstitution with the given position, the reverse of the mapping that
 		// add and set perform.
-		xPath = unmakeSubstitution(xPath, position);
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+		name = unmakeSubstitution(name, position);
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (swiftElementshash) {
 		case 0:
 			setInputTime((String) null);
@@ -320,18 +320,18 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 			setMessageInputReference((MessageInputReference) null);
 			break;
 		default:
-			super.removeElement(xPath, position);
+			super.removeElement(name, position);
 		}
 	}
 
 	/**
 	 * Implementation of setElement for SysTrailerWithInputTime
 	 */
-	public void setElement(String xPath, int refCount, Object value) {
+	public void setElement(String name, int index, Object value) {
 
-		xPath = makeSubstitution(xPath, refCount);
+		name = makeSubstitution(name, index);
 
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (swiftElementshash) {
 		case 0:
 			setInputTime((String) value);
@@ -340,18 +340,18 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 			setMessageInputReference((MessageInputReference) value);
 			break;
 		default:
-			super.setElement(xPath, refCount, value);
+			super.setElement(name, index, value);
 		}
 	}
 
 	/**
-	 * @param string
+	 * @param value
 	 *            sets the value of the field \ <br/>
 	 *            Dictionary : InputTime <br/>
 	 *            Type : InputTime <br/>
 	 */
-	public void setInputTime(String string) {
-		this.inputTime = string;
+	public void setInputTime(String value) {
+		this.inputTime = value;
 	}
 
 	/**

@@ -72,17 +72,17 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	 * may need to be informed of calls to this method - it is the duty of the
 	 * calling code to handle this situation.
 	 */
-	public void addElement(String xPath, Object value) {
+	public void addElement(String name, Object value) {
 
-		// With no refCount when adding, -1 is passed to makeSubstitution.
-		xPath = makeSubstitution(xPath, -1);
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+		// With no index when adding, -1 is passed to makeSubstitution.
+		name = makeSubstitution(name, -1);
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (swiftElementshash) {
 		case 0:
 			setMessageInputReference((MessageInputReference) value);
 			break;
 		default:
-			super.addElement(xPath, value);
+			super.addElement(name, value);
 		}
 	}
 
@@ -149,56 +149,56 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	/**
 	 * Implementation of getElement for SysTrailerWithoutInputTime
 	 */
-	public Object getElement(String xPath, int refCount) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+	public Object getElement(String name, int index) {
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (swiftElementshash < 0) {
 			/* if not found in array retry with the substitute name */
-			xPath = getSubstitute(xPath);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+			name = getSubstitute(name);
+			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (swiftElementshash) {
 		case 0:
 			return getMessageInputReference();
 		default:
-			return super.getElement(xPath, refCount);
+			return super.getElement(name, index);
 		}
 	}
 
 	/**
 	 * Implementation of getElementCount for SysTrailerWithoutInputTime.
 	 */
-	public int getElementCount(String xPath) {
-		if (null == xPath) {
+	public int getElementCount(String name) {
+		if (null == name) {
 			throw new NullPointerException(toString()
 					+ " was asked to calculate elements without name");
 		}
 		// Both lookups use the name as given first, then one retry with getSubstitute before going
 		// to the superclass.
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (swiftElementshash < 0) {
 			/* if not found in array retry with the substitute name */
-			xPath = getSubstitute(xPath);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+			name = getSubstitute(name);
+			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (swiftElementshash) {
 		case 0:
 			return (this.messageInputReference == null ? 0 : 1);
 		default:
-			return super.getElementCount(xPath);
+			return super.getElementCount(name);
 		}
 	}
 
 	/**
 	 * Implementation of getElementIndex for SysTrailerWithoutInputTime.
 	 */
-	public int getElementIndex(String xPathParts, Object element) {
+	public int getElementIndex(String name, Object element) {
 		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS,
-				xPathParts);
+				name);
 		if (swiftElementshash < 0) {
 			/* if not found in array retry with the substitute name */
-			xPathParts = getSubstitute(xPathParts);
+			name = getSubstitute(name);
 			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS,
-					xPathParts);
+					name);
 		}
 		switch (swiftElementshash) {
 		case 0:
@@ -206,7 +206,7 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 			return ((this.messageInputReference != null && this.messageInputReference
 					.equals(element)) ? 0 : -1);
 		default:
-			return super.getElementIndex(xPathParts, element);
+			return super.getElementIndex(name, element);
 		}
 
 	}
@@ -224,18 +224,18 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	 * mirrors getElement but returns the native field directly, for
 	 * SysTrailerWithoutInputTime
 	 */
-	public Object getRawElement(String xPath, int refCount) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+	public Object getRawElement(String name, int index) {
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		if (swiftElementshash < 0) {
 			/* if not found in array retry with the substitute name */
-			xPath = getSubstitute(xPath);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+			name = getSubstitute(name);
+			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
 		switch (swiftElementshash) {
 		case 0:
 			return messageInputReference;
 		default:
-			return super.getElement(xPath, refCount);
+			return super.getElement(name, index);
 		}
 	}
 
@@ -266,33 +266,33 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	/**
 	 * Remove an element from SysTrailerWithoutInputTime.
 	 */
-	public void removeElement(String xPath, int position) {
+	public void removeElement(String name, int position) {
 
-		xPath = unmakeSubstitution(xPath, position);
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+		name = unmakeSubstitution(name, position);
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (swiftElementshash) {
 		case 0:
 			setMessageInputReference((MessageInputReference) null);
 			break;
 		default:
-			super.removeElement(xPath, position);
+			super.removeElement(name, position);
 		}
 	}
 
 	/**
 	 * Implementation of setElement for SysTrailerWithoutInputTime
 	 */
-	public void setElement(String xPath, int refCount, Object value) {
+	public void setElement(String name, int index, Object value) {
 
-		xPath = makeSubstitution(xPath, refCount);
+		name = makeSubstitution(name, index);
 
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, xPath);
+		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		switch (swiftElementshash) {
 		case 0:
 			setMessageInputReference((MessageInputReference) value);
 			break;
 		default:
-			super.setElement(xPath, refCount, value);
+			super.setElement(name, index, value);
 		}
 	}
 
