@@ -372,15 +372,15 @@ public class MT107MessageCls
                     */
                     private MessageType1Enum()
                     {
-            	$init$();
+            	init();
                     }
             	
-            	private void $init$() 
+            	private void init() 
                     {
-            	    $initEnumeration$();
+            	    initEnumeration();
             	}
             	
-            	private void $initEnumeration$() {
+            	private void initEnumeration() {
                         setName("Message Type");
                         // Only "107" is listed, so any other three-digit type fails validation.
                         addEntry("107", "",null);
@@ -583,15 +583,15 @@ public class MT107MessageCls
                     */
                     private MessageType1Enum()
                     {
-            	$init$();
+            	init();
                     }
             	
-            	private void $init$() 
+            	private void init() 
                     {
-            	    $initEnumeration$();
+            	    initEnumeration();
             	}
             	
-            	private void $initEnumeration$() {
+            	private void initEnumeration() {
                         setName("Message Type");
                         // Must match the input-side enumeration, or input and output headers would
                         // accept different message types.
