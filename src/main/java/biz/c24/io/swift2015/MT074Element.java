@@ -68,10 +68,10 @@ public class MT074Element extends Element {
               messageFiles = new File[] { messageDir };
           }
           
-          for (File message : messageFiles) {
+          for (File file : messageFiles) {
               try {
-                  System.out.println(String.format("%s\t->\t", message.getName()));
-                  ComplexDataObject data = (ComplexDataObject)C24.parse(getInstance()).from(message);
+                  System.out.println(String.format("%s\t->\t", file.getName()));
+                  ComplexDataObject data = (ComplexDataObject)C24.parse(getInstance()).from(file);
                   ValidationEvent[] events = C24.validateFully(data);
                   // A null event array means full validation found no problems.
                   if (events == null) {

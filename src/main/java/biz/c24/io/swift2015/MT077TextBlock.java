@@ -157,13 +157,13 @@ public class MT077TextBlock extends ComplexDataObject
 	{
 		// The exact name is tried first and the substitute only when it is not native, so a native
 		// name is never remapped.
-		int sid = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (sid < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
 			name = this.getSubstitute(name);
-			sid = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(sid)
+		switch(i)
 		{
 			case 0:
 			{
@@ -217,13 +217,13 @@ public class MT077TextBlock extends ComplexDataObject
 	*/
 	public int getElementIndex(String name, Object element)
 	{
-		int sid = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (sid < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
 			name = this.getSubstitute(name);
-			sid = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(sid)
+		switch(i)
 		{
 			case 0:
 			{
@@ -265,13 +265,13 @@ public class MT077TextBlock extends ComplexDataObject
 	*/
 	public Object getRawElement(String name, int idx)
 	{
-		int sid = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (sid < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0)
 		{
 			name = this.getSubstitute(name);
-			sid = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch(sid)
+		switch(i)
 		{
 			case 0:
 			{
@@ -323,8 +323,8 @@ public class MT077TextBlock extends ComplexDataObject
 		// Removal reverses the substitution first and then clears the field by setting it to null,
 		// which also drops its count to 0.
 		name = this.unmakeSubstitution(name, idx);
-		int sid = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(sid)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
 		{
 			case 0:
 			{
@@ -347,8 +347,8 @@ public class MT077TextBlock extends ComplexDataObject
 	public void setElement(String name, int idx, Object value)
 	{
 		name = this.makeSubstitution(name, idx);
-		int sid = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch(sid)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch(i)
 		{
 			case 0:
 			{

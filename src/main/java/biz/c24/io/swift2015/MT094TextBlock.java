@@ -80,8 +80,8 @@ public class MT094TextBlock extends ComplexDataObject {
 		// makeSubstitution is called with index -1 here, unlike setElement, which passes the real
 		// index.
 		elementName = makeSubstitution(elementName,-1);
-		int dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch(dex){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch(i){
 			case 0: 
 				this.setField129SectionNumber((Field129SectionNumber) value); 
 				break; 
@@ -300,12 +300,12 @@ public class MT094TextBlock extends ComplexDataObject {
 		// The exact name is looked up first and the substitute only on a miss. The switch below
 		// returns a position in the sorted NATIVE_ELEMENTS, so reordering that array means
 		// renumbering every case in all the lookup methods.
-		int dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if(dex < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if(i < 0){
 			elementName = getSubstitute(elementName);
-			dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch(dex){
+		switch(i){
 			case 0: 
 				return this.getField129SectionNumber();
 			case 1: 
@@ -346,12 +346,12 @@ public class MT094TextBlock extends ComplexDataObject {
 		if (null == elementName){
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
 		}
-		int dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if(dex < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if(i < 0){
 			elementName = getSubstitute(elementName);
-			dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch(dex){
+		switch(i){
 			case 0: 
 				return field129SectionNumber == null ? 0 : 1;
 			case 1: 
@@ -382,12 +382,12 @@ public class MT094TextBlock extends ComplexDataObject {
 	This allows external access to the index of of any particular object
  	 */
 	public int getElementIndex(String elementName, Object element) {
-		int dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if(dex < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if(i < 0){
 			elementName = getSubstitute(elementName);
-			dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch(dex){
+		switch(i){
 			case 0: 
 				// Single-valued elements report index 0 when present and equal, and -1 otherwise.
 				// Unlike the array cases, this comparison uses equals.
@@ -564,12 +564,12 @@ public class MT094TextBlock extends ComplexDataObject {
 	Ability to abstractly introspect the values of fields in <code>MT094TextBlock</code>, reading the fields directly.
  	 */
 	public Object getRawElement(String elementName, int index) {
-		int dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if(dex < 0){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if(i < 0){
 			elementName = getSubstitute(elementName);
-			dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch(dex){
+		switch(i){
 			case 0: 
 				return field129SectionNumber;
 			case 1: 
@@ -651,8 +651,8 @@ public class MT094TextBlock extends ComplexDataObject {
 		// Removal resolves the name with unmakeSubstitution at the given index, while addElement
 		// and setElement use makeSubstitution.
 		elementName = unmakeSubstitution(elementName,index);
-		int dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch(dex){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch(i){
 			case 0: 
 				this.setField129SectionNumber(null);
 				break; 
@@ -729,8 +729,8 @@ public class MT094TextBlock extends ComplexDataObject {
  	 */
 	public void setElement(String elementName, int index, Object value) {
 		elementName = makeSubstitution(elementName,index);
-		int dex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch(dex){
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch(i){
 			case 0: 
 				this.setField129SectionNumber((Field129SectionNumber) value);
 				break;

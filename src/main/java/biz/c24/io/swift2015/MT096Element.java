@@ -55,16 +55,16 @@ public class MT096Element extends Element {
 	public static void main(String[] args) {
 		if(args.length == 1) {
 			File instFile = new File(args[0]);
-			File[] instances;
+			File[] files;
 			if(instFile.isDirectory()) {
 				// A null result from an unreadable directory makes the loop throw a
 				// NullPointerException.
-				instances = instFile.listFiles();
+				files = instFile.listFiles();
 			}
 			else {
-				instances = new File[] { instFile };
+				files = new File[] { instFile };
 			}
-			for(File file : instances) {
+			for(File file : files) {
 				try {
 					System.out.println(String.format("%s\t->\t",file.getName()));
 					ComplexDataObject messageCDO = (ComplexDataObject)C24.parse(getInstance()).from(file);

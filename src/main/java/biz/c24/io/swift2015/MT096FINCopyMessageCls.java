@@ -44,24 +44,24 @@ public class MT096FINCopyMessageCls extends ComplexDataType {
     setDatabaseColumnName("MT096 FIN Copy Message");
     setValidObjectClass(MT096FINCopyMessage.class);
     setContentModel(ContentModelEnum.SEQUENCE);
-    Element name = null;
-    name = new Element("Block1", 1, 1, BasicHeaderBlock1Cls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-    addElementDecl(name);
-    name.setIgnoredElement(false);
-    name = new Element("Oblock2", 1, 1, FINApplicationHeaderOutputBlock2TypeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-    addElementDecl(name);
-    name.setIgnoredElement(false);
+    Element element = null;
+    element = new Element("Block1", 1, 1, BasicHeaderBlock1Cls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+    addElementDecl(element);
+    element.setIgnoredElement(false);
+    element = new Element("Oblock2", 1, 1, FINApplicationHeaderOutputBlock2TypeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+    addElementDecl(element);
+    element.setIgnoredElement(false);
     // Block3 and Block5 have a minimum of 0, so they are optional. The other blocks must occur
     // exactly once.
-    name = new Element("Block3", 0, 1, UserHeaderBlock3Cls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-    addElementDecl(name);
-    name.setIgnoredElement(false);
-    name = new Element("Block4", 1, 1, MT096TextBlockCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-    addElementDecl(name);
-    name.setIgnoredElement(false);
-    name = new Element("Block5", 0, 1, TrailerBlock5Cls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-    addElementDecl(name);
-    name.setIgnoredElement(false);
+    element = new Element("Block3", 0, 1, UserHeaderBlock3Cls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+    addElementDecl(element);
+    element.setIgnoredElement(false);
+    element = new Element("Block4", 1, 1, MT096TextBlockCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+    addElementDecl(element);
+    element.setIgnoredElement(false);
+    element = new Element("Block5", 0, 1, TrailerBlock5Cls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+    addElementDecl(element);
+    element.setIgnoredElement(false);
   }
   
   /**
@@ -98,43 +98,43 @@ public class MT096FINCopyMessageCls extends ComplexDataType {
       setLocal(true);
       setValidObjectClass(MT096FINCopyMessage.FINApplicationHeaderOutputBlock2Type.class);
       setContentModel(ContentModelEnum.SEQUENCE);
-      Element name = null;
+      Element element = null;
       // The block is framed by "{2:" at the start and "}" at the end.
       setInitiator(new String[] { new String(new char[] { '{', '2', ':' }) });
       setTerminator(new String[] { new String(new char[] { '}' }) });
       // InputOutputIdentifier and MessageType are flagged as identifiers. The remaining fields are
       // not.
-      name = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-      addElementDecl(name);
-      name.setDatabaseColumnName("Input Output Identifier");
-      name.setIgnoredElement(false);
-      name.setIdentifier(true);
-      name = new Element("MessageType", 1, 1, MessageTypeTypeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-      addElementDecl(name);
-      name.setDatabaseColumnName("Message Type");
-      name.setIgnoredElement(false);
-      name.setIdentifier(true);
-      name = new Element("InputTime", 1, 1, InputTimeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-      addElementDecl(name);
-      name.setDatabaseColumnName("Input Time");
-      name.setIgnoredElement(false);
-      name = new Element("MessageInputReference", 1, 1, MessageInputReferenceCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-      addElementDecl(name);
-      name.setDatabaseColumnName("Message Input Reference");
-      name.setIgnoredElement(false);
-      name = new Element("OutputDate", 1, 1, OutputDateCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-      addElementDecl(name);
-      name.setDatabaseColumnName("Output Date");
-      name.setIgnoredElement(false);
-      name = new Element("OutputTime", 1, 1, OutputTimeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-      addElementDecl(name);
-      name.setDatabaseColumnName("Output Time");
-      name.setIgnoredElement(false);
+      element = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+      addElementDecl(element);
+      element.setDatabaseColumnName("Input Output Identifier");
+      element.setIgnoredElement(false);
+      element.setIdentifier(true);
+      element = new Element("MessageType", 1, 1, MessageTypeTypeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+      addElementDecl(element);
+      element.setDatabaseColumnName("Message Type");
+      element.setIgnoredElement(false);
+      element.setIdentifier(true);
+      element = new Element("InputTime", 1, 1, InputTimeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+      addElementDecl(element);
+      element.setDatabaseColumnName("Input Time");
+      element.setIgnoredElement(false);
+      element = new Element("MessageInputReference", 1, 1, MessageInputReferenceCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+      addElementDecl(element);
+      element.setDatabaseColumnName("Message Input Reference");
+      element.setIgnoredElement(false);
+      element = new Element("OutputDate", 1, 1, OutputDateCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+      addElementDecl(element);
+      element.setDatabaseColumnName("Output Date");
+      element.setIgnoredElement(false);
+      element = new Element("OutputTime", 1, 1, OutputTimeCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+      addElementDecl(element);
+      element.setDatabaseColumnName("Output Time");
+      element.setIgnoredElement(false);
       // MessagePriority is the only optional field in this block.
-      name = new Element("MessagePriority", 0, 1, MessagePriorityCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
-      addElementDecl(name);
-      name.setDatabaseColumnName("Message Priority");
-      name.setIgnoredElement(false);
+      element = new Element("MessagePriority", 0, 1, MessagePriorityCls.class, SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
+      addElementDecl(element);
+      element.setDatabaseColumnName("Message Priority");
+      element.setIgnoredElement(false);
       // This type restricts the general output block 2 type rather than extending it.
       setBaseType((ComplexDataType)FINApplicationHeaderOutputBlock2Cls.getInstance());
       setRestriction(true);

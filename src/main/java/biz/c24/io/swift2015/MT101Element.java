@@ -64,15 +64,15 @@ public class MT101Element extends Element {
 			for(File file: files) {
 				try {
 					System.out.println(String.format("%s\t->\t", file.getName()));
-					ComplexDataObject pds = (ComplexDataObject) C24.parse(MT101Element.getInstance()).from(file);
-					ValidationEvent[] vex = C24.validateFully(pds);
+					ComplexDataObject message = (ComplexDataObject) C24.parse(MT101Element.getInstance()).from(file);
+					ValidationEvent[] events = C24.validateFully(message);
 					// A null result from validateFully is treated as valid; otherwise every event
 					// is printed with its location.
-					if(vex == null) {
+					if(events == null) {
 						System.out.println(String.format("VALID%n"));
-						C24.write(pds).to(System.out);
+						C24.write(message).to(System.out);
 					} else {
-						for(ValidationEvent ve: vex) {
+						for(ValidationEvent ve: events) {
 							System.out.println(String.format("INVALID %s: %s%n", ve.getLocation(), ve.getMessage()));
 						}
 					}

@@ -1810,13 +1810,13 @@ public class MT103REMITTextBlock extends ComplexDataObject
          * a native element. This way a native name is never replaced by a substitute.
          */
         public Object getElement(String elementName, int index) {
-            int oldIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            if (oldIndex < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            if (i < 0) {
                 elementName = getSubstitute(elementName);
-                oldIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
             }
 
-            switch (oldIndex) {
+            switch (i) {
                 case 0:
                     return getC();
                 default:
@@ -1868,12 +1868,12 @@ public class MT103REMITTextBlock extends ComplexDataObject
          * the superclass.
          */
         public Object getRawElement(String elementName, int index) {
-            int oldIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            if (oldIndex < 0) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            if (i < 0) {
                 elementName = getSubstitute(elementName);
-                oldIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+                i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
             }
-            switch (oldIndex) {
+            switch (i) {
                 case 0:
                     return c;
                 default:
@@ -1910,8 +1910,8 @@ public class MT103REMITTextBlock extends ComplexDataObject
          */
         public void removeElement(String elementName, int index) {
             elementName = unmakeSubstitution(elementName, index);
-            int intIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            switch (intIndex) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            switch (i) {
                 case 0:
                     setC(null);
                     break;
@@ -1935,8 +1935,8 @@ public class MT103REMITTextBlock extends ComplexDataObject
          */
         public void setElement(String elementName, int index, Object value) {
             elementName = makeSubstitution(elementName, index);
-            int oldIndex = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-            switch (oldIndex) {
+            int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+            switch (i) {
                 case 0:
                     setC((Field13aDateAndTimeOptionC)value);
                     break;

@@ -538,13 +538,13 @@ public class MT103STPTextBlock extends ComplexDataObject
 	{
 		// The name is tried as given first, and only if it is not native is its substitute looked
 		// up; a name unknown in both ways goes to the superclass.
-		int counter = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(counter<0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0)
 		{
 			name=getSubstitute(name);
-			counter = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (counter){
+		switch (i){
 		case 0: //detailsOfCharges
 			return getDetailsOfCharges();
 
@@ -633,13 +633,13 @@ public class MT103STPTextBlock extends ComplexDataObject
 	{
 		if(null==name)
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
-		int counter = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if(counter<0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if(i<0)
 		{
 			name=getSubstitute(name);
-			counter = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (counter){
+		switch (i){
 		
         case 0: //DetailsOfCharges
         return (detailsOfCharges==null)?0:1;

@@ -68,13 +68,13 @@ public class MT103STPiElement extends Element {
 					// following lines.
 					System.out.println(String.format("%s\t->\t", file.getName()));
 
-					ComplexDataObject model = (ComplexDataObject) C24.parse(MT103STPiElement.getInstance()).from(file);
-					ValidationEvent [] errors = C24.validateFully(model);
-					// A null result means no validation events. Only then is the parsed model
+					ComplexDataObject message = (ComplexDataObject) C24.parse(MT103STPiElement.getInstance()).from(file);
+					ValidationEvent [] errors = C24.validateFully(message);
+					// A null result means no validation events. Only then is the parsed message
 					// written back out.
 					if (errors == null) {
 							System.out.println(String.format("VALID%n"));
-							C24.write(model).to(System.out);
+							C24.write(message).to(System.out);
 					} else {
 							for (ValidationEvent error : errors) {
 								System.out.println(String.format("INVALID %s: %s%n", error.getLocation(), error.getMessage()));

@@ -145,9 +145,9 @@ public class MT104SequenceA extends ComplexDataObject {
 	{
 		// The copy constructor builds the shell, and the protected overload then fills each child
 		// with a deep copy.
-		ComplexDataObject ado = new MT104SequenceA(this);
-		cloneDeep(ado);
-		return ado;
+		ComplexDataObject obj = new MT104SequenceA(this);
+		cloneDeep(obj);
+		return obj;
 	}
 
 	/**
@@ -1115,9 +1115,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field20Type(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field20Type(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -1401,9 +1401,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field21aType(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field21aType(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -1674,9 +1674,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field21aType1(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field21aType1(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -1941,9 +1941,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field23EType(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field23EType(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -2183,9 +2183,9 @@ public class MT104SequenceA extends ComplexDataObject {
         	 */
         	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         	{
-        		ComplexDataObject ado = new OptionE(this);
-        		cloneDeep(ado);
-        		return ado;
+        		ComplexDataObject obj = new OptionE(this);
+        		cloneDeep(obj);
+        		return obj;
         	}
         
         	/**
@@ -2309,9 +2309,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field26TType(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field26TType(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -2575,9 +2575,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field30Type(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field30Type(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -2848,9 +2848,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field50aType(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field50aType(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -3184,9 +3184,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field50aType1(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field50aType1(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -3502,9 +3502,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field51aType(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field51aType(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -3775,9 +3775,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field52aType(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field52aType(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -4148,9 +4148,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field71aType(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field71aType(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -4389,9 +4389,9 @@ public class MT104SequenceA extends ComplexDataObject {
         	 */
         	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         	{
-        		ComplexDataObject ado = new OptionA(this);
-        		cloneDeep(ado);
-        		return ado;
+        		ComplexDataObject obj = new OptionA(this);
+        		cloneDeep(obj);
+        		return obj;
         	}
         
         	/**
@@ -4516,9 +4516,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field72Type(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field72Type(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**
@@ -4777,9 +4777,9 @@ public class MT104SequenceA extends ComplexDataObject {
     	 */
     	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     	{
-    		ComplexDataObject ado = new Field77aType(this);
-    		cloneDeep(ado);
-    		return ado;
+    		ComplexDataObject obj = new Field77aType(this);
+    		cloneDeep(obj);
+    		return obj;
     	}
     
     	/**

@@ -72,8 +72,8 @@ public class MT104iMessage
 		// lands on its native field.
 		name = makeSubstitution(name, -1);
 		// A miss gives a negative index, which falls past the switch to the superclass.
-		int findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch ( findex ) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch ( i ) {
 			case 0:
 				setBlock1((BasicHeaderBlock1)value);
 				return;
@@ -250,15 +250,15 @@ public class MT104iMessage
 	 * @return The value from the field
 	 *
 	 */
-	public Object getElement(String name, int index) {int findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if ( findex < 0 ) {
+	public Object getElement(String name, int index) {int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if ( i < 0 ) {
 			// Only on a direct miss is the name run through getSubstitute and searched again; a
 			// hit skips the substitution lookup.
 			name = getSubstitute(name);
-			findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		}
-		switch ( findex ) {
+		switch ( i ) {
 			case 0:
 				return getBlock1();
 			case 1:
@@ -285,13 +285,13 @@ public class MT104iMessage
 		if(null == name) {
 			throw new NullPointerException(toString() + " was asked to calculate elements without name");
 		}
-		int findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if ( findex < 0 ) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if ( i < 0 ) {
 			name = getSubstitute(name);
-			findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		}
-		switch ( findex ) {
+		switch ( i ) {
 			case 0:
 				// Each native field is single-valued, so the count is only ever 0 or 1.
 				return block1 == null ? 0 : 1;
@@ -317,13 +317,13 @@ public class MT104iMessage
 	 * else -1
 	 */
 	public int getElementIndex(String name, Object element) {
-		int findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if ( findex < 0 ) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if ( i < 0 ) {
 			name = getSubstitute(name);
-			findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		}
-		switch ( findex ) {
+		switch ( i ) {
 			case 0:
 				// A match is always at index 0, the only slot a single-valued field has; a null
 				// field or a different value gives -1.
@@ -360,13 +360,13 @@ public class MT104iMessage
 	 *
 	 */
 	public Object getRawElement(String name, int index) {
-		int findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if ( findex < 0 ) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if ( i < 0 ) {
 			name = getSubstitute(name);
-			findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		
 		}
-		switch ( findex ) {
+		switch ( i ) {
 			case 0:
 				return block1;
 			case 1:
@@ -428,8 +428,8 @@ public class MT104iMessage
 		// Removal clears the field by setting it to null, which also skips the parent link in the
 		// setter.
 		name = unmakeSubstitution(name, index);
-		int findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch ( findex ) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch ( i ) {
 			case 0:
 				setBlock1(null);
 				return;
@@ -508,8 +508,8 @@ public class MT104iMessage
 	 */
 	public void setElement(String name, int index, Object element) {
 		name = makeSubstitution(name, index);
-		int findex = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch ( findex ) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch ( i ) {
 			case 0:
 				setBlock1((BasicHeaderBlock1)element);
 				return;

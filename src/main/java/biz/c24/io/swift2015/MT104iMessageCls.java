@@ -58,7 +58,7 @@ public class MT104iMessageCls
 	 * Called immediately after the class has been instantiated, once per instance
 	 */
 	protected void init() {
-		Element aggregate = null;
+		Element element = null;
 		setName("MT104iMessage");
 		setModel(SWIFTFINNovember2015MT1nnDataModel.getInstance());
 		setDatabaseColumnName("MT104i Message");
@@ -68,15 +68,15 @@ public class MT104iMessageCls
 		addValidator(MT104C13CodeC94Rule.getInstance());
 
 		// Block1
-		addElementDecl(aggregate = new Element("Block1", 1, 1, BasicHeaderBlock1Cls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));aggregate.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block1", 1, 1, BasicHeaderBlock1Cls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));element.setIgnoredElement(false);
 		// Oblock2
-		addElementDecl(aggregate = new Element("Oblock2", 1, 1, Oblock2Cls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));aggregate.setIgnoredElement(false);
+		addElementDecl(element = new Element("Oblock2", 1, 1, Oblock2Cls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));element.setIgnoredElement(false);
 		// Block3
-		addElementDecl(aggregate = new Element("Block3", 0, 1, UserHeaderBlock3Cls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));aggregate.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block3", 0, 1, UserHeaderBlock3Cls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));element.setIgnoredElement(false);
 		// Block4
-		addElementDecl(aggregate = new Element("Block4", 1, 1, MT104TextBlockCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));aggregate.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block4", 1, 1, MT104TextBlockCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));element.setIgnoredElement(false);
 		// Block5
-		addElementDecl(aggregate = new Element("Block5", 0, 1, TrailerBlock5Cls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));aggregate.setIgnoredElement(false);
+		addElementDecl(element = new Element("Block5", 0, 1, TrailerBlock5Cls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));element.setIgnoredElement(false);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class MT104iMessageCls
 		 * Called immediately after the class has been instantiated, once per instance
 		 */
 		protected void init() {
-			Element aggregate = null;
+			Element element = null;
 			setName("Oblock2");
 			setModel(SWIFTFINNovember2015MT1nnDataModel.getInstance());
 			setLocal(true);
@@ -141,43 +141,43 @@ public class MT104iMessageCls
 			setTerminator(new String[] {new String(new char[] {'}'})});
 
 			// InputOutputIdentifier
-			addElementDecl(aggregate = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
-			aggregate.setDatabaseColumnName("Input Output Identifier");
-			aggregate.setForm(FormEnum.QUALIFIED);
-			aggregate.setIgnoredElement(false);
+			addElementDecl(element = new Element("InputOutputIdentifier", 1, 1, OutputIdentifierCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
+			element.setDatabaseColumnName("Input Output Identifier");
+			element.setForm(FormEnum.QUALIFIED);
+			element.setIgnoredElement(false);
 			// Input/output identifier and message type are marked as identifiers of the block.
-			aggregate.setIdentifier(true);
+			element.setIdentifier(true);
 			// MessageType
-			addElementDecl(aggregate = new Element("MessageType", 1, 1, MessageTypeCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
-			aggregate.setDatabaseColumnName("Message Type");
-			aggregate.setForm(FormEnum.QUALIFIED);
-			aggregate.setIgnoredElement(false);
-			aggregate.setIdentifier(true);
+			addElementDecl(element = new Element("MessageType", 1, 1, MessageTypeCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
+			element.setDatabaseColumnName("Message Type");
+			element.setForm(FormEnum.QUALIFIED);
+			element.setIgnoredElement(false);
+			element.setIdentifier(true);
 			// InputTime
-			addElementDecl(aggregate = new Element("InputTime", 1, 1, InputTimeCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
-			aggregate.setDatabaseColumnName("Input Time");
-			aggregate.setForm(FormEnum.QUALIFIED);
-			aggregate.setIgnoredElement(false);
+			addElementDecl(element = new Element("InputTime", 1, 1, InputTimeCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
+			element.setDatabaseColumnName("Input Time");
+			element.setForm(FormEnum.QUALIFIED);
+			element.setIgnoredElement(false);
 			// MessageInputReference
-			addElementDecl(aggregate = new Element("MessageInputReference", 1, 1, MessageInputReferenceCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
-			aggregate.setDatabaseColumnName("Message Input Reference");
-			aggregate.setForm(FormEnum.QUALIFIED);
-			aggregate.setIgnoredElement(false);
+			addElementDecl(element = new Element("MessageInputReference", 1, 1, MessageInputReferenceCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
+			element.setDatabaseColumnName("Message Input Reference");
+			element.setForm(FormEnum.QUALIFIED);
+			element.setIgnoredElement(false);
 			// OutputDate
-			addElementDecl(aggregate = new Element("OutputDate", 1, 1, OutputDateCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
-			aggregate.setDatabaseColumnName("Output Date");
-			aggregate.setForm(FormEnum.QUALIFIED);
-			aggregate.setIgnoredElement(false);
+			addElementDecl(element = new Element("OutputDate", 1, 1, OutputDateCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
+			element.setDatabaseColumnName("Output Date");
+			element.setForm(FormEnum.QUALIFIED);
+			element.setIgnoredElement(false);
 			// OutputTime
-			addElementDecl(aggregate = new Element("OutputTime", 1, 1, OutputTimeCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
-			aggregate.setDatabaseColumnName("Output Time");
-			aggregate.setForm(FormEnum.QUALIFIED);
-			aggregate.setIgnoredElement(false);
+			addElementDecl(element = new Element("OutputTime", 1, 1, OutputTimeCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
+			element.setDatabaseColumnName("Output Time");
+			element.setForm(FormEnum.QUALIFIED);
+			element.setIgnoredElement(false);
 			// MessagePriority
-			addElementDecl(aggregate = new Element("MessagePriority", 0, 1, MessagePriorityCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
-			aggregate.setDatabaseColumnName("Message Priority");
-			aggregate.setForm(FormEnum.QUALIFIED);
-			aggregate.setIgnoredElement(false);
+			addElementDecl(element = new Element("MessagePriority", 0, 1, MessagePriorityCls.class, SWIFTFINNovember2015MT1nnDataModel.getInstance()));
+			element.setDatabaseColumnName("Message Priority");
+			element.setForm(FormEnum.QUALIFIED);
+			element.setIgnoredElement(false);
 			// Oblock2 is declared as a restriction of the general output header block type.
 			setBaseType((ComplexDataType)FINApplicationHeaderOutputBlock2Cls.getInstance());
 			setRestriction(true);

@@ -87,8 +87,8 @@ public class MT104oMessage
 		// The name is mapped through makeSubstitution before the lookup, so a substituted name
 		// still reaches its typed setter. Any name not in NATIVE_ELEMENTS goes to the superclass.
 		elementName = makeSubstitution(elementName, -1);
-		int ele = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch(ele)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch(i)
 		{
 			case 0:
 				// A ClassCastException is thrown here if obj does not match the block's declared
@@ -158,9 +158,9 @@ public class MT104oMessage
 	{
 		// The object comes from the element declaration, so its type follows the declaration set
 		// in MT104oMessageCls.init.
-		BasicHeaderBlock1 bx0 = (BasicHeaderBlock1) getElementDecl("Block1").createObject();
-		setBlock1(bx0);
-		return bx0;
+		BasicHeaderBlock1 obj = (BasicHeaderBlock1) getElementDecl("Block1").createObject();
+		setBlock1(obj);
+		return obj;
 	}
 
 	/**
@@ -169,9 +169,9 @@ public class MT104oMessage
 	 */
 	public UserHeaderBlock3 createBlock3()
 	{
-		UserHeaderBlock3 bx0 = (UserHeaderBlock3) getElementDecl("Block3").createObject();
-		setBlock3(bx0);
-		return bx0;
+		UserHeaderBlock3 obj = (UserHeaderBlock3) getElementDecl("Block3").createObject();
+		setBlock3(obj);
+		return obj;
 	}
 
 	/**
@@ -180,9 +180,9 @@ public class MT104oMessage
 	 */
 	public MT104TextBlock createBlock4()
 	{
-		MT104TextBlock bx0 = (MT104TextBlock) getElementDecl("Block4").createObject();
-		setBlock4(bx0);
-		return bx0;
+		MT104TextBlock obj = (MT104TextBlock) getElementDecl("Block4").createObject();
+		setBlock4(obj);
+		return obj;
 	}
 
 	/**
@@ -191,9 +191,9 @@ public class MT104oMessage
 	 */
 	public TrailerBlock5 createBlock5()
 	{
-		TrailerBlock5 bx0 = (TrailerBlock5) getElementDecl("Block5").createObject();
-		setBlock5(bx0);
-		return bx0;
+		TrailerBlock5 obj = (TrailerBlock5) getElementDecl("Block5").createObject();
+		setBlock5(obj);
+		return obj;
 	}
 
 	/**
@@ -202,9 +202,9 @@ public class MT104oMessage
 	 */
 	public FINApplicationHeaderInputBlock2 createIblock2()
 	{
-		FINApplicationHeaderInputBlock2 bx0 = (FINApplicationHeaderInputBlock2) getElementDecl("Iblock2").createObject();
-		setIblock2(bx0);
-		return bx0;
+		FINApplicationHeaderInputBlock2 obj = (FINApplicationHeaderInputBlock2) getElementDecl("Iblock2").createObject();
+		setIblock2(obj);
+		return obj;
 	}
 
 	/**
@@ -268,13 +268,13 @@ public class MT104oMessage
 	{
 		// An exact native name is tried first, and only a miss goes through getSubstitute. A name
 		// still unknown after that is passed on to the superclass.
-		int ele = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if(ele < 0)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if(i < 0)
 		{
 			elementName = getSubstitute(elementName);
-			ele = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-		switch(ele)
+		switch(i)
 		{
 			case 0:
 				return getBlock1();
@@ -302,14 +302,14 @@ public class MT104oMessage
 			// A null name is refused up front, before binarySearch would reach it.
 			throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
 		}
-		int ele = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		String e = name;
-		if(ele < 0)
+		if(i < 0)
 		{
 			e = getSubstitute(name);
-			ele = Arrays.binarySearch(NATIVE_ELEMENTS, e);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, e);
 		}
-		switch(ele)
+		switch(i)
 		{
 			case 0:
 				// Each single block yields 0 or 1. For example, a message with Block3 and Block5
@@ -330,14 +330,14 @@ public class MT104oMessage
 	@Override
 	public int getElementIndex( final String elementName, final Object obj )
 	{
-		int ele = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		String e = elementName;
-		if(ele < 0)
+		if(i < 0)
 		{
 			e = getSubstitute(elementName);
-			ele = Arrays.binarySearch(NATIVE_ELEMENTS, e);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, e);
 		}
-		switch(ele)
+		switch(i)
 		{
 			case 0:
 				// Index 0 is returned only when the stored block equals obj, otherwise -1.
@@ -372,14 +372,14 @@ public class MT104oMessage
 	 */
 	public Object getRawElement(String elementName, int index)
 	{
-		int ele = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		String e = elementName;
-		if(ele < 0)
+		if(i < 0)
 		{
 			e = getSubstitute(elementName);
-			ele = Arrays.binarySearch(NATIVE_ELEMENTS, e);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, e);
 		}
-		switch(ele)
+		switch(i)
 		{
 			case 0:
 				return block1;
@@ -430,8 +430,8 @@ public class MT104oMessage
 		// Here unmakeSubstitution is used with the caller's index, whereas addElement passes -1 to
 		// makeSubstitution.
 		elementName = unmakeSubstitution(elementName, index);
-		int ele = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch(ele)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch(i)
 		{
 			case 0:
 				// Setting null clears the field. The old child's parent link is not touched here.
@@ -512,8 +512,8 @@ public class MT104oMessage
  public void setElement(String elementName, int index, Object obj)
 	{
 		elementName = makeSubstitution(elementName, index);
-		int ele = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch(ele)
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch(i)
 		{
 			case 0:
 				setBlock1((BasicHeaderBlock1) obj);

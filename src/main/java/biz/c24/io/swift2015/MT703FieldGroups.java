@@ -145,11 +145,11 @@ public class MT703FieldGroups extends ComplexDataObject {
      * @throws CloneNotSupportedException if any child of this object also does not support cloning
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject out = new MT703FieldGroups(this);
+        ComplexDataObject obj = new MT703FieldGroups(this);
         // Fills the new object's native fields with deep copies, each re-parented to the clone
         // under its element name.
-        cloneDeep(out);
-        return out;
+        cloneDeep(obj);
+        return obj;
     }
 
     /**
@@ -160,15 +160,15 @@ public class MT703FieldGroups extends ComplexDataObject {
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         // The caller must pass an MT703FieldGroups, otherwise this cast throws ClassCastException.
-        MT703FieldGroups out = (MT703FieldGroups)clone;
+        MT703FieldGroups obj = (MT703FieldGroups)clone;
         // array field
-        out.field120MsgIdentifier = (String[])Utils.cloneDeep(field120MsgIdentifier, out, "Field120MsgIdentifier");
+        obj.field120MsgIdentifier = (String[])Utils.cloneDeep(field120MsgIdentifier, obj, "Field120MsgIdentifier");
         // object field
-        out.group2 = (MT703Group2)Utils.cloneDeep(group2, out, "Group2");
+        obj.group2 = (MT703Group2)Utils.cloneDeep(group2, obj, "Group2");
         // object field
-        out.group3 = (MT703Group3)Utils.cloneDeep(group3, out, "Group3");
+        obj.group3 = (MT703Group3)Utils.cloneDeep(group3, obj, "Group3");
         // object field
-        out.group4 = (MT703Group4)Utils.cloneDeep(group4, out, "Group4");
+        obj.group4 = (MT703Group4)Utils.cloneDeep(group4, obj, "Group4");
     }
 
     /**

@@ -121,9 +121,9 @@ public class MT703Group2 extends ComplexDataObject {
      * @throws CloneNotSupportedException if any child of this object also does not support cloning
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        ComplexDataObject out = new MT703Group2(this);
-        cloneDeep(out);
-        return out;
+        ComplexDataObject obj = new MT703Group2(this);
+        cloneDeep(obj);
+        return obj;
     }
 
     /**
@@ -133,14 +133,14 @@ public class MT703Group2 extends ComplexDataObject {
      * @throws CloneNotSupportedException if any child of this object does not support cloning
      */
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
-        MT703Group2 out = (MT703Group2)clone;
+        MT703Group2 obj = (MT703Group2)clone;
         // The int values are copied together with their set flags, so the unset state survives the
         // clone.
-        out.field123MsgList = (String)Utils.cloneDeep(field123MsgList, out, "Field123MsgList");
-        out.isfield126RandomNumberSet = isfield126RandomNumberSet;
-        out.field126RandomNumber = field126RandomNumber;
-        out.isfield122NumberOfMessagesSet = isfield122NumberOfMessagesSet;
-        out.field122NumberOfMessages = field122NumberOfMessages;
+        obj.field123MsgList = (String)Utils.cloneDeep(field123MsgList, obj, "Field123MsgList");
+        obj.isfield126RandomNumberSet = isfield126RandomNumberSet;
+        obj.field126RandomNumber = field126RandomNumber;
+        obj.isfield122NumberOfMessagesSet = isfield122NumberOfMessagesSet;
+        obj.field122NumberOfMessages = field122NumberOfMessages;
     }
 
     /**

@@ -50,8 +50,8 @@ public class MaturityPeriod extends ComplexDataObject {
     */
    public void addElement(java.lang.String name, java.lang.Object value) {
       name = makeSubstitution(name, -1);
-      int swi = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      switch (swi) {
+      int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      switch (i) {
          case 0:
             setAdditionalInformationCodes((java.lang.String)value);
             break;
@@ -250,8 +250,8 @@ public class MaturityPeriod extends ComplexDataObject {
 
    public void setElement(java.lang.String name, int index, java.lang.Object value) {
       name = makeSubstitution(name, index);
-      int swi = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
-      switch (swi) {
+      int i = java.util.Arrays.binarySearch(NATIVE_ELEMENTS, name);
+      switch (i) {
          case 0:
             setAdditionalInformationCodes((java.lang.String)value);
             break;

@@ -68,8 +68,8 @@ public class OutputBlock2Choice extends ComplexDataObject {
 		// still land on a native field. An unknown name gives a negative index and falls to the
 		// superclass.
 		elementName = makeSubstitution(elementName, -1);
-		int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch (elementTypeId) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch (i) {
 		case 0:
 			// A value of the wrong type throws ClassCastException here. A null value clears the
 			// field.
@@ -143,13 +143,13 @@ public class OutputBlock2Choice extends ComplexDataObject {
 	public Object getElement(String elementName, int idx) {
 		// An exact native name is tried first. Only on a miss is getSubstitute applied and the
 		// search repeated.
-		int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (elementTypeId < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
 				
-        switch (elementTypeId) {
+        switch (i) {
 		case 0:
 			return getOBlock21();
 		case 1:
@@ -165,12 +165,12 @@ public class OutputBlock2Choice extends ComplexDataObject {
         if (null == elementName) {
             throw new NullPointerException(toString() + " was asked to calculate elements without name");
         }
-        int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (elementTypeId < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-        switch (elementTypeId) {
+        switch (i) {
         	case 0:
         		// A single-valued element counts 0 when unset and 1 when set.
         		return (this.oBlock21 == null) ? 0 : 1;
@@ -182,13 +182,13 @@ public class OutputBlock2Choice extends ComplexDataObject {
 	}
 
     public int getElementIndex(String elementName, final Object element){
-        int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (elementTypeId < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
 
-        switch (elementTypeId) {
+        switch (i) {
         	case 0:
         		// The index is always 0 or -1, because each native element holds at most one
         		// value.
@@ -208,12 +208,12 @@ public class OutputBlock2Choice extends ComplexDataObject {
 	}
 
     public Object getRawElement(String elementName, int idx){
-        int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (elementTypeId < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-        switch (elementTypeId) {
+        switch (i) {
         	case 0:
         		return this.oBlock21;
         	case 1:
@@ -246,8 +246,8 @@ public class OutputBlock2Choice extends ComplexDataObject {
 	public void removeElement(String elementName, int index) {
 		// Here unmakeSubstitution is used, not makeSubstitution as in addElement and setElement.
 		elementName = unmakeSubstitution(elementName, index);
-		int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch (elementTypeId) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch (i) {
 		case 0:
 			// Removing a native element sets it to null, whatever index is passed.
 			setOBlock21((GPAApplicationHeaderOutputBlock2)null);
@@ -263,8 +263,8 @@ public class OutputBlock2Choice extends ComplexDataObject {
 
 	public void setElement(final String elementName, final int index, final Object obj) {
 		final String substituteName = makeSubstitution(elementName, index);
-		final int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, substituteName);
-		switch (elementTypeId) {
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, substituteName);
+		switch (i) {
 		case 0:
 			setOBlock21((GPAApplicationHeaderOutputBlock2)obj);
 			break;

@@ -66,8 +66,8 @@ public class PACTrailer extends ComplexDataObject {
 		// After substitution, "PACCode" maps to the field and any other name goes to the
 		// superclass.
 		elementName = makeSubstitution(elementName, -1);
-		int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch (elementTypeId) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch (i) {
 		case 0:
 			// A non-String value throws ClassCastException.
 			setPACCode((String)value);
@@ -119,13 +119,13 @@ public class PACTrailer extends ComplexDataObject {
 	}
 
 	public Object getElement(String elementName, int idx) {
-		int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (elementTypeId < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
 				
-        switch (elementTypeId) {
+        switch (i) {
 		case 0:
 			return getPACCode();
 		default:
@@ -138,12 +138,12 @@ public class PACTrailer extends ComplexDataObject {
         if (null == elementName) {
             throw new NullPointerException(toString() + " was asked to calculate elements without name");
         }
-        int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (elementTypeId < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-        switch (elementTypeId) {
+        switch (i) {
         	case 0:
         		// Counts 1 for any non-null value, including an empty string.
         		return (this.pACCode == null) ? 0 : 1;
@@ -153,13 +153,13 @@ public class PACTrailer extends ComplexDataObject {
 	}
 
     public int getElementIndex(String elementName, final Object element){
-        int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (elementTypeId < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
 
-        switch (elementTypeId) {
+        switch (i) {
         	case 0:
         		// Uses String.equals, so only an equal string gives index 0. Any other object
         		// gives -1.
@@ -174,12 +174,12 @@ public class PACTrailer extends ComplexDataObject {
 	}
 
     public Object getRawElement(String elementName, int idx){
-        int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		if (elementTypeId < 0) {
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		if (i < 0) {
 			elementName = getSubstitute(elementName);
-			elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
 		}
-        switch (elementTypeId) {
+        switch (i) {
         	case 0:
         		return this.pACCode;
             default:
@@ -206,8 +206,8 @@ public class PACTrailer extends ComplexDataObject {
 	public void removeElement(String elementName, int index) {
 		// Any index clears the single PAC code.
 		elementName = unmakeSubstitution(elementName, index);
-		int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-		switch (elementTypeId) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+		switch (i) {
 		case 0:
 			setPACCode((String)null);
 			break;
@@ -219,8 +219,8 @@ public class PACTrailer extends ComplexDataObject {
 
 	public void setElement(final String elementName, final int index, final Object obj) {
 		final String substituteName = makeSubstitution(elementName, index);
-		final int elementTypeId = Arrays.binarySearch(NATIVE_ELEMENTS, substituteName);
-		switch (elementTypeId) {
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, substituteName);
+		switch (i) {
 		case 0:
 			setPACCode((String)obj);
 			break;

@@ -195,10 +195,10 @@ public class SignedRate extends ComplexDataObject
 	
 	public int getTotalElementCount()
 	{
-		int pecount = 0;
-		pecount += ( this.sign == null ? 0 : 1 );
-		pecount += ( this.rate == null ? 0 : 1 );
-		return pecount;
+		int count = 0;
+		count += ( this.sign == null ? 0 : 1 );
+		count += ( this.rate == null ? 0 : 1 );
+		return count;
 	}
 	
 	public int hashCode()

@@ -85,8 +85,8 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 		name = makeSubstitution(name, -1);
 		// Case numbers are positions in NATIVE_ELEMENTS, so "InputTime" maps to 0 and
 		// "MessageInputReference" to 1; inserting a name shifts every case below it.
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (swiftElementshash) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
 		case 0:
 			setInputTime((String) value);
 			break;
@@ -168,15 +168,15 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	 * Implementation of getElement for SysTrailerWithInputTime
 	 */
 	public Object getElement(String name, int index) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		// A negative result from binarySearch means the name is not native; a single retry uses
 		// the substitute name before falling back to the superclass.
-		if (swiftElementshash < 0) {
+		if (i < 0) {
 			/* if not found in array retry with the substitute name */
 			name = getSubstitute(name);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (swiftElementshash) {
+		switch (i) {
 		case 0:
 			return getInputTime();
 		case 1:
@@ -194,13 +194,13 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 			throw new NullPointerException(toString()
 					+ " was asked to calculate elements without name");
 		}
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (swiftElementshash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			/* if not found in array retry with the substitute name */
 			name = getSubstitute(name);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (swiftElementshash) {
+		switch (i) {
 		case 0:
 			// Both native elements occur at most once, so a count is only ever 0 or 1.
 			return (this.inputTime == null ? 0 : 1);
@@ -215,15 +215,15 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	 * Implementation of getElementIndex for SysTrailerWithInputTime.
 	 */
 	public int getElementIndex(String name, Object element) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS,
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,
 				name);
-		if (swiftElementshash < 0) {
+		if (i < 0) {
 			/* if not found in array retry with the substitute name */
 			name = getSubstitute(name);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS,
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,
 					name);
 		}
-		switch (swiftElementshash) {
+		switch (i) {
 		case 0:
 			// A single occurrence can only sit at index 0; -1 means not present or not equal.
 			return ((this.inputTime != null && this.inputTime.equals(element)) ? 0
@@ -260,13 +260,13 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 	 * SysTrailerWithInputTime
 	 */
 	public Object getRawElement(String name, int index) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (swiftElementshash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			/* if not found in array retry with the substitute name */
 			name = getSubstitute(name);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (swiftElementshash) {
+		switch (i) {
 		case 0:
 			return inputTime;
 		case 1:
@@ -311,8 +311,8 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 		// Removal uses unmakeSubstitution with the given position, the reverse of the mapping that
 		// add and set perform.
 		name = unmakeSubstitution(name, position);
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (swiftElementshash) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
 		case 0:
 			setInputTime((String) null);
 			break;
@@ -331,8 +331,8 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 
 		name = makeSubstitution(name, index);
 
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (swiftElementshash) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
 		case 0:
 			setInputTime((String) value);
 			break;

@@ -76,8 +76,8 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 
 		// With no index when adding, -1 is passed to makeSubstitution.
 		name = makeSubstitution(name, -1);
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (swiftElementshash) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
 		case 0:
 			setMessageInputReference((MessageInputReference) value);
 			break;
@@ -150,13 +150,13 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	 * Implementation of getElement for SysTrailerWithoutInputTime
 	 */
 	public Object getElement(String name, int index) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (swiftElementshash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			/* if not found in array retry with the substitute name */
 			name = getSubstitute(name);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (swiftElementshash) {
+		switch (i) {
 		case 0:
 			return getMessageInputReference();
 		default:
@@ -174,13 +174,13 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 		}
 		// Both lookups use the name as given first, then one retry with getSubstitute before going
 		// to the superclass.
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (swiftElementshash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			/* if not found in array retry with the substitute name */
 			name = getSubstitute(name);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (swiftElementshash) {
+		switch (i) {
 		case 0:
 			return (this.messageInputReference == null ? 0 : 1);
 		default:
@@ -192,15 +192,15 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	 * Implementation of getElementIndex for SysTrailerWithoutInputTime.
 	 */
 	public int getElementIndex(String name, Object element) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS,
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS,
 				name);
-		if (swiftElementshash < 0) {
+		if (i < 0) {
 			/* if not found in array retry with the substitute name */
 			name = getSubstitute(name);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS,
+			i = Arrays.binarySearch(NATIVE_ELEMENTS,
 					name);
 		}
-		switch (swiftElementshash) {
+		switch (i) {
 		case 0:
 			// Only one occurrence can exist, so the index is 0 on a match and -1 otherwise.
 			return ((this.messageInputReference != null && this.messageInputReference
@@ -225,13 +225,13 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	 * SysTrailerWithoutInputTime
 	 */
 	public Object getRawElement(String name, int index) {
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		if (swiftElementshash < 0) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		if (i < 0) {
 			/* if not found in array retry with the substitute name */
 			name = getSubstitute(name);
-			swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 		}
-		switch (swiftElementshash) {
+		switch (i) {
 		case 0:
 			return messageInputReference;
 		default:
@@ -269,8 +269,8 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 	public void removeElement(String name, int position) {
 
 		name = unmakeSubstitution(name, position);
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (swiftElementshash) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
 		case 0:
 			setMessageInputReference((MessageInputReference) null);
 			break;
@@ -286,8 +286,8 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 
 		name = makeSubstitution(name, index);
 
-		int swiftElementshash = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-		switch (swiftElementshash) {
+		int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		switch (i) {
 		case 0:
 			setMessageInputReference((MessageInputReference) value);
 			break;

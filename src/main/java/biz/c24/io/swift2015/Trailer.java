@@ -120,15 +120,15 @@ public class Trailer extends ComplexDataObject
 	{
 		// The copy constructor copies only the superclass state, so every field is cloned here,
 		// each under the element name it is stored as.
-		Trailer clazz = (Trailer) clone;
-		clazz.mACPACCode 		= (MACPACCode)Utils.cloneDeep(this.mACPACCode,clazz,"MACPACCode");
-		clazz.checksumTrailer 	= (ChecksumTrailer)Utils.cloneDeep(this.checksumTrailer,clazz,"ChecksumTrailer");
-		clazz.trainingTrailer 	= (String)Utils.cloneDeep(this.trainingTrailer,clazz,"TrainingTrailer");
-		clazz.pDETrailer 		= (PDETrailer)Utils.cloneDeep(this.pDETrailer,clazz,"PDETrailer");
-		clazz.sYSTrailer 		= (SYSTrailer)Utils.cloneDeep(this.sYSTrailer,clazz,"SYSTrailer");
-		clazz.pDMTrailer 		= (PDMTrailer)Utils.cloneDeep(this.pDMTrailer,clazz,"PDMTrailer");
-		clazz.dLMTrailer 		= (String)Utils.cloneDeep(this.dLMTrailer,clazz,"DLMTrailer");
-		clazz.mRFTrailer 		= (MRFTrailer)Utils.cloneDeep(this.mRFTrailer,clazz,"MRFTrailer");
+		Trailer obj = (Trailer) clone;
+		obj.mACPACCode 		= (MACPACCode)Utils.cloneDeep(this.mACPACCode,obj,"MACPACCode");
+		obj.checksumTrailer 	= (ChecksumTrailer)Utils.cloneDeep(this.checksumTrailer,obj,"ChecksumTrailer");
+		obj.trainingTrailer 	= (String)Utils.cloneDeep(this.trainingTrailer,obj,"TrainingTrailer");
+		obj.pDETrailer 		= (PDETrailer)Utils.cloneDeep(this.pDETrailer,obj,"PDETrailer");
+		obj.sYSTrailer 		= (SYSTrailer)Utils.cloneDeep(this.sYSTrailer,obj,"SYSTrailer");
+		obj.pDMTrailer 		= (PDMTrailer)Utils.cloneDeep(this.pDMTrailer,obj,"PDMTrailer");
+		obj.dLMTrailer 		= (String)Utils.cloneDeep(this.dLMTrailer,obj,"DLMTrailer");
+		obj.mRFTrailer 		= (MRFTrailer)Utils.cloneDeep(this.mRFTrailer,obj,"MRFTrailer");
 	}
 
 	public ChecksumTrailer createChecksumTrailer()

@@ -54,8 +54,8 @@ public class TypeOfIdentificationCodeCls extends GenericStringDataType {
 
 		// Field95aPartyTypeOfIdentificationCode is registered as a derived type. Its getInstance
 		// runs while this thread already holds the reentrant lock, so it does not deadlock.
-		DataType _Field95aPartyTypeOfIdentificationCode=Field95aPartyTypeOfIdentificationCodeCls.getInstance();
-		addDerivedType("Field95aPartyTypeOfIdentificationCode",_Field95aPartyTypeOfIdentificationCode);
+		DataType type=Field95aPartyTypeOfIdentificationCodeCls.getInstance();
+		addDerivedType("Field95aPartyTypeOfIdentificationCode",type);
 	}
 	
 	/**
