@@ -1518,27 +1518,27 @@ public class MT103STPTextBlock extends ComplexDataObject
 			super(definingElementDecl, definingDataTypeDecl);
 		}
 
-		public Field13aType(Field13aType __clonee)
+		public Field13aType(Field13aType clone)
 		{
-			super(__clonee);
+			super(clone);
 		}
 
 		@Override
-		public void addElement(String __name, Object __value)
+		public void addElement(String name, Object value)
 		{
 			// The name is mapped through makeSubstitution before the lookup, so a substitute
 			// element name still reaches setC; a name not found gives a negative position and
 			// falls through to the superclass.
-			__name = makeSubstitution(__name,-1);
+			name = makeSubstitution(name,-1);
 
-			int __pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch (__pos)
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i)
 			{
 				case 0:
-					setC((Field13aDateAndTimeOptionC)__value);
+					setC((Field13aDateAndTimeOptionC)value);
 					return;
 				default:
-					super.addElement(__name, __value);
+					super.addElement(name, value);
 					break;
 			}
 		}
@@ -1551,45 +1551,45 @@ public class MT103STPTextBlock extends ComplexDataObject
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			ComplexDataObject __clone = new Field13aType(this);
-			cloneDeep(__clone);
-			return __clone;
+			ComplexDataObject obj = new Field13aType(this);
+			cloneDeep(obj);
+			return obj;
 		}
 
-		protected void cloneDeep(ComplexDataObject __clonee) throws CloneNotSupportedException
+		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 		{
-			Field13aType __tClonee = (Field13aType)__clonee;
-			super.cloneDeep(__tClonee);
+			Field13aType obj = (Field13aType)clone;
+			super.cloneDeep(obj);
 			// The superclass part is deep-copied first; C is then copied through Utils.cloneDeep
 			// with the new clone given as parent under "C".
-			__tClonee.c = (Field13aDateAndTimeOptionC)Utils.cloneDeep(this.c, __tClonee, "C");
+			obj.c = (Field13aDateAndTimeOptionC)Utils.cloneDeep(this.c, obj, "C");
 		}
 
 		public Field13aDateAndTimeOptionC createC()
 		{
 			// The new C is built from this object's element declaration for "C" and then attached
 			// through setC, so it is both stored and parented.
-			Field13aDateAndTimeOptionC __ret = (Field13aDateAndTimeOptionC)getElementDecl("C").createObject();
-			setC(__ret);
-			return __ret;
+			Field13aDateAndTimeOptionC obj = (Field13aDateAndTimeOptionC)getElementDecl("C").createObject();
+			setC(obj);
+			return obj;
 		}
 
-		public boolean equals(Object __other)
+		public boolean equals(Object obj)
 		{
-			if (__other == null)
+			if (obj == null)
 			{
 				return false;
 			}
 
 			// Any ComplexDataObject is compared by contents; for other types the comparison is
 			// delegated to the other object's equals.
-			if (__other instanceof ComplexDataObject)
+			if (obj instanceof ComplexDataObject)
 			{
-				return equalContents((ComplexDataObject)__other, true, true, true, true);
+				return equalContents((ComplexDataObject)obj, true, true, true, true);
 			}
 			else
 			{
-				return __other.equals(this);
+				return obj.equals(this);
 			}
 		}
 
@@ -1601,85 +1601,85 @@ public class MT103STPTextBlock extends ComplexDataObject
 			return c;
 		}
 
-		public Object getElement(String __name, int index)
+		public Object getElement(String name, int index)
 		{
 			// The plain name is tried first, and getSubstitute is called only when it is not a
 			// native element, so a direct "C" costs one search.
-			int __pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if (__pos < 0)
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if (i < 0)
 			{
-				__name = getSubstitute(__name);
-				__pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (__pos)
+			switch (i)
 			{
 				case 0:
 					return getC();
 				default:
-					return super.getElement(__name, index);
+					return super.getElement(name, index);
 			}
 		}
 
-		public int getElementCount(String __name)
+		public int getElementCount(String name)
 		{
 			// A null name is rejected here with the object's description in the message, before
 			// Arrays.binarySearch would fail on it.
-			if(null == __name)
+			if(null == name)
 			{
 				throw new NullPointerException(toString() + " was asked to calculate elements without name");
 			}
 
-			int __pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if (__pos < 0)
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if (i < 0)
 			{
-				__name = getSubstitute(__name);
-				__pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (__pos)
+			switch (i)
 			{
 				case 0:
 					// C occurs at most once, so its count is 0 or 1.
 					return c == null ? 0 : 1;
 				default:
-					return super.getElementCount(__name);
+					return super.getElementCount(name);
 			}
 		}
 
-		public int getElementIndex(String __name, Object element)
+		public int getElementIndex(String name, Object element)
 		{
-			int __pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if (__pos < 0)
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if (i < 0)
 			{
-				__name = getSubstitute(__name);
-				__pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (__pos)
+			switch (i)
 			{
 				case 0:
 					// For C only index 0 is possible; -1 means the element is absent or not equal
 					// to the stored one.
 					return (c != null && c.equals(element)) ? 0 : -1;
 				default:
-					return super.getElementIndex(__name, element);
+					return super.getElementIndex(name, element);
 			}
 		}
 
-		public Object getRawElement(String __name, int index)
+		public Object getRawElement(String name, int index)
 		{
-			int __pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			if (__pos < 0)
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			if (i < 0)
 			{
-				__name = getSubstitute(__name);
-				__pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
+				name = getSubstitute(name);
+				i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 			}
-			switch (__pos)
+			switch (i)
 			{
 				case 0:
 					return c;
 				default:
 					// Unlike case 0, which returns the stored field, the fallback goes to
 					// super.getElement, not a raw getter, for names this class does not declare.
-					return super.getElement(__name, index);
+					return super.getElement(name, index);
 			}
 		}
 
@@ -1694,13 +1694,13 @@ public class MT103STPTextBlock extends ComplexDataObject
 
 		public int hashCode()
 		{
-			int __result = 17;
+			int result = 17;
 			// The hash mixes serialVersionUID, the element-name table and c with the usual 17/31
 			// scheme; it does not call the superclass hashCode.
-			__result = 31 * __result + hashCodeOf(serialVersionUID);
-			__result = 31 * __result + hashCodeOf(NATIVE_ELEMENTS);
-			__result = 31 * __result + hashCodeOf(c);
-			return __result;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+			result = 31 * result + hashCodeOf(c);
+			return result;
 		}
 
 		public void removeElement(String name, int index)
@@ -1709,8 +1709,8 @@ public class MT103STPTextBlock extends ComplexDataObject
 			// reverse of the mapping used in setElement and addElement.
 			name = unmakeSubstitution(name, index);
 
-			int __pos = Arrays.binarySearch(NATIVE_ELEMENTS, name);
-			switch (__pos)
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i)
 			{
 				case 0:
 					// Removing C clears the field through setC, which skips setParent on null.
@@ -1732,18 +1732,18 @@ public class MT103STPTextBlock extends ComplexDataObject
 				((ComplexDataObject)c).setParent(this, "C");
 		}
 
-		public void setElement(String __name, int index, Object __value)
+		public void setElement(String name, int index, Object value)
 		{
-			__name = makeSubstitution(__name,index);
+			name = makeSubstitution(name,index);
 
-			int __pos = Arrays.binarySearch(NATIVE_ELEMENTS, __name);
-			switch (__pos)
+			int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+			switch (i)
 			{
 				case 0:
-					setC((Field13aDateAndTimeOptionC)__value);
+					setC((Field13aDateAndTimeOptionC)value);
 					return;
 				default:
-					super.setElement(__name, index, __value);
+					super.setElement(name, index, value);
 					break;
 			}
 		}
@@ -1796,9 +1796,9 @@ public class MT103STPTextBlock extends ComplexDataObject
 				super(definingElementDecl, definingDataTypeDecl);
 			}
 
-			public OptionC(OptionC __clonee)
+			public OptionC(OptionC clone)
 			{
-				super(__clonee);
+				super(clone);
 			}
 
 			public Object clone()
@@ -1809,42 +1809,42 @@ public class MT103STPTextBlock extends ComplexDataObject
 			@Override
 			public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 			{
-				ComplexDataObject __clone = new OptionC(this);
-				cloneDeep(__clone);
-				return __clone;
+				ComplexDataObject obj = new OptionC(this);
+				cloneDeep(obj);
+				return obj;
 			}
 
-			protected void cloneDeep(ComplexDataObject __clonee) throws CloneNotSupportedException
+			protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 			{
-				OptionC __tClonee = (OptionC)__clonee;
+				OptionC obj = (OptionC)clone;
 				// Only the superclass state is copied; OptionC has nothing more to clone.
-				super.cloneDeep(__tClonee);
+				super.cloneDeep(obj);
 			}
 
-			public boolean equals(Object __other)
+			public boolean equals(Object obj)
 			{
-				if (__other == null)
+				if (obj == null)
 				{
 					return false;
 				}
 
-				if (__other instanceof ComplexDataObject)
+				if (obj instanceof ComplexDataObject)
 				{
-					return equalContents((ComplexDataObject)__other, true, true, true, true);
+					return equalContents((ComplexDataObject)obj, true, true, true, true);
 				}
 				else
 				{
-					return __other.equals(this);
+					return obj.equals(this);
 				}
 			}
 
 			public int hashCode()
 			{
-				int __result = 17;
+				int result = 17;
 				// With no fields of its own, every OptionC has the same hash, here 31 * 17 +
 				// hashCodeOf(26L).
-				__result = 31 * __result + hashCodeOf(serialVersionUID);
-				return __result;
+				result = 31 * result + hashCodeOf(serialVersionUID);
+				return result;
 			}
 
 			/**

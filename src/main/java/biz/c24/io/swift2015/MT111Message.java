@@ -67,8 +67,8 @@ public class MT111Message extends ComplexDataObject {
     // makeSubstitution has already mapped a substitution group head to a concrete member name, so
     // the search runs on that name; a name not in NATIVE_ELEMENTS gives a negative index, matches
     // no case and falls through to the superclass.
-    int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-    switch (__idx) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+    switch (i) {
       case 0: setBlock1((BasicHeaderBlock1)element); return;
       case 1: setBlock2((MT111Message.Block2)element); return;
       case 2: setBlock3((UserHeaderBlock3)element); return;
@@ -115,9 +115,9 @@ public class MT111Message extends ComplexDataObject {
   public BasicHeaderBlock1 createBlock1() {
     // The child is built from this object's element declaration, so its type comes from the
     // schema; the cast fails if the declared object is not a BasicHeaderBlock1.
-    final BasicHeaderBlock1 __obj = (BasicHeaderBlock1)this.getElementDecl("Block1").createObject();
-    setBlock1(__obj);
-    return __obj;
+    final BasicHeaderBlock1 obj = (BasicHeaderBlock1)this.getElementDecl("Block1").createObject();
+    setBlock1(obj);
+    return obj;
   }
   
   /**
@@ -125,9 +125,9 @@ public class MT111Message extends ComplexDataObject {
    * and returns the new instance to be populated or linked with other items
    */
   public MT111Message.Block2 createBlock2() {
-    final MT111Message.Block2 __obj = (MT111Message.Block2)this.getElementDecl("Block2").createObject();
-    setBlock2(__obj);
-    return __obj;
+    final MT111Message.Block2 obj = (MT111Message.Block2)this.getElementDecl("Block2").createObject();
+    setBlock2(obj);
+    return obj;
   }
   
   /**
@@ -135,9 +135,9 @@ public class MT111Message extends ComplexDataObject {
    * and returns the new instance to be populated or linked with other items
    */
   public UserHeaderBlock3 createBlock3() {
-    final UserHeaderBlock3 __obj = (UserHeaderBlock3)this.getElementDecl("Block3").createObject();
-    setBlock3(__obj);
-    return __obj;
+    final UserHeaderBlock3 obj = (UserHeaderBlock3)this.getElementDecl("Block3").createObject();
+    setBlock3(obj);
+    return obj;
   }
   
   /**
@@ -145,9 +145,9 @@ public class MT111Message extends ComplexDataObject {
    * and returns the new instance to be populated or linked with other items
    */
   public MT111TextBlock createBlock4() {
-    final MT111TextBlock __obj = (MT111TextBlock)this.getElementDecl("Block4").createObject();
-    setBlock4(__obj);
-    return __obj;
+    final MT111TextBlock obj = (MT111TextBlock)this.getElementDecl("Block4").createObject();
+    setBlock4(obj);
+    return obj;
   }
   
   /**
@@ -155,9 +155,9 @@ public class MT111Message extends ComplexDataObject {
    * and returns the new instance to be populated or linked with other items
    */
   public TrailerBlock5 createBlock5() {
-    final TrailerBlock5 __obj = (TrailerBlock5)this.getElementDecl("Block5").createObject();
-    setBlock5(__obj);
-    return __obj;
+    final TrailerBlock5 obj = (TrailerBlock5)this.getElementDecl("Block5").createObject();
+    setBlock5(obj);
+    return obj;
   }
   
   /**
@@ -206,15 +206,15 @@ public class MT111Message extends ComplexDataObject {
   public Object getElement(String elementName, int instanceReference) {
     // An exact name is tried first; only when it is not one of the five native names is it swapped
     // for its substitute and searched again.
-    int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-    if (__idx < 0) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+    if (i < 0) {
       elementName = getSubstitute(elementName);
-      __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
     }
     // A negative index from either search matches no case, so unknown names reach the superclass.
     // A native block is at most a single instance, so instanceReference is never consulted for
     // these names.
-    switch (__idx) {
+    switch (i) {
       case 0: return getBlock1();
       case 1: return getBlock2();
       case 2: return getBlock3();
@@ -234,13 +234,13 @@ public class MT111Message extends ComplexDataObject {
     if (null == elementName) {
       throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
     }
-    int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-    if (__idx < 0) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+    if (i < 0) {
       elementName = getSubstitute(elementName);
-      __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
     }
     // Each native block holds at most one instance, so its count is only 0 or 1.
-    switch (__idx) {
+    switch (i) {
       case 0: return block1 == null? 0 : 1;
       case 1: return block2 == null? 0 : 1;
       case 2: return block3 == null? 0 : 1;
@@ -255,15 +255,15 @@ public class MT111Message extends ComplexDataObject {
    */
   @Override
   public int getElementIndex(String elementName, Object target) {
-    int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-    if (__idx < 0) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+    if (i < 0) {
       elementName = getSubstitute(elementName);
-      __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
     }
     // The only index a native block can have is 0; -1 means the block is absent or not equal to
     // the target. The match uses equals rather than identity, so an equal but distinct object also
     // gets index 0.
-    switch (__idx) {
+    switch (i) {
       case 0: return (block1 != null && block1.equals(target))? 0 : -1;
       case 1: return (block2 != null && block2.equals(target))? 0 : -1;
       case 2: return (block3 != null && block3.equals(target))? 0 : -1;
@@ -281,12 +281,12 @@ public class MT111Message extends ComplexDataObject {
   public Object getRawElement(String elementName, int instanceReference) {
     // Returns the fields themselves, not the getters, so nothing is converted. Names that are not
     // native go to super.getElement, not to a raw variant.
-    int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-    if (__idx < 0) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+    if (i < 0) {
       elementName = getSubstitute(elementName);
-      __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
     }
-    switch (__idx) {
+    switch (i) {
       case 0: return block1;
       case 1: return block2;
       case 2: return block3;
@@ -343,10 +343,10 @@ public class MT111Message extends ComplexDataObject {
     // The name passes through unmakeSubstitution before lookup, so a substitution group member is
     // turned back to the name stored here, as the javadoc asks for the head name.
     elementName = unmakeSubstitution(elementName, instanceReference);
-    int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
     // Clearing a native block sets its field to null; the removed child keeps whatever parent link
     // it had.
-    switch (__idx) {
+    switch (i) {
       case 0:  setBlock1(null); return;
       case 1:  setBlock2(null); return;
       case 2:  setBlock3(null); return;
@@ -405,8 +405,8 @@ public class MT111Message extends ComplexDataObject {
     // instanceReference plays no part, and a value of the wrong type fails the cast with
     // ClassCastException.
     elementName = makeSubstitution(elementName, instanceReference);
-    int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-    switch (__idx) {
+    int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+    switch (i) {
       case 0: setBlock1((BasicHeaderBlock1)value); return;
       case 1: setBlock2((MT111Message.Block2)value); return;
       case 2: setBlock3((UserHeaderBlock3)value); return;
@@ -495,8 +495,8 @@ public class MT111Message extends ComplexDataObject {
     @Override
     public void addElement(String elementName, Object element) {
       elementName = makeSubstitution(elementName, -1);
-      int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-      switch (__idx) {
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      switch (i) {
         case 0: setIblock2((FINApplicationHeaderInputBlock2)element); return;
         case 1: setOblock2((FINApplicationHeaderOutputBlock2)element); return;
       }
@@ -531,9 +531,9 @@ public class MT111Message extends ComplexDataObject {
      * and returns the new instance to be populated or linked with other items
      */
     public FINApplicationHeaderInputBlock2 createIblock2() {
-      final FINApplicationHeaderInputBlock2 __obj = (FINApplicationHeaderInputBlock2)this.getElementDecl("Iblock2").createObject();
-      setIblock2(__obj);
-      return __obj;
+      final FINApplicationHeaderInputBlock2 obj = (FINApplicationHeaderInputBlock2)this.getElementDecl("Iblock2").createObject();
+      setIblock2(obj);
+      return obj;
     }
     
     /**
@@ -541,9 +541,9 @@ public class MT111Message extends ComplexDataObject {
      * and returns the new instance to be populated or linked with other items
      */
     public FINApplicationHeaderOutputBlock2 createOblock2() {
-      final FINApplicationHeaderOutputBlock2 __obj = (FINApplicationHeaderOutputBlock2)this.getElementDecl("Oblock2").createObject();
-      setOblock2(__obj);
-      return __obj;
+      final FINApplicationHeaderOutputBlock2 obj = (FINApplicationHeaderOutputBlock2)this.getElementDecl("Oblock2").createObject();
+      setOblock2(obj);
+      return obj;
     }
     
     /**
@@ -568,12 +568,12 @@ public class MT111Message extends ComplexDataObject {
      */
     @Override
     public Object getElement(String elementName, int instanceReference) {
-      int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-      if (__idx < 0) {
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      if (i < 0) {
         elementName = getSubstitute(elementName);
-        __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
       }
-      switch (__idx) {
+      switch (i) {
         case 0: return getIblock2();
         case 1: return getOblock2();
       }
@@ -588,14 +588,14 @@ public class MT111Message extends ComplexDataObject {
       if (null == elementName) {
         throw new NullPointerException(this.toString() + " was asked to calculate elements without name");
       }
-      int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-      if (__idx < 0) {
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      if (i < 0) {
         elementName = getSubstitute(elementName);
-        __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
       }
       // Each variant is counted on its own as 0 or 1, so a Block2 holding both reports a total of
       // 2.
-      switch (__idx) {
+      switch (i) {
         case 0: return iblock2 == null? 0 : 1;
         case 1: return oblock2 == null? 0 : 1;
         default: return super.getElementCount(elementName);
@@ -607,12 +607,12 @@ public class MT111Message extends ComplexDataObject {
      */
     @Override
     public int getElementIndex(String elementName, Object target) {
-      int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-      if (__idx < 0) {
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      if (i < 0) {
         elementName = getSubstitute(elementName);
-        __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
       }
-      switch (__idx) {
+      switch (i) {
         case 0: return (iblock2 != null && iblock2.equals(target))? 0 : -1;
         case 1: return (oblock2 != null && oblock2.equals(target))? 0 : -1;
       }
@@ -633,12 +633,12 @@ public class MT111Message extends ComplexDataObject {
      * @return the string value if the child is <code>CDataType</code> or the <code>ComplexDataObject</code>
      */
     public Object getRawElement(String elementName, int instanceReference) {
-      int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-      if (__idx < 0) {
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      if (i < 0) {
         elementName = getSubstitute(elementName);
-        __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+        i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
       }
-      switch (__idx) {
+      switch (i) {
         case 0: return iblock2;
         case 1: return oblock2;
       }
@@ -680,8 +680,8 @@ public class MT111Message extends ComplexDataObject {
     @Override
     public void removeElement(String elementName, int instanceReference) {
       elementName = unmakeSubstitution(elementName, instanceReference);
-      int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-      switch (__idx) {
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      switch (i) {
         case 0:  setIblock2(null); return;
         case 1:  setOblock2(null); return;
       }
@@ -697,8 +697,8 @@ public class MT111Message extends ComplexDataObject {
     @Override
     public void setElement(String elementName, int instanceReference, Object value) {
       elementName = makeSubstitution(elementName, instanceReference);
-      int __idx = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
-      switch (__idx) {
+      int i = Arrays.binarySearch(NATIVE_ELEMENTS, elementName);
+      switch (i) {
         case 0: setIblock2((FINApplicationHeaderInputBlock2)value); return;
         case 1: setOblock2((FINApplicationHeaderOutputBlock2)value); return;
       }

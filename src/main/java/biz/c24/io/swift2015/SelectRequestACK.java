@@ -297,15 +297,15 @@ public class SelectRequestACK extends ComplexDataObject {
 	}
 	
 	public int hashCode() {
-		int __result = 17;
+		int result = 17;
 		// The constant version and the element-name table are folded in along with the three
 		// blocks, so two instances differ in hash only through their blocks.
-		__result = 31 * __result + hashCodeOf(serialVersionUID);
-		__result = 31 * __result + hashCodeOf(NATIVE_ELEMENTS);
-		__result = 31 * __result + hashCodeOf(block1);
-		__result = 31 * __result + hashCodeOf(block4);
-		__result = 31 * __result + hashCodeOf(block5);
-		return __result;
+		result = 31 * result + hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
+		result = 31 * result + hashCodeOf(block1);
+		result = 31 * result + hashCodeOf(block4);
+		result = 31 * result + hashCodeOf(block5);
+		return result;
 	}
 
 	/**
@@ -498,9 +498,9 @@ public class SelectRequestACK extends ComplexDataObject {
 		public int hashCode() {
 			// Only the version constant goes into the hash, so all instances of this type share
 			// one hash code.
-			int __result = 17;
-			__result = 31 * __result + hashCodeOf(serialVersionUID);
-			return __result;
+			int result = 17;
+			result = 31 * result + hashCodeOf(serialVersionUID);
+			return result;
 		}
 		
 		/**
