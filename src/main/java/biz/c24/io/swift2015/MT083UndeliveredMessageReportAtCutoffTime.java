@@ -102,11 +102,11 @@ public class MT083UndeliveredMessageReportAtCutoffTime extends ComplexDataObject
 
     /**
      * Return a full copy of this ComplexDataObject.
-     * To create a full copy, for each element in this ComplexElement this method calls {@link Utils#cloneDeep(Object, ComplexDataObject, String)}.
+     * To create a full copy, for each element in this ComplexDataObject this method calls {@link Utils#cloneDeep(Object, ComplexDataObject, String)}.
      * If you don't want a full copy, use the shallow {@link #clone} method.
      *
      * @return a clone of this ComplexDataObject.
-     * @throws CloneNotSupportedException Will be thrown if a non AutoCloneable, non {@link Cloneable} or Immutable, non {@link Object#clone} overriding object is found.
+     * @throws CloneNotSupportedException Will be thrown if a non {@link Cloneable} or Immutable, non {@link Object#clone} overriding object is found.
      * @see Utils#cloneDeep(Object, ComplexDataObject, String)
      */
     @Override
@@ -120,11 +120,11 @@ public class MT083UndeliveredMessageReportAtCutoffTime extends ComplexDataObject
 
     /**
      * Return a full copy of this ComplexDataObject.
-     * To create a full copy, for each element in this ComplexElement this method calls {@link Utils#cloneDeep(Object, ComplexDataObject, String)}.
+     * To create a full copy, for each element in this ComplexDataObject this method calls {@link Utils#cloneDeep(Object, ComplexDataObject, String)}.
      * If you don't want a full copy, use the shallow {@link #clone} method.
      *
      * @see Utils#cloneDeep(Object, ComplexDataObject, String)
-     * @throws CloneNotSupportedException Will be thrown if a non AutoCloneable, non {@link Cloneable} or Immutable, non {@link Object#clone} overriding object is found.
+     * @throws CloneNotSupportedException Will be thrown if a non {@link Cloneable} or Immutable, non {@link Object#clone} overriding object is found.
      *
      * @param clone The ComplexDataObject into whose fields deep copies of all elements from this ComplexDataObject will be placed.
      */

@@ -15,7 +15,7 @@ public class Set2MT071UndeliveredSSIUpdateNotificationReportCls extends ComplexD
   private static volatile boolean initialized = false;
 
   /**
-   * Protected no-arg constructor required for all ComplexDataObjectType classes to support Java serialization.
+   * Protected no-arg constructor required for all ComplexDataType classes to support Java serialization.
    */
   protected Set2MT071UndeliveredSSIUpdateNotificationReportCls()
   {

@@ -152,7 +152,7 @@ public class SystemRequestToRemoveLTTextBlock extends ComplexDataObject
 	}
 
 	/**
-	 * ElementModel dynamic property get/set
+	 * ComplexDataObject dynamic property get/set
 	 */
 	@Override
 	public Object getElement( String name, int index )
@@ -248,7 +248,7 @@ public class SystemRequestToRemoveLTTextBlock extends ComplexDataObject
 	}
 
 	/**
-	 * ElementModel dynamic property get/set
+	 * ComplexDataObject dynamic property get/set
 	 */
  	public java.lang.Object getRawElement( String name, int index )
 	{
@@ -319,7 +319,7 @@ public class SystemRequestToRemoveLTTextBlock extends ComplexDataObject
 
 
 	/**
-	 * ElementModel dynamic property get/set
+	 * ComplexDataObject dynamic property get/set
 	 */
 	@Override
 	public void setElement( String name, int index, Object value )

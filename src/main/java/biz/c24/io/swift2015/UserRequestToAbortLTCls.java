@@ -227,7 +227,7 @@ public class UserRequestToAbortLTCls extends ComplexDataType
             return getInstance();
          }
          
-         // EnumerationCls restrictions
+         // Enumeration restrictions
          public static class ServiceIDEnum extends DefaultEnumeration
          {
             private static Enumeration instance;
