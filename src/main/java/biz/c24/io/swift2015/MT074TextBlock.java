@@ -133,11 +133,11 @@ private static final String[] NATIVE_ELEMENTS = new String[]{
         final MT074TextBlock obj = (MT074TextBlock) clone;
 
         obj.field128PriorityAndBillableBIC = (Field128PriorityAndBillableBIC) Utils.cloneDeep(field128PriorityAndBillableBIC, obj, "Field128PriorityAndBillableBIC");
-        obj.field304Region = (String[]) (String[]) Utils.cloneDeep(field304Region, obj, "Field304Region");
+        obj.field304Region = (String[]) Utils.cloneDeep(field304Region, obj, "Field304Region");
         obj.field129SectionNumber = (Field129SectionNumber) Utils.cloneDeep(field129SectionNumber, obj, "Field129SectionNumber");
         obj.field130HeadingCode = (Field130HeadingCode) Utils.cloneDeep(field130HeadingCode, obj, "Field130HeadingCode");
-        obj.field132OriginalBroadcastNumber = (Field132OriginalBroadcastNumber[]) (Field132OriginalBroadcastNumber[]) Utils.cloneDeep(field132OriginalBroadcastNumber, obj, "Field132OriginalBroadcastNumber");
-        obj.field133OriginalBroadcastNumber = (Field133OriginalBroadcastNumber[]) (Field133OriginalBroadcastNumber[]) Utils.cloneDeep(field133OriginalBroadcastNumber, obj, "Field133OriginalBroadcastNumber");
+        obj.field132OriginalBroadcastNumber = (Field132OriginalBroadcastNumber[]) Utils.cloneDeep(field132OriginalBroadcastNumber, obj, "Field132OriginalBroadcastNumber");
+        obj.field133OriginalBroadcastNumber = (Field133OriginalBroadcastNumber[]) Utils.cloneDeep(field133OriginalBroadcastNumber, obj, "Field133OriginalBroadcastNumber");
         obj.field134BroadcastRequester = (Field134BroadcastRequester) Utils.cloneDeep(field134BroadcastRequester, obj, "Field134BroadcastRequester");
         obj.field312BroadcastText = (Field312BroadcastText) Utils.cloneDeep(field312BroadcastText, obj, "Field312BroadcastText");
 
@@ -638,11 +638,11 @@ private static final String[] NATIVE_ELEMENTS = new String[]{
      */
     private void readObject(ObjectInputStream in) throws IOException,ClassNotFoundException {
         this.field128PriorityAndBillableBIC = (Field128PriorityAndBillableBIC) in.readObject();
-        this.field304Region = (String[]) (String[]) in.readObject();
+        this.field304Region = (String[]) in.readObject();
         this.field129SectionNumber = (Field129SectionNumber) in.readObject();
         this.field130HeadingCode = (Field130HeadingCode) in.readObject();
-        this.field132OriginalBroadcastNumber = (Field132OriginalBroadcastNumber[]) (Field132OriginalBroadcastNumber[]) in.readObject();
-        this.field133OriginalBroadcastNumber = (Field133OriginalBroadcastNumber[]) (Field133OriginalBroadcastNumber[]) in.readObject();
+        this.field132OriginalBroadcastNumber = (Field132OriginalBroadcastNumber[]) in.readObject();
+        this.field133OriginalBroadcastNumber = (Field133OriginalBroadcastNumber[]) in.readObject();
         this.field134BroadcastRequester = (Field134BroadcastRequester) in.readObject();
         this.field312BroadcastText = (Field312BroadcastText) in.readObject();
     }

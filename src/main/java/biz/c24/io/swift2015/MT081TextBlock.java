@@ -341,7 +341,7 @@ public class MT081TextBlock extends ComplexDataObject
 			case 2:
 				if (repeatGroup == null)
 					throw new ArrayIndexOutOfBoundsException();
-				return ((MT081RepeatGroup)(repeatGroup[index]));
+				return (repeatGroup[index]);
 			default:
 				// Unmatched names go through super.getElement, not super.getRawElement.
 				return super.getElement(name,index);
@@ -627,7 +627,7 @@ public class MT081TextBlock extends ComplexDataObject
 				// Set field203TotalSections from stream
 				field203TotalSections = in.readInt();
 		// Set repeatGroup from stream
-		repeatGroup = (MT081RepeatGroup[])(MT081RepeatGroup[])in.readObject();
+		repeatGroup = (MT081RepeatGroup[])in.readObject();
 	}
 	
 }

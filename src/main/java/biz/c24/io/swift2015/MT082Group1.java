@@ -463,9 +463,9 @@ public class MT082Group1 extends ComplexDataObject
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
 			// Set group1_1 from stream
-				group1_1 = (MT082Group1_1)(MT082Group1_1)in.readObject();
+				group1_1 = (MT082Group1_1)in.readObject();
 			// Set group1_2 from stream
-				group1_2 = (MT082Group1_2)(MT082Group1_2)in.readObject();
+				group1_2 = (MT082Group1_2)in.readObject();
 	}
 	
 }

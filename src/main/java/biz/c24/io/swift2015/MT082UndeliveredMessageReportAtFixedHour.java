@@ -363,7 +363,7 @@ public class MT082UndeliveredMessageReportAtFixedHour extends ComplexDataObject
 	{
 		// A null value just clears the block. A non-null value is re-parented to this message
 		// under its element name.
-		this.block1 = (BasicHeaderBlock1)value;
+		this.block1 = value;
 		if( this.block1 != null )
 		{
 			((ComplexDataObject)this.block1).setParent( this, "Block1");
@@ -372,7 +372,7 @@ public class MT082UndeliveredMessageReportAtFixedHour extends ComplexDataObject
 
 	public void setBlock3( UserHeaderBlock3 value)
 	{
-		this.block3 = (UserHeaderBlock3)value;
+		this.block3 = value;
 		if( this.block3 != null )
 		{
 			((ComplexDataObject)this.block3).setParent( this, "Block3");
@@ -381,7 +381,7 @@ public class MT082UndeliveredMessageReportAtFixedHour extends ComplexDataObject
 
 	public void setBlock4( MT082TextBlock value)
 	{
-		this.block4 = (MT082TextBlock)value;
+		this.block4 = value;
 		if( this.block4 != null )
 		{
 			((ComplexDataObject)this.block4).setParent( this, "Block4");
@@ -390,7 +390,7 @@ public class MT082UndeliveredMessageReportAtFixedHour extends ComplexDataObject
 
 	public void setBlock5( TrailerBlock5 value)
 	{
-		this.block5 = (TrailerBlock5)value;
+		this.block5 = value;
 		if( this.block5 != null )
 		{
 			((ComplexDataObject)this.block5).setParent( this, "Block5");
@@ -426,7 +426,7 @@ public class MT082UndeliveredMessageReportAtFixedHour extends ComplexDataObject
 
 	public void setOblock2( FINApplicationHeaderOutputBlock2 value)
 	{
-		this.oblock2 = (FINApplicationHeaderOutputBlock2)value;
+		this.oblock2 = value;
 		if( this.oblock2 != null )
 		{
 			((ComplexDataObject)this.oblock2).setParent( this, "Oblock2");

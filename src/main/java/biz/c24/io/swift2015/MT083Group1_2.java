@@ -306,13 +306,13 @@ public class MT083Group1_2 extends ComplexDataObject {
 		 
 	
 	public void setField103ServiceCode(String value) { 
-		field103ServiceCode = (String) value;
+		field103ServiceCode = value;
 	} 
  	
 
 	
 	public void setField431MsgStatus(Field431MsgStatus value) { 
-		field431MsgStatus = (Field431MsgStatus) value;
+		field431MsgStatus = value;
 			// The parent link is set only for a non-null value, so clearing the field leaves the
 			// old child's parent unchanged.
 			if (field431MsgStatus != null) {

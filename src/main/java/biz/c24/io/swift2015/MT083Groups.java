@@ -97,7 +97,7 @@ public class MT083Groups extends ComplexDataObject {
 		final MT083Group1[] temp = group1;
 		group1 = new MT083Group1[temp == null ? 1 : temp.length + 1];
 		if (temp != null) System.arraycopy(temp, 0, group1, 0, temp.length);
-		group1[group1.length - 1] = (MT083Group1) value;
+		group1[group1.length - 1] = value;
 				((ComplexDataObject) value).setParent(this, "Group1");
 	} // MT083Groups.addGroup1 	
 
@@ -417,7 +417,7 @@ public class MT083Groups extends ComplexDataObject {
 	 
 	 
 	public void setField461EmptyReport(Field461EmptyReport value) { 
-		field461EmptyReport = (Field461EmptyReport) value;
+		field461EmptyReport = value;
 			if (field461EmptyReport != null) {
 				((ComplexDataObject) field461EmptyReport).setParent(this, "Field461EmptyReport");
 			}

@@ -349,7 +349,7 @@ public class MT096FINCopyMessage extends ComplexDataObject {
      * null value only clears the field.
      */
     public void setBlock1(BasicHeaderBlock1 value) {
-        block1 = (BasicHeaderBlock1)value;
+        block1 = value;
         if (this.block1 != null) {
             ((ComplexDataObject)this.block1).setParent(this, "Block1");
         }
@@ -357,7 +357,7 @@ public class MT096FINCopyMessage extends ComplexDataObject {
     }
 
     public void setBlock3(UserHeaderBlock3 value) {
-        block3 = (UserHeaderBlock3)value;
+        block3 = value;
         if (this.block3 != null) {
             ((ComplexDataObject)this.block3).setParent(this, "Block3");
         }
@@ -365,7 +365,7 @@ public class MT096FINCopyMessage extends ComplexDataObject {
     }
 
     public void setBlock4(MT096TextBlock value) {
-        block4 = (MT096TextBlock)value;
+        block4 = value;
         if (this.block4 != null) {
             ((ComplexDataObject)this.block4).setParent(this, "Block4");
         }
@@ -373,7 +373,7 @@ public class MT096FINCopyMessage extends ComplexDataObject {
     }
 
     public void setBlock5(TrailerBlock5 value) {
-        block5 = (TrailerBlock5)value;
+        block5 = value;
         if (this.block5 != null) {
             ((ComplexDataObject)this.block5).setParent(this, "Block5");
         }
@@ -409,7 +409,7 @@ public class MT096FINCopyMessage extends ComplexDataObject {
     }
 
     public void setOblock2(FINApplicationHeaderOutputBlock2 value) {
-        oblock2 = (FINApplicationHeaderOutputBlock2)value;
+        oblock2 = value;
         if (this.oblock2 != null) {
             ((ComplexDataObject)this.oblock2).setParent(this, "Oblock2");
         }

@@ -178,7 +178,7 @@ public class MT096FINCopyMessageCls extends ComplexDataType {
         setMaxLength(3);
         // An enumeration validator further limits the value to its entries, which here are only
         // "096".
-        addValidator((Enumeration)MessageTypeEnum.getInstance());
+        addValidator(MessageTypeEnum.getInstance());
       }
 
       private Object readResolve() {

@@ -34,7 +34,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
             synchronized (ComplexDataType.class) {
                 if (instance == null) {
                     instance = new MT102STPSequenceACls();
-                    ((MT102STPSequenceACls) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -118,7 +118,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field20TypeCls();
-                        ((Field20TypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -177,7 +177,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field23TypeCls();
-                        ((Field23TypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -234,7 +234,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                     synchronized (ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionDefaultCls();
-                            ((OptionDefaultCls) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -285,7 +285,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                         synchronized (ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new BankOperationCodeTypeCls();
-                                ((BankOperationCodeTypeCls) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -358,7 +358,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field50aTypeCls();
-                        ((Field50aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -424,7 +424,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field52aTypeCls();
-                        ((Field52aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -478,7 +478,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field26TTypeCls();
-                        ((Field26TTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -533,7 +533,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field77aTypeCls();
-                        ((Field77aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -588,7 +588,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field71aTypeCls();
-                        ((Field71aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -645,7 +645,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                     synchronized (ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionACls();
-                            ((OptionACls) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -695,7 +695,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                         synchronized (ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new DetailsOfChargesCodesTypeCls();
-                                ((DetailsOfChargesCodesTypeCls) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -768,7 +768,7 @@ public class MT102STPSequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field36TypeCls();
-                        ((Field36TypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }

@@ -138,7 +138,7 @@ public class MT102STPSequenceC
 		obj.field71aDetailsOfCharges = (Field71aType)Utils.cloneDeep(field71aDetailsOfCharges, obj, "Field71aDetailsOfCharges");
 		// The 13a array is deep-cloned as a whole, and each element is parented to the new object
 		// under the same element name.
-		obj.field13aDateAndTime = (Field13aType[])(Field13aType[])Utils.cloneDeep(field13aDateAndTime, obj, "Field13aDateAndTime");
+		obj.field13aDateAndTime = (Field13aType[])Utils.cloneDeep(field13aDateAndTime, obj, "Field13aDateAndTime");
 		obj.field53aSendersCorrespondent = (Field53aType)Utils.cloneDeep(field53aSendersCorrespondent, obj, "Field53aSendersCorrespondent");
 		obj.field54aReceiversCorrespondent = (Field54aType)Utils.cloneDeep(field54aReceiversCorrespondent, obj, "Field54aReceiversCorrespondent");
 		obj.field72SenderToReceiverInformation = (Field72Type)Utils.cloneDeep(field72SenderToReceiverInformation, obj, "Field72SenderToReceiverInformation");
@@ -496,7 +496,7 @@ public class MT102STPSequenceC
 			// and a single value overwrites that slot and is reparented.
 			case 0:  if(value != null && value instanceof Field13aType[])
 				{
-					setField13aDateAndTime((Field13aType[])(Field13aType[])value);
+					setField13aDateAndTime((Field13aType[])value);
 				}
 				else
 				{
@@ -539,7 +539,7 @@ public class MT102STPSequenceC
 	 */
 	public void setField13aDateAndTime(Field13aType[] value)
 	{
-		field13aDateAndTime = (Field13aType[])(Field13aType[])Utils.clearNulls(value);
+		field13aDateAndTime = (Field13aType[])Utils.clearNulls(value);
 		for(int i = 0; field13aDateAndTime != null && i < field13aDateAndTime.length; i++)
 		{
 			((ComplexDataObject)field13aDateAndTime[i]).setParent(this, "Field13aDateAndTime");
@@ -631,7 +631,7 @@ public class MT102STPSequenceC
 		field32aDatesAndAmounts = (Field32aType)in.readObject();
 		field19SumOfAmounts = (Field19Type)in.readObject();
 		field71aDetailsOfCharges = (Field71aType)in.readObject();
-		field13aDateAndTime = (Field13aType[])(Field13aType[])in.readObject();
+		field13aDateAndTime = (Field13aType[])in.readObject();
 		field53aSendersCorrespondent = (Field53aType)in.readObject();
 		field54aReceiversCorrespondent = (Field54aType)in.readObject();
 		field72SenderToReceiverInformation = (Field72Type)in.readObject();

@@ -599,7 +599,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	public void setField23FurtherIdentificationMT102( Field23Type value ) {
 		// The parent link is set only for a non-null value, and it is registered under the element
 		// name, which must match the name in NATIVE_ELEMENTS.
-		this.field23FurtherIdentificationMT102 = (Field23Type)value;		if(this.field23FurtherIdentificationMT102!=null) {
+		this.field23FurtherIdentificationMT102 = value;		if(this.field23FurtherIdentificationMT102!=null) {
 			((ComplexDataObject)this.field23FurtherIdentificationMT102).setParent(this,"Field23FurtherIdentificationMT102");
 		}
 	}
@@ -608,7 +608,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param value the Field26TTransactionTypeCode.
 	 */
 	public void setField26TTransactionTypeCode( Field26TType value ) {
-		this.field26TTransactionTypeCode = (Field26TType)value;		if(this.field26TTransactionTypeCode!=null) {
+		this.field26TTransactionTypeCode = value;		if(this.field26TTransactionTypeCode!=null) {
 			((ComplexDataObject)this.field26TTransactionTypeCode).setParent(this,"Field26TTransactionTypeCode");
 		}
 	}
@@ -617,7 +617,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param value the Field36ExchangeRate.
 	 */
 	public void setField36ExchangeRate( Field36Type value ) {
-		this.field36ExchangeRate = (Field36Type)value;		if(this.field36ExchangeRate!=null) {
+		this.field36ExchangeRate = value;		if(this.field36ExchangeRate!=null) {
 			((ComplexDataObject)this.field36ExchangeRate).setParent(this,"Field36ExchangeRate");
 		}
 	}
@@ -626,7 +626,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param value the Field50aOrderingCustomerOrAdditionalParty.
 	 */
 	public void setField50aOrderingCustomerOrAdditionalParty( Field50aType value ) {
-		this.field50aOrderingCustomerOrAdditionalParty = (Field50aType)value;		if(this.field50aOrderingCustomerOrAdditionalParty!=null) {
+		this.field50aOrderingCustomerOrAdditionalParty = value;		if(this.field50aOrderingCustomerOrAdditionalParty!=null) {
 			((ComplexDataObject)this.field50aOrderingCustomerOrAdditionalParty).setParent(this,"Field50aOrderingCustomerOrAdditionalParty");
 		}
 	}
@@ -635,7 +635,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param value the Field51aInitiatingInstitution.
 	 */
 	public void setField51aInitiatingInstitution( Field51aType value ) {
-		this.field51aInitiatingInstitution = (Field51aType)value;		if(this.field51aInitiatingInstitution!=null) {
+		this.field51aInitiatingInstitution = value;		if(this.field51aInitiatingInstitution!=null) {
 			((ComplexDataObject)this.field51aInitiatingInstitution).setParent(this,"Field51aInitiatingInstitution");
 		}
 	}
@@ -644,7 +644,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param value the Field52aOrderingInstitution.
 	 */
 	public void setField52aOrderingInstitution( Field52aType value ) {
-		this.field52aOrderingInstitution = (Field52aType)value;		if(this.field52aOrderingInstitution!=null) {
+		this.field52aOrderingInstitution = value;		if(this.field52aOrderingInstitution!=null) {
 			((ComplexDataObject)this.field52aOrderingInstitution).setParent(this,"Field52aOrderingInstitution");
 		}
 	}
@@ -653,7 +653,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param value the Field71aDetailsOfCharges.
 	 */
 	public void setField71aDetailsOfCharges( Field71aType value ) {
-		this.field71aDetailsOfCharges = (Field71aType)value;		if(this.field71aDetailsOfCharges!=null) {
+		this.field71aDetailsOfCharges = value;		if(this.field71aDetailsOfCharges!=null) {
 			((ComplexDataObject)this.field71aDetailsOfCharges).setParent(this,"Field71aDetailsOfCharges");
 		}
 	}
@@ -662,7 +662,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param value the Field77aNarrativeOrContents.
 	 */
 	public void setField77aNarrativeOrContents( Field77aType value ) {
-		this.field77aNarrativeOrContents = (Field77aType)value;		if(this.field77aNarrativeOrContents!=null) {
+		this.field77aNarrativeOrContents = value;		if(this.field77aNarrativeOrContents!=null) {
 			((ComplexDataObject)this.field77aNarrativeOrContents).setParent(this,"Field77aNarrativeOrContents");
 		}
 	}
@@ -671,7 +671,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param value the FileRef.
 	 */
 	public void setFileRef( Field20Type value ) {
-		this.fileRef = (Field20Type)value;		if(this.fileRef!=null) {
+		this.fileRef = value;		if(this.fileRef!=null) {
 			((ComplexDataObject)this.fileRef).setParent(this,"FileRef");
 		}
 	}
@@ -986,7 +986,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public void setDefault( Field20ReferenceOptionDefault value ) {
 			// The parent is linked only for a non-null value, under the name "Default".
-			this.defaultOption = (Field20ReferenceOptionDefault)value;		if(this.defaultOption!=null) {
+			this.defaultOption = value;		if(this.defaultOption!=null) {
 				((ComplexDataObject)this.defaultOption).setParent(this,"Default");
 			}
 		}
@@ -1250,7 +1250,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public void setDefault( Field23NoRestrictionsOptionDefault value ) {
 			// A null value clears the field without touching the parent of the previous option.
-			this.defaultOption = (Field23NoRestrictionsOptionDefault)value;		if(this.defaultOption!=null) {
+			this.defaultOption = value;		if(this.defaultOption!=null) {
 				((ComplexDataObject)this.defaultOption).setParent(this,"Default");
 			}
 		}
@@ -1512,7 +1512,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public void setT( Field26TTransactionTypeCodeOptionT value ) {
 			// The parent is linked under "T" only when the value is non-null.
-			this.t = (Field26TTransactionTypeCodeOptionT)value;		if(this.t!=null) {
+			this.t = value;		if(this.t!=null) {
 				((ComplexDataObject)this.t).setParent(this,"T");
 			}
 		}
@@ -1770,7 +1770,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public void setDefault( Field36ExchangeRateOptionDefault value ) {
 			// The parent is linked only when the value is non-null.
-			this.defaultOption = (Field36ExchangeRateOptionDefault)value;		if(this.defaultOption!=null) {
+			this.defaultOption = value;		if(this.defaultOption!=null) {
 				((ComplexDataObject)this.defaultOption).setParent(this,"Default");
 			}
 		}
@@ -2115,7 +2115,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public void setA( Field50aOrderingCustomerOrAdditionalPartyOptionA value ) {
 			// The parent is linked under "A" only when the value is non-null.
-			this.a = (Field50aOrderingCustomerOrAdditionalPartyOptionA)value;		if(this.a!=null) {
+			this.a = value;		if(this.a!=null) {
 				((ComplexDataObject)this.a).setParent(this,"A");
 			}
 		}
@@ -2124,7 +2124,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 * @param value the F option.
 		 */
 		public void setF( Field50aOrderingCustomerOrAdditionalPartyOptionF value ) {
-			this.f = (Field50aOrderingCustomerOrAdditionalPartyOptionF)value;		if(this.f!=null) {
+			this.f = value;		if(this.f!=null) {
 				((ComplexDataObject)this.f).setParent(this,"F");
 			}
 		}
@@ -2133,7 +2133,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 * @param value the K option.
 		 */
 		public void setK( Field50aOrderingCustomerOrAdditionalPartyOptionK value ) {
-			this.k = (Field50aOrderingCustomerOrAdditionalPartyOptionK)value;		if(this.k!=null) {
+			this.k = value;		if(this.k!=null) {
 				((ComplexDataObject)this.k).setParent(this,"K");
 			}
 		}
@@ -2400,7 +2400,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public void setA( Field51aInitiatingInstitutionOptionA value ) {
 			// The parent is linked only for a non-null value.
-			this.a = (Field51aInitiatingInstitutionOptionA)value;		if(this.a!=null) {
+			this.a = value;		if(this.a!=null) {
 				((ComplexDataObject)this.a).setParent(this,"A");
 			}
 		}
@@ -2740,7 +2740,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 * @param value the A option.
 		 */
 		public void setA( Field52aOrderingInstitutionOptionA value ) {
-			this.a = (Field52aOrderingInstitutionOptionA)value;		if(this.a!=null) {
+			this.a = value;		if(this.a!=null) {
 				((ComplexDataObject)this.a).setParent(this,"A");
 			}
 		}
@@ -2749,7 +2749,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 * @param value the B option.
 		 */
 		public void setB( Field52aOrderingInstitutionOptionB value ) {
-			this.b = (Field52aOrderingInstitutionOptionB)value;		if(this.b!=null) {
+			this.b = value;		if(this.b!=null) {
 				((ComplexDataObject)this.b).setParent(this,"B");
 			}
 		}
@@ -2758,7 +2758,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 * @param value the C option.
 		 */
 		public void setC( Field52aOrderingInstitutionOptionC value ) {
-			this.c = (Field52aOrderingInstitutionOptionC)value;		if(this.c!=null) {
+			this.c = value;		if(this.c!=null) {
 				((ComplexDataObject)this.c).setParent(this,"C");
 			}
 		}
@@ -3025,7 +3025,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public void setA( Field71aDetailsOfChargesOptionA value ) {
 			// The parent is linked only for a non-null value.
-			this.a = (Field71aDetailsOfChargesOptionA)value;		if(this.a!=null) {
+			this.a = value;		if(this.a!=null) {
 				((ComplexDataObject)this.a).setParent(this,"A");
 			}
 		}
@@ -3366,7 +3366,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public void setB( Field77aNarrativeOrContentsOptionB value ) {
 			// The parent is linked only for a non-null value.
-			this.b = (Field77aNarrativeOrContentsOptionB)value;		if(this.b!=null) {
+			this.b = value;		if(this.b!=null) {
 				((ComplexDataObject)this.b).setParent(this,"B");
 			}
 		}

@@ -34,7 +34,7 @@ public class MT102SequenceACls extends ComplexDataType {
                     // (not the flag) is what guards creation. Reordering these lines would let a
                     // re-entrant call from inside init() create a second instance.
                     instance = new MT102SequenceACls();
-                    ((MT102SequenceACls) instance).init();
+                    instance.init();
                     initialized = true;
                 }
             }
@@ -124,7 +124,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field20TypeCls();
-                        ((Field20TypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -185,7 +185,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field23TypeCls();
-                        ((Field23TypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -241,7 +241,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field51aTypeCls();
-                        ((Field51aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -297,7 +297,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field50aTypeCls();
-                        ((Field50aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -363,7 +363,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field52aTypeCls();
-                        ((Field52aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -425,7 +425,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field26TTypeCls();
-                        ((Field26TTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -481,7 +481,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field77aTypeCls();
-                        ((Field77aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -537,7 +537,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field71aTypeCls();
-                        ((Field71aTypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }
@@ -595,7 +595,7 @@ public class MT102SequenceACls extends ComplexDataType {
                     synchronized (ComplexDataType.class) {
                         if (instance == null) {
                             instance = new OptionACls();
-                            ((OptionACls) instance).init();
+                            instance.init();
                             initialized = true;
                         }
                     }
@@ -649,7 +649,7 @@ public class MT102SequenceACls extends ComplexDataType {
                         synchronized (ComplexDataType.class) {
                             if (instance == null) {
                                 instance = new DetailsOfChargesCodesTypeCls();
-                                ((DetailsOfChargesCodesTypeCls) instance).init();
+                                instance.init();
                                 initialized = true;
                             }
                         }
@@ -729,7 +729,7 @@ public class MT102SequenceACls extends ComplexDataType {
                 synchronized (ComplexDataType.class) {
                     if (instance == null) {
                         instance = new Field36TypeCls();
-                        ((Field36TypeCls) instance).init();
+                        instance.init();
                         initialized = true;
                     }
                 }

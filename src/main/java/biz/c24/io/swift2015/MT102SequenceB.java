@@ -150,7 +150,7 @@ public class MT102SequenceB extends ComplexDataObject {
 		
 		// The new value becomes the last entry and is then re-parented under the "SenderCharges"
 		// name. A null value is stored and then fails on the setParent call.
-		senderCharges[senderCharges.length-1] = (Field71aType1)value;
+		senderCharges[senderCharges.length-1] = value;
 		((ComplexDataObject)value).setParent(this, "SenderCharges");
 	}
 
@@ -347,7 +347,7 @@ public class MT102SequenceB extends ComplexDataObject {
 			// An empty list throws instead of returning null. An index outside 0..length-1 throws
 			// ArrayIndexOutOfBoundsException from the array access itself.
 			if(senderCharges == null){ throw new ArrayIndexOutOfBoundsException(); }
-			return(senderCharges[(int)index]);
+			return(senderCharges[index]);
 		case 13:
 			return getTransactionRef();
 		default:
@@ -538,7 +538,7 @@ public class MT102SequenceB extends ComplexDataObject {
 			return receiverCharges;
 		case 12:
 			if(senderCharges == null){ throw new ArrayIndexOutOfBoundsException(); }
-			return senderCharges[(int)index];
+			return senderCharges[index];
 		case 13:
 			return transactionRef;
 		default:
@@ -571,7 +571,7 @@ public class MT102SequenceB extends ComplexDataObject {
 		if(ordinal < 0 || ordinal >= senderCharges.length){
 			throw new ArrayIndexOutOfBoundsException();
 		}
-		return(this.senderCharges[(int)ordinal]);
+		return(this.senderCharges[ordinal]);
 	}
 
 	/**
@@ -782,8 +782,8 @@ public class MT102SequenceB extends ComplexDataObject {
 				else{
 					// The entry is overwritten in place. The list length is unchanged and the new
 					// child is re-parented.
-					senderCharges[(int)index] = (Field71aType1)value;
-					((ComplexDataObject)senderCharges[(int)index]).setParent(this, "SenderCharges");
+					senderCharges[index] = (Field71aType1)value;
+					((ComplexDataObject)senderCharges[index]).setParent(this, "SenderCharges");
 				}
 			}
 			return;

@@ -32,7 +32,7 @@ public class MT102SequenceBCls extends ComplexDataType {
           // The instance is published before init runs. A getInstance call reached from inside
           // init gets this half-built object back instead of creating a second one.
           instance = new MT102SequenceBCls();
-          ((MT102SequenceBCls)instance).init();
+          instance.init();
           // This is set only after init returns. Other threads entering later skip the lock only
           // once every declaration below exists.
           initialized = true;
@@ -143,7 +143,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field21TypeCls();
-            ((Field21TypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -199,7 +199,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field26TTypeCls();
-            ((Field26TTypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -249,7 +249,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field32aTypeCls();
-            ((Field32aTypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -301,7 +301,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field33aTypeCls();
-            ((Field33aTypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -349,7 +349,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field36TypeCls();
-            ((Field36TypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -397,7 +397,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field50aTypeCls();
-            ((Field50aTypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -453,7 +453,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field52aTypeCls();
-            ((Field52aTypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -507,7 +507,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field57aTypeCls();
-            ((Field57aTypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -558,7 +558,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field70TypeCls();
-            ((Field70TypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -606,7 +606,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field71aType1Cls();
-            ((Field71aType1Cls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -656,7 +656,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field71aType2Cls();
-            ((Field71aType2Cls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -704,7 +704,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field71aTypeCls();
-            ((Field71aTypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }
@@ -751,7 +751,7 @@ public class MT102SequenceBCls extends ComplexDataType {
           synchronized (ComplexDataType.class) {
             if (null == instance) {
               instance = new OptionACls();
-              ((OptionACls)instance).init();
+              instance.init();
               initialized = true;
             }
           }
@@ -799,7 +799,7 @@ public class MT102SequenceBCls extends ComplexDataType {
             synchronized (ComplexDataType.class) {
               if (null == instance) {
                 instance = new DetailsOfChargesCodesTypeCls();
-                ((DetailsOfChargesCodesTypeCls)instance).init();
+                instance.init();
                 initialized = true;
               }
             }
@@ -877,7 +877,7 @@ public class MT102SequenceBCls extends ComplexDataType {
         synchronized (ComplexDataType.class) {
           if (null == instance) {
             instance = new Field77aTypeCls();
-            ((Field77aTypeCls)instance).init();
+            instance.init();
             initialized = true;
           }
         }

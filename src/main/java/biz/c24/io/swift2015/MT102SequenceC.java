@@ -102,7 +102,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new MT102SequenceC(this);
-        this.cloneDeep((ComplexDataObject)obj);
+        this.cloneDeep(obj);
         return obj;
     }
 
@@ -116,7 +116,7 @@ public class MT102SequenceC extends ComplexDataObject {
         obj.field71aDetailsOfCharges = (MT102SequenceC.Field71aType)Utils.cloneDeep(this.field71aDetailsOfCharges, obj, "Field71aDetailsOfCharges");
         // The repeating element is copied as a whole array through the same helper as the single
         // fields.
-        obj.field13aDateAndTime = (MT102SequenceC.Field13aType[])((MT102SequenceC.Field13aType[])Utils.cloneDeep(this.field13aDateAndTime, obj, "Field13aDateAndTime"));
+        obj.field13aDateAndTime = (MT102SequenceC.Field13aType[])Utils.cloneDeep(this.field13aDateAndTime, obj, "Field13aDateAndTime");
         obj.field53aSendersCorrespondent = (MT102SequenceC.Field53aType)Utils.cloneDeep(this.field53aSendersCorrespondent, obj, "Field53aSendersCorrespondent");
         obj.field54aReceiversCorrespondent = (MT102SequenceC.Field54aType)Utils.cloneDeep(this.field54aReceiversCorrespondent, obj, "Field54aReceiversCorrespondent");
         obj.field72SenderToReceiverInformation = (MT102SequenceC.Field72Type)Utils.cloneDeep(this.field72SenderToReceiverInformation, obj, "Field72SenderToReceiverInformation");
@@ -470,7 +470,7 @@ public class MT102SequenceC extends ComplexDataObject {
                 // An array value replaces the whole repeating element. A single value replaces or
                 // removes only the entry at the index.
                 if(value != null && value instanceof MT102SequenceC.Field13aType[]) {
-                    this.setField13aDateAndTime((MT102SequenceC.Field13aType[])((MT102SequenceC.Field13aType[])value));
+                    this.setField13aDateAndTime((MT102SequenceC.Field13aType[])value);
                 } else {
                     if(this.field13aDateAndTime == null) {
                         throw new ArrayIndexOutOfBoundsException();
@@ -515,7 +515,7 @@ public class MT102SequenceC extends ComplexDataObject {
     public void setField13aDateAndTime(MT102SequenceC.Field13aType[] value) {
         // Null entries are dropped from the given array before storing it, so the loop below can
         // call setParent on every slot without a null check.
-        this.field13aDateAndTime = (MT102SequenceC.Field13aType[])((MT102SequenceC.Field13aType[])Utils.clearNulls(value));
+        this.field13aDateAndTime = (MT102SequenceC.Field13aType[])Utils.clearNulls(value);
 
         // The null check on the field is in the loop condition because clearNulls may yield null,
         // for example when given null.
@@ -598,7 +598,7 @@ public class MT102SequenceC extends ComplexDataObject {
         this.field32aDatesAndAmounts = (MT102SequenceC.Field32aType)in.readObject();
         this.field19SumOfAmounts = (MT102SequenceC.Field19Type)in.readObject();
         this.field71aDetailsOfCharges = (MT102SequenceC.Field71aType)in.readObject();
-        this.field13aDateAndTime = (MT102SequenceC.Field13aType[])((MT102SequenceC.Field13aType[])in.readObject());
+        this.field13aDateAndTime = (MT102SequenceC.Field13aType[])in.readObject();
         this.field53aSendersCorrespondent = (MT102SequenceC.Field53aType)in.readObject();
         this.field54aReceiversCorrespondent = (MT102SequenceC.Field54aType)in.readObject();
         this.field72SenderToReceiverInformation = (MT102SequenceC.Field72Type)in.readObject();
@@ -647,7 +647,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new MT102SequenceC.Field72Type(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
 
@@ -850,7 +850,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new MT102SequenceC.Field54aType(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
 
@@ -1047,7 +1047,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new MT102SequenceC.Field53aType(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
 
@@ -1279,7 +1279,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new MT102SequenceC.Field71aType(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
 
@@ -1471,7 +1471,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new MT102SequenceC.Field32aType(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
 
@@ -1663,7 +1663,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new MT102SequenceC.Field19Type(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
 
@@ -1855,7 +1855,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new MT102SequenceC.Field13aType(this);
-            this.cloneDeep((ComplexDataObject)obj);
+            this.cloneDeep(obj);
             return obj;
         }
 
@@ -2033,7 +2033,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
             public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
                 ComplexDataObject obj = new MT102SequenceC.Field13aType.OptionC(this);
-                this.cloneDeep((ComplexDataObject)obj);
+                this.cloneDeep(obj);
                 return obj;
             }
 

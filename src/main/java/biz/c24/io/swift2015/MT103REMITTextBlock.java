@@ -1756,7 +1756,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
 
         @SuppressWarnings("unchecked")
         public Object clone() {
-            return (new Field13aType((Field13aType) this));
+            return (new Field13aType(this));
         }
 
         /**
@@ -1786,8 +1786,8 @@ public class MT103REMITTextBlock extends ComplexDataObject
          */
         public Field13aDateAndTimeOptionC createC() {
             Field13aDateAndTimeOptionC obj = (Field13aDateAndTimeOptionC) getElementDecl("C").createObject();
-            setC((Field13aDateAndTimeOptionC)obj);
-            return (Field13aDateAndTimeOptionC)obj;
+            setC(obj);
+            return obj;
         }
 
         /**
@@ -1898,7 +1898,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
          */
         public int hashCode() {
             int result = 17;
-            result = (31 * result) + hashCodeOf(((long) serialVersionUID));
+            result = (31 * result) + hashCodeOf(serialVersionUID);
             result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
             result = (31 * result) + hashCodeOf(c);
             return result;
@@ -1987,7 +1987,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
             }
             @SuppressWarnings("unchecked")
             public Object clone() {
-                return (new OptionC((OptionC) this));
+                return (new OptionC(this));
             }
 
             public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -2015,7 +2015,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
              */
             public int hashCode() {
                 int result = 17;
-                result = (31 * result) + hashCodeOf(((long) serialVersionUID));
+                result = (31 * result) + hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -109,7 +109,7 @@ public class MT103STPiMessage extends ComplexDataObject {
 	 * @see #setBlock1(BasicHeaderBlock1)
 	 */
 	public biz.c24.io.swift2015.BasicHeaderBlock1 createBlock1() {
-		biz.c24.io.api.data.Element e = (biz.c24.io.api.data.Element) this.getElementDecl("Block1");
+		biz.c24.io.api.data.Element e = this.getElementDecl("Block1");
 		biz.c24.io.swift2015.BasicHeaderBlock1 obj = (biz.c24.io.swift2015.BasicHeaderBlock1) e.createObject();
 		this.setBlock1(obj);
 		return obj;
@@ -122,7 +122,7 @@ public class MT103STPiMessage extends ComplexDataObject {
 	 * @see #setBlock3(UserHeaderBlock3)
 	 */
 	public biz.c24.io.swift2015.UserHeaderBlock3 createBlock3() {
-		biz.c24.io.api.data.Element e = (biz.c24.io.api.data.Element) this.getElementDecl("Block3");
+		biz.c24.io.api.data.Element e = this.getElementDecl("Block3");
 		biz.c24.io.swift2015.UserHeaderBlock3 obj = (biz.c24.io.swift2015.UserHeaderBlock3) e.createObject();
 		this.setBlock3(obj);
 		return obj;
@@ -135,7 +135,7 @@ public class MT103STPiMessage extends ComplexDataObject {
 	 * @see #setBlock4(MT103STPTextBlock)
 	 */
 	public biz.c24.io.swift2015.MT103STPTextBlock createBlock4() {
-		biz.c24.io.api.data.Element e = (biz.c24.io.api.data.Element) this.getElementDecl("Block4");
+		biz.c24.io.api.data.Element e = this.getElementDecl("Block4");
 		biz.c24.io.swift2015.MT103STPTextBlock obj = (biz.c24.io.swift2015.MT103STPTextBlock) e.createObject();
 		this.setBlock4(obj);
 		return obj;
@@ -148,7 +148,7 @@ public class MT103STPiMessage extends ComplexDataObject {
 	 * @see #setBlock5(TrailerBlock5)
 	 */
 	public biz.c24.io.swift2015.TrailerBlock5 createBlock5() {
-		biz.c24.io.api.data.Element e = (biz.c24.io.api.data.Element) this.getElementDecl("Block5");
+		biz.c24.io.api.data.Element e = this.getElementDecl("Block5");
 		biz.c24.io.swift2015.TrailerBlock5 obj = (biz.c24.io.swift2015.TrailerBlock5) e.createObject();
 		this.setBlock5(obj);
 		return obj;
@@ -161,7 +161,7 @@ public class MT103STPiMessage extends ComplexDataObject {
 	 * @see #setOblock2(FINApplicationHeaderOutputBlock2)
 	 */
 	public biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2 createOblock2() {
-		biz.c24.io.api.data.Element e = (biz.c24.io.api.data.Element) this.getElementDecl("Oblock2");
+		biz.c24.io.api.data.Element e = this.getElementDecl("Oblock2");
 		biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2 obj = (biz.c24.io.swift2015.FINApplicationHeaderOutputBlock2) e.createObject();
 		this.setOblock2(obj);
 		return obj;

@@ -63,11 +63,11 @@ public class MT103TextBlock extends ComplexDataObject
 		obj.senderRef = (biz.c24.io.swift2015.MT103TextBlock.Field20Type)Utils.cloneDeep(this.senderRef, obj, "SenderRef");
 
 		// Array fields are copied the same way and cast back to their typed array.
-		obj.field13aDateAndTime = (biz.c24.io.swift2015.MT103TextBlock.Field13aType[])(biz.c24.io.swift2015.MT103TextBlock.Field13aType[])Utils.cloneDeep(this.field13aDateAndTime, obj, "Field13aDateAndTime");
+		obj.field13aDateAndTime = (biz.c24.io.swift2015.MT103TextBlock.Field13aType[])Utils.cloneDeep(this.field13aDateAndTime, obj, "Field13aDateAndTime");
 
 		obj.field23BBankOperationOrOptionCode = (biz.c24.io.swift2015.MT103TextBlock.Field23BType)Utils.cloneDeep(this.field23BBankOperationOrOptionCode, obj, "Field23BBankOperationOrOptionCode");
 
-		obj.field23ETypeReasonOrInstructionCode = (biz.c24.io.swift2015.MT103TextBlock.Field23EType[])(biz.c24.io.swift2015.MT103TextBlock.Field23EType[])Utils.cloneDeep(this.field23ETypeReasonOrInstructionCode, obj, "Field23ETypeReasonOrInstructionCode");
+		obj.field23ETypeReasonOrInstructionCode = (biz.c24.io.swift2015.MT103TextBlock.Field23EType[])Utils.cloneDeep(this.field23ETypeReasonOrInstructionCode, obj, "Field23ETypeReasonOrInstructionCode");
 
 		obj.field26TTransactionTypeCode = (biz.c24.io.swift2015.MT103TextBlock.Field26TType)Utils.cloneDeep(this.field26TTransactionTypeCode, obj, "Field26TTransactionTypeCode");
 
@@ -99,7 +99,7 @@ public class MT103TextBlock extends ComplexDataObject
 
 		obj.detailsOfCharges = (biz.c24.io.swift2015.MT103TextBlock.Field71aType)Utils.cloneDeep(this.detailsOfCharges, obj, "DetailsOfCharges");
 
-		obj.senderCharges = (biz.c24.io.swift2015.MT103TextBlock.Field71aType1[])(biz.c24.io.swift2015.MT103TextBlock.Field71aType1[])Utils.cloneDeep(this.senderCharges, obj, "SenderCharges");
+		obj.senderCharges = (biz.c24.io.swift2015.MT103TextBlock.Field71aType1[])Utils.cloneDeep(this.senderCharges, obj, "SenderCharges");
 
 		obj.receiverCharges = (biz.c24.io.swift2015.MT103TextBlock.Field71aType2)Utils.cloneDeep(this.receiverCharges, obj, "ReceiverCharges");
 

@@ -85,7 +85,7 @@ public class MT104TextBlock extends ComplexDataObject {
 	protected void cloneDeep(ComplexDataObject clone) throws java.lang.CloneNotSupportedException {
 		MT104TextBlock obj = (MT104TextBlock)clone;
 		obj.seqA = (MT104SequenceA)Utils.cloneDeep(this.seqA, obj, "SeqA");
-		obj.seqB = (MT104SequenceB[])(MT104SequenceB[])Utils.cloneDeep(this.seqB, obj, "SeqB");
+		obj.seqB = (MT104SequenceB[])Utils.cloneDeep(this.seqB, obj, "SeqB");
 		obj.seqC = (MT104SequenceC)Utils.cloneDeep(this.seqC, obj, "SeqC");
 	}
 	
@@ -347,7 +347,7 @@ public class MT104TextBlock extends ComplexDataObject {
 	public void setSeqB(MT104SequenceB[] value) {
 		// Every entry left after clearNulls gets this object as parent under "SeqB". A null result
 		// leaves the list absent.
-		this.seqB = (MT104SequenceB[])(MT104SequenceB[])Utils.clearNulls(value);
+		this.seqB = (MT104SequenceB[])Utils.clearNulls(value);
 		for(int i = 0; this.seqB != null && i < this.seqB.length; i++) {
 			((ComplexDataObject)this.seqB[i]).setParent(this, "SeqB");
 		}
@@ -371,7 +371,7 @@ public class MT104TextBlock extends ComplexDataObject {
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		// Fields are assigned directly, so setParent is not called on the restored children here.
 		this.seqA = (MT104SequenceA)in.readObject();
-		this.seqB = (MT104SequenceB[])(MT104SequenceB[])in.readObject();
+		this.seqB = (MT104SequenceB[])in.readObject();
 		this.seqC = (MT104SequenceC)in.readObject();
 	}
 }

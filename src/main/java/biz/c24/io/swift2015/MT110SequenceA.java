@@ -92,7 +92,7 @@ public class MT110SequenceA extends ComplexDataObject {
 		
 		
 		public Object clone() {
-			return new Field20Type((Field20Type) this);
+			return new Field20Type(this);
 		}
 		
 		
@@ -362,7 +362,7 @@ public class MT110SequenceA extends ComplexDataObject {
 		
 		
 		public Object clone() {
-			return new Field53aType((Field53aType) this);
+			return new Field53aType(this);
 		}
 		
 		
@@ -718,7 +718,7 @@ public class MT110SequenceA extends ComplexDataObject {
 		
 		
 		public Object clone() {
-			return new Field54aType((Field54aType) this);
+			return new Field54aType(this);
 		}
 		
 		
@@ -1046,7 +1046,7 @@ public class MT110SequenceA extends ComplexDataObject {
 		
 		
 		public Object clone() {
-			return new Field72Type((Field72Type) this);
+			return new Field72Type(this);
 		}
 		
 		
@@ -1304,7 +1304,7 @@ public class MT110SequenceA extends ComplexDataObject {
 	 * A shallow copy through the copy constructor.
 	 */
 	public Object clone() {
-		return new MT110SequenceA((MT110SequenceA) this);
+		return new MT110SequenceA(this);
 	}
 	
 	

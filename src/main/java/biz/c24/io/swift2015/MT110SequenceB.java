@@ -188,11 +188,11 @@ public class MT110SequenceB extends ComplexDataObject
 		// Each child is copied with Utils.cloneDeep, given the clone and the element name. A null
 		// field stays null in the copy.
 		MT110SequenceB clone = (MT110SequenceB)obj;
-		((MT110SequenceB)clone).field21RelatedReference = (Field21Type)Utils.cloneDeep(this.field21RelatedReference, clone, "Field21RelatedReference");
-		((MT110SequenceB)clone).field30Date = (Field30Type)Utils.cloneDeep(this.field30Date, clone, "Field30Date");
-		((MT110SequenceB)clone).field32aDatesAndAmounts = (Field32aType)Utils.cloneDeep(this.field32aDatesAndAmounts, clone, "Field32aDatesAndAmounts");
-		((MT110SequenceB)clone).field52aOrderingInstitution = (Field52aType)Utils.cloneDeep(this.field52aOrderingInstitution, clone, "Field52aOrderingInstitution");
-		((MT110SequenceB)clone).field59BeneficiaryCustomer = (Field59Type)Utils.cloneDeep(this.field59BeneficiaryCustomer, clone, "Field59BeneficiaryCustomer");
+		clone.field21RelatedReference = (Field21Type)Utils.cloneDeep(this.field21RelatedReference, clone, "Field21RelatedReference");
+		clone.field30Date = (Field30Type)Utils.cloneDeep(this.field30Date, clone, "Field30Date");
+		clone.field32aDatesAndAmounts = (Field32aType)Utils.cloneDeep(this.field32aDatesAndAmounts, clone, "Field32aDatesAndAmounts");
+		clone.field52aOrderingInstitution = (Field52aType)Utils.cloneDeep(this.field52aOrderingInstitution, clone, "Field52aOrderingInstitution");
+		clone.field59BeneficiaryCustomer = (Field59Type)Utils.cloneDeep(this.field59BeneficiaryCustomer, clone, "Field59BeneficiaryCustomer");
 	}
 
 	
@@ -870,7 +870,7 @@ public class MT110SequenceB extends ComplexDataObject
 			// are needed so the clone holds every level of the hierarchy.
 			Field21Type clone = (Field21Type)obj;
 			super.cloneDeep(clone);
-			((Field21Type)clone).defaulT = (Field21RelatedReferenceOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
+			clone.defaulT = (Field21RelatedReferenceOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
 		}
 
 		
@@ -1271,7 +1271,7 @@ public class MT110SequenceB extends ComplexDataObject
 			Field30Type clone = (Field30Type)obj;
 			// The superclass state is deep-copied before the own slot, as in Field21Type.
 			super.cloneDeep(clone);
-			((Field30Type)clone).defaulT = (Field30DateOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
+			clone.defaulT = (Field30DateOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
 		}
 
 		
@@ -1671,8 +1671,8 @@ public class MT110SequenceB extends ComplexDataObject
 			// The superclass is deep-copied first, then A, then B. Each child is copied with this
 			// clone as its new owner.
 			super.cloneDeep(clone);
-			((Field32aType)clone).a = (Field32aDatesAndAmountsOptionA)Utils.cloneDeep(this.a, clone, "A");
-			((Field32aType)clone).b = (Field32aDatesAndAmountsOptionB)Utils.cloneDeep(this.b, clone, "B");
+			clone.a = (Field32aDatesAndAmountsOptionA)Utils.cloneDeep(this.a, clone, "A");
+			clone.b = (Field32aDatesAndAmountsOptionB)Utils.cloneDeep(this.b, clone, "B");
 		}
 
 		
@@ -2134,9 +2134,9 @@ public class MT110SequenceB extends ComplexDataObject
 			Field52aType clone = (Field52aType)obj;
 			// The superclass is deep-copied first, then A, B and D in turn.
 			super.cloneDeep(clone);
-			((Field52aType)clone).a = (Field52aOrderingInstitutionOptionA)Utils.cloneDeep(this.a, clone, "A");
-			((Field52aType)clone).b = (Field52aOrderingInstitutionOptionB)Utils.cloneDeep(this.b, clone, "B");
-			((Field52aType)clone).d = (Field52aOrderingInstitutionOptionD)Utils.cloneDeep(this.d, clone, "D");
+			clone.a = (Field52aOrderingInstitutionOptionA)Utils.cloneDeep(this.a, clone, "A");
+			clone.b = (Field52aOrderingInstitutionOptionB)Utils.cloneDeep(this.b, clone, "B");
+			clone.d = (Field52aOrderingInstitutionOptionD)Utils.cloneDeep(this.d, clone, "D");
 		}
 
 		
@@ -2631,7 +2631,7 @@ public class MT110SequenceB extends ComplexDataObject
 			Field59Type clone = (Field59Type)obj;
 			// The superclass is deep-copied before the own slot.
 			super.cloneDeep(clone);
-			((Field59Type)clone).defaulT = (Field59BeneficiaryCustomerOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
+			clone.defaulT = (Field59BeneficiaryCustomerOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
 		}
 
 		

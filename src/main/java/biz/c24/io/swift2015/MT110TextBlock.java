@@ -140,7 +140,7 @@ public class MT110TextBlock extends ComplexDataObject  {
 		MT110TextBlock obj = (MT110TextBlock)clone;
 		// Deep-cloned children are parented to the new copy under the same element names.
 		obj.seqA = (MT110SequenceA)Utils.cloneDeep(seqA, obj, "SeqA");
-		obj.seqB = (MT110SequenceB[])(MT110SequenceB[])Utils.cloneDeep(seqB, obj, "SeqB");
+		obj.seqB = (MT110SequenceB[])Utils.cloneDeep(seqB, obj, "SeqB");
 	}
 
 
@@ -442,7 +442,7 @@ public class MT110TextBlock extends ComplexDataObject  {
 	 * Sets the collection of SeqB instances
 	 */
 	public void setSeqB(MT110SequenceB[] value) {
-		seqB = (MT110SequenceB[])(MT110SequenceB[])Utils.clearNulls(value);
+		seqB = (MT110SequenceB[])Utils.clearNulls(value);
 		for (int i=0;seqB!=null && i<seqB.length; i++) {
 			((ComplexDataObject)seqB[i]).setParent(this, "SeqB");
 		}
@@ -472,6 +472,6 @@ public class MT110TextBlock extends ComplexDataObject  {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		seqA=(MT110SequenceA)in.readObject();
-		seqB=(MT110SequenceB[])(MT110SequenceB[])in.readObject();
+		seqB=(MT110SequenceB[])in.readObject();
 	}
 }

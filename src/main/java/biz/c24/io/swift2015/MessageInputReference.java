@@ -276,11 +276,11 @@ public class MessageInputReference extends ComplexDataObject {
     }
 
     public String getInputDate() {
-        return (String) inputDate;
+        return inputDate;
     }
 
     public LTAddress getLTAddress() {
-        return (LTAddress) lTAddress;
+        return lTAddress;
     }
 
     /**
@@ -307,11 +307,11 @@ public class MessageInputReference extends ComplexDataObject {
     }
 
     public String getSequenceNumber() {
-        return (String) sequenceNumber;
+        return sequenceNumber;
     }
 
     public String getSessionNumber() {
-        return (String) sessionNumber;
+        return sessionNumber;
     }
 
 

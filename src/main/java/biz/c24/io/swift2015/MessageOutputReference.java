@@ -276,11 +276,11 @@ public class MessageOutputReference extends ComplexDataObject {
     }
 
     public LTAddress getLTAddress() {
-        return (LTAddress) lTAddress;
+        return lTAddress;
     }
 
     public String getOutputDate() {
-        return (String) outputDate;
+        return outputDate;
     }
 
     /**
@@ -306,11 +306,11 @@ public class MessageOutputReference extends ComplexDataObject {
     }
 
     public String getSequenceNumber() {
-        return (String) sequenceNumber;
+        return sequenceNumber;
     }
 
     public String getSessionNumber() {
-        return (String) sessionNumber;
+        return sessionNumber;
     }
 
 

@@ -114,7 +114,7 @@ public class NameAndAddress extends ComplexDataObject
 		NameAndAddress obj = (NameAndAddress) clone;
 		// Only line35x needs a deep copy here. The copy constructor passes this object to the
 		// superclass and leaves line35x null on the new object.
-		obj.line35x = (java.lang.String[])(java.lang.String[]) Utils.cloneDeep(line35x, obj, "Line35x");
+		obj.line35x = (java.lang.String[]) Utils.cloneDeep(line35x, obj, "Line35x");
 	}
 
 	/**
@@ -411,7 +411,7 @@ public class NameAndAddress extends ComplexDataObject
 	 */
 	public void setLine35x(java.lang.String[] value) {
 		// Null entries are stripped from the supplied array before it is stored.
-		this.line35x = (java.lang.String[])(java.lang.String[]) Utils.clearNulls(value);
+		this.line35x = (java.lang.String[]) Utils.clearNulls(value);
 	}
 	
 	//------------------------------------------------------------
@@ -449,7 +449,7 @@ public class NameAndAddress extends ComplexDataObject
 		throws IOException, java.lang.ClassNotFoundException {
 		// Must read exactly what writeObject wrote. A null array read back restores the empty
 		// state.
-		this.line35x = (java.lang.String[])(java.lang.String[]) in.readObject();
+		this.line35x = (java.lang.String[]) in.readObject();
 	}
 
 }

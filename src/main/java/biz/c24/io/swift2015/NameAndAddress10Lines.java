@@ -111,7 +111,7 @@ public class NameAndAddress10Lines extends ComplexDataObject
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 		NameAndAddress10Lines obj = (NameAndAddress10Lines) clone;
 		// Only line35x is deep-copied here. The copy constructor leaves it null on the new object.
-		obj.line35x = (java.lang.String[])(java.lang.String[]) Utils.cloneDeep(line35x, obj, "Line35x");
+		obj.line35x = (java.lang.String[]) Utils.cloneDeep(line35x, obj, "Line35x");
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class NameAndAddress10Lines extends ComplexDataObject
 	 */
 	public void setLine35x(java.lang.String[] value) {
 		// Null entries are dropped before the array is stored.
-		this.line35x = (java.lang.String[])(java.lang.String[]) Utils.clearNulls(value);
+		this.line35x = (java.lang.String[]) Utils.clearNulls(value);
 	}
 	
 	//------------------------------------------------------------
@@ -430,7 +430,7 @@ public class NameAndAddress10Lines extends ComplexDataObject
 	private void readObject(ObjectInputStream in)
 		throws IOException, java.lang.ClassNotFoundException {
 		// Mirrors writeObject. A null array restores the empty state.
-		this.line35x = (java.lang.String[])(java.lang.String[]) in.readObject();
+		this.line35x = (java.lang.String[]) in.readObject();
 	}
 
 }

@@ -93,7 +93,7 @@ public class NameAndAddress50F
         if(temp != null) System.arraycopy(temp, 0, nameAndAddressSubfield2, 0, temp.length);
         // The new value always goes in the last slot, after the old contents have been copied
         // across.
-        nameAndAddressSubfield2[nameAndAddressSubfield2.length-1] = (NameAndAddressSubfield2) value;
+        nameAndAddressSubfield2[nameAndAddressSubfield2.length-1] = value;
         ((ComplexDataObject) value).setParent(this,"NameAndAddressSubfield2");
     }
 
@@ -249,7 +249,7 @@ public class NameAndAddress50F
         // Returns a fresh empty array when nothing is stored, but otherwise the live internal
         // array, so writes to it change this object without setting parents.
         if(nameAndAddressSubfield2 == null) return new NameAndAddressSubfield2[0];
-        return (NameAndAddressSubfield2[]) nameAndAddressSubfield2;
+        return nameAndAddressSubfield2;
     }
 
     /**
@@ -258,7 +258,7 @@ public class NameAndAddress50F
     public NameAndAddressSubfield2 getNameAndAddressSubfield2(int ordinal) {
         if(nameAndAddressSubfield2 == null) throw new ArrayIndexOutOfBoundsException();
         if(ordinal < 0 || ordinal >= this.nameAndAddressSubfield2.length) throw new ArrayIndexOutOfBoundsException();
-        return (NameAndAddressSubfield2) nameAndAddressSubfield2[ordinal];
+        return nameAndAddressSubfield2[ordinal];
     }
 
     /**

@@ -93,7 +93,7 @@ public class NameAndAddress59F
         if(temp != null) System.arraycopy(temp, 0, nameAndAddressSubfield3, 0, temp.length);
         // The new value always goes in the last slot, after the old contents have been copied
         // across.
-        nameAndAddressSubfield3[nameAndAddressSubfield3.length-1] = (NameAndAddressSubfield3) value;
+        nameAndAddressSubfield3[nameAndAddressSubfield3.length-1] = value;
         ((ComplexDataObject) value).setParent(this,"NameAndAddressSubfield3");
     }
 
@@ -249,7 +249,7 @@ public class NameAndAddress59F
         // Returns a fresh empty array when nothing is stored, but otherwise the live internal
         // array, so writes to it change this object without setting parents.
         if(nameAndAddressSubfield3 == null) return new NameAndAddressSubfield3[0];
-        return (NameAndAddressSubfield3[]) nameAndAddressSubfield3;
+        return nameAndAddressSubfield3;
     }
 
     /**
@@ -258,7 +258,7 @@ public class NameAndAddress59F
     public NameAndAddressSubfield3 getNameAndAddressSubfield3(int ordinal) {
         if(nameAndAddressSubfield3 == null) throw new ArrayIndexOutOfBoundsException();
         if(ordinal < 0 || ordinal >= this.nameAndAddressSubfield3.length) throw new ArrayIndexOutOfBoundsException();
-        return (NameAndAddressSubfield3) nameAndAddressSubfield3[ordinal];
+        return nameAndAddressSubfield3[ordinal];
     }
 
     /**

@@ -80,8 +80,8 @@ public class NameAndAddressSubfield2 extends ComplexDataObject {
 
     protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException {
         final NameAndAddressSubfield2 obj = (NameAndAddressSubfield2) clone;
-        obj.nameAndAddressNumCode = (String) Utils.cloneDeep(nameAndAddressNumCode, (NameAndAddressSubfield2) obj, "NameAndAddressNumCode");
-        obj.nameAndAddressDetails = (String) Utils.cloneDeep(nameAndAddressDetails, (NameAndAddressSubfield2) obj, "NameAndAddressDetails");
+        obj.nameAndAddressNumCode = (String) Utils.cloneDeep(nameAndAddressNumCode, obj, "NameAndAddressNumCode");
+        obj.nameAndAddressDetails = (String) Utils.cloneDeep(nameAndAddressDetails, obj, "NameAndAddressDetails");
 
     }
 

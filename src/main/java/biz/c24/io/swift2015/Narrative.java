@@ -130,7 +130,7 @@ private static final long serialVersionUID = 148L;
 
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException  {
     Narrative obj = (Narrative) clone;
-       obj.line35x = (String[])(String[])Utils.cloneDeep(this.line35x, obj, "Line35x");
+       obj.line35x = (String[])Utils.cloneDeep(this.line35x, obj, "Line35x");
   }
 
   public boolean equals(Object obj) {
@@ -472,7 +472,7 @@ switch(i) {
 
   public void setLine35x(String[] value){
     // Nulls are stripped from the incoming array before it is stored.
-    this.line35x = (String[])(String[])Utils.clearNulls(value);
+    this.line35x = (String[])Utils.clearNulls(value);
   }
 
   private void writeObject(ObjectOutputStream out) throws IOException {

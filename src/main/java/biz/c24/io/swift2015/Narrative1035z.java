@@ -131,7 +131,7 @@ private static final long serialVersionUID = 148L;
 
   protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException  {
     Narrative1035z obj = (Narrative1035z) clone;
-       obj.narrative35z = (String[])(String[])Utils.cloneDeep(this.narrative35z, obj, "Narrative35z");
+       obj.narrative35z = (String[])Utils.cloneDeep(this.narrative35z, obj, "Narrative35z");
   }
 
   public boolean equals(Object obj) {
@@ -473,7 +473,7 @@ switch(i) {
 
   public void setNarrative35z(String[] value){
     // Nulls are stripped from the incoming array before it is stored.
-    this.narrative35z = (String[])(String[])Utils.clearNulls(value);
+    this.narrative35z = (String[])Utils.clearNulls(value);
   }
 
   private void writeObject(ObjectOutputStream out) throws IOException {

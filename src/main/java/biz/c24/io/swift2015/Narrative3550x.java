@@ -88,7 +88,7 @@ public class Narrative3550x extends ComplexDataObject
 		Narrative3550x obj = (Narrative3550x) clone;
 		// The copy built by the copy constructor has no lines of its own, so the array is filled
 		// here from a deep copy.
-		obj.line50x = (String[]) (String[]) Utils.cloneDeep(line50x, obj, "Line50x");
+		obj.line50x = (String[]) Utils.cloneDeep(line50x, obj, "Line50x");
 	}
 
 	public boolean equals(Object obj)
@@ -243,7 +243,7 @@ public class Narrative3550x extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf((long) 148L);
+		result = 31 * result + hashCodeOf(148L);
 		// The hash mixes in the constant 148 and the element names, so only line50x varies it
 		// between instances of this class.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -296,7 +296,7 @@ public class Narrative3550x extends ComplexDataObject
 			case 0:
 				if(value != null && value instanceof String[])
 				{
-					setLine50x((String[]) (String[]) value);
+					setLine50x((String[]) value);
 				}
 				else
 				{
@@ -324,7 +324,7 @@ public class Narrative3550x extends ComplexDataObject
 
 	public void setLine50x(String[] value)
 	{
-		line50x = (String[]) (String[]) Utils.clearNulls(value);
+		line50x = (String[]) Utils.clearNulls(value);
 	}
 
 	private void writeObject(java.io.ObjectOutputStream out) throws IOException
@@ -336,6 +336,6 @@ public class Narrative3550x extends ComplexDataObject
 
 	private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
-		line50x = (String[]) (String[]) in.readObject();
+		line50x = (String[]) in.readObject();
 	}
 }

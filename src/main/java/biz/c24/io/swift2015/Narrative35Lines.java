@@ -88,7 +88,7 @@ public class Narrative35Lines extends ComplexDataObject
 		Narrative35Lines obj = (Narrative35Lines) clone;
 		// The copy built by the copy constructor has no lines of its own, so the array is filled
 		// here from a deep copy.
-		obj.line50x = (String[]) (String[]) Utils.cloneDeep(line50x, obj, "Line50x");
+		obj.line50x = (String[]) Utils.cloneDeep(line50x, obj, "Line50x");
 	}
 
 	public boolean equals(Object obj)
@@ -241,7 +241,7 @@ public class Narrative35Lines extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf((long) 148L);
+		result = 31 * result + hashCodeOf(148L);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(line50x);
 		return result;
@@ -292,7 +292,7 @@ public class Narrative35Lines extends ComplexDataObject
 			case 0:
 				if(value != null && value instanceof String[])
 				{
-					setLine50x((String[]) (String[]) value);
+					setLine50x((String[]) value);
 				}
 				else
 				{
@@ -320,7 +320,7 @@ public class Narrative35Lines extends ComplexDataObject
 
 	public void setLine50x(String[] value)
 	{
-		line50x = (String[]) (String[]) Utils.clearNulls(value);
+		line50x = (String[]) Utils.clearNulls(value);
 	}
 
 	private void writeObject(java.io.ObjectOutputStream out) throws IOException
@@ -332,6 +332,6 @@ public class Narrative35Lines extends ComplexDataObject
 
 	private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException
 	{
-		line50x = (String[]) (String[]) in.readObject();
+		line50x = (String[]) in.readObject();
 	}
 }

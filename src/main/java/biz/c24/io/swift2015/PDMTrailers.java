@@ -81,7 +81,7 @@ public class PDMTrailers extends ComplexDataObject {
 		}
 		// Appends at the end and sets this object as the trailer's parent, so a null value fails
 		// on the parent call after it has been stored.
-		pDMTrailer[pDMTrailer.length-1] = (PDMTrailer)value;
+		pDMTrailer[pDMTrailer.length-1] = value;
 		((ComplexDataObject)value).setParent(this, "PDMTrailer");
 		
 	}

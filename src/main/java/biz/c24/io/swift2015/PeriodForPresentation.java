@@ -63,7 +63,7 @@ public class PeriodForPresentation extends ComplexDataObject
 		switch(i)
 		{
 			case 0: //Line35x
-				addLine35x(((String)(Object)value));
+				addLine35x(((String)value));
 				return;
 			default:
 				super.addElement(name, value);
@@ -103,7 +103,7 @@ public class PeriodForPresentation extends ComplexDataObject
 		PeriodForPresentation obj =((PeriodForPresentation)(Object)clone);
 		
 		// Clone line35x
-		obj.line35x = (String[])(String[])Utils.cloneDeep(line35x, obj, "Line35x");		
+		obj.line35x = (String[])Utils.cloneDeep(line35x, obj, "Line35x");		
 	}
 
 	@Override
@@ -335,7 +335,7 @@ public class PeriodForPresentation extends ComplexDataObject
 				// it.
 				if(value != null && value instanceof String[])
 				{
-					setLine35x((String[])(String[])value);
+					setLine35x((String[])value);
 				}
 				else
 				{
@@ -349,7 +349,7 @@ public class PeriodForPresentation extends ComplexDataObject
 						}
 						else
 						{
-							line35x[index] = ((String)(Object)value);
+							line35x[index] = ((String)value);
 						}
 					}
 					else
@@ -367,7 +367,7 @@ public class PeriodForPresentation extends ComplexDataObject
 	public void setLine35x(String[] value)
 	{
 		// Null entries are dropped when the array is stored.
-		line35x = (String[])(String[])Utils.clearNulls(value);
+		line35x = (String[])Utils.clearNulls(value);
 	}
 	
 	/**

@@ -26,7 +26,7 @@ public class PriceCodeOrCurrency
     private String priceCodes;
 
     public PriceCodeOrCurrency() {
-        this((Element) PriceCodeOrCurrencyCls.getInstance().getNullDefiningElementDecl());
+        this(PriceCodeOrCurrencyCls.getInstance().getNullDefiningElementDecl());
     }
 
     public PriceCodeOrCurrency(Element definingElementDecl) {

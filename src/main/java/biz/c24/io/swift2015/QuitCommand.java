@@ -28,7 +28,7 @@ public class QuitCommand extends biz.c24.io.api.data.ComplexDataObject {
      * Default constructor for QuitCommand
      */
     public QuitCommand() {
-        this((Element) QuitCommandCls.getInstance().getNullDefiningElementDecl());
+        this(QuitCommandCls.getInstance().getNullDefiningElementDecl());
     }
 
     /**
@@ -434,7 +434,7 @@ public class QuitCommand extends biz.c24.io.api.data.ComplexDataObject {
          * Default constructor for BasicHeaderBlock1Type
          */
         public BasicHeaderBlock1Type() {
-            this((Element) QuitCommandCls.BasicHeaderBlock1TypeCls.getInstance().getNullDefiningElementDecl());
+            this(QuitCommandCls.BasicHeaderBlock1TypeCls.getInstance().getNullDefiningElementDecl());
         }
 
         /**

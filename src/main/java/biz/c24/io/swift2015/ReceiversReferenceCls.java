@@ -24,7 +24,7 @@ public class ReceiversReferenceCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new ReceiversReferenceCls();
 					
-					((ReceiversReferenceCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -24,7 +24,7 @@ public class Reference16xCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new Reference16xCls();
 					
-					((Reference16xCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -25,7 +25,7 @@ public class Reference25LongCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new Reference25LongCls();
 					
-					((Reference25LongCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

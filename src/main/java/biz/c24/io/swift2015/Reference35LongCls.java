@@ -24,7 +24,7 @@ public class Reference35LongCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new Reference35LongCls();
 					
-					((Reference35LongCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -24,7 +24,7 @@ public class ReferenceCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new ReferenceCls();
 					
-					((ReferenceCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

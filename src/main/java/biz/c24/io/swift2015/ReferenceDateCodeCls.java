@@ -24,7 +24,7 @@ public class ReferenceDateCodeCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new ReferenceDateCodeCls();
 					
-					((ReferenceDateCodeCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -24,7 +24,7 @@ public class ReferenceForAccountOwnerCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new ReferenceForAccountOwnerCls();
 					
-					((ReferenceForAccountOwnerCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -23,7 +23,7 @@ public class RegionCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new RegionCls();
 					
-					((RegionCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -22,7 +22,7 @@ public class RelatedReferenceCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new RelatedReferenceCls();
 					
-					((RelatedReferenceCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

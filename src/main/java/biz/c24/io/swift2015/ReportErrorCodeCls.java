@@ -24,7 +24,7 @@ public class ReportErrorCodeCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new ReportErrorCodeCls();
 					
-					((ReportErrorCodeCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -23,7 +23,7 @@ public class ReportingActionsCharCls extends GenericStringDataType {
 				if (instance == null) {
 					instance = new ReportingActionsCharCls();
 					
-					((ReportingActionsCharCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

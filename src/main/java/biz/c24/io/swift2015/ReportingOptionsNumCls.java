@@ -24,7 +24,7 @@ public class ReportingOptionsNumCls extends IntDataType {
 				if (instance == null) {
 					instance = new ReportingOptionsNumCls();
 					
-					((ReportingOptionsNumCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -23,7 +23,7 @@ public class RepresentedChequeEntryOrNumberOfAmendmentCls extends IntDataType {
 				if (instance == null) {
 					instance = new RepresentedChequeEntryOrNumberOfAmendmentCls();
 					
-					((RepresentedChequeEntryOrNumberOfAmendmentCls) instance).init();
+					instance.init();
 					
 					initialized = true;
 				}

@@ -486,7 +486,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
       case 1:
         // The setter marks the field as set, so the flag has to be cleared after it. Swapping
         // these two lines would leave a removed window size reported as present.
-        setField110WindowSize((int)0);
+        setField110WindowSize(0);
         isfield110WindowSizeSet = false;
         return;
       case 2:
@@ -559,7 +559,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
    * 
    */
   public void setField101ApplicationID(Field101ApplicationID value){
-    field101ApplicationID = (Field101ApplicationID) value;
+    field101ApplicationID = value;
     if(field101ApplicationID!=null){
       ((ComplexDataObject)field101ApplicationID).setParent(this,"Field101ApplicationID");
     }
@@ -570,7 +570,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
    * 
    */
   public void setField110WindowSize(int value){
-    field110WindowSize = (int) value;
+    field110WindowSize = value;
     isfield110WindowSizeSet = true;
   }
 
@@ -579,7 +579,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
    * 
    */
   public void setField151SessionNumber(Field151SessionNumber value){
-    field151SessionNumber = (Field151SessionNumber) value;
+    field151SessionNumber = value;
     if(field151SessionNumber!=null){
       ((ComplexDataObject)field151SessionNumber).setParent(this,"Field151SessionNumber");
     }
@@ -590,7 +590,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
    * 
    */
   public void setField177DateTime(Date value){
-    field177DateTime = (Date) value;
+    field177DateTime = value;
   }
 
   /***************************************
@@ -598,7 +598,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
    * 
    */
   public void setField204SelectState(String value){
-    field204SelectState = (String) value;
+    field204SelectState = value;
   }
 
   /***************************************
@@ -606,7 +606,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
    * 
    */
   public void setField208LTDirectedQueue(String value){
-    field208LTDirectedQueue = (String) value;
+    field208LTDirectedQueue = value;
   }
 
   /***************************************
@@ -614,7 +614,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
    * 
    */
   public void setField330Or333(Field330Or333 value){
-    field330Or333 = (Field330Or333) value;
+    field330Or333 = value;
     if(field330Or333!=null){
       ((ComplexDataObject)field330Or333).setParent(this,"Field330Or333");
     }
@@ -625,7 +625,7 @@ public class SelectRequestACKTextBlock extends ComplexDataObject {
    * 
    */
   public void setField338DeliverySubsetList(Field338DeliverySubsetList value){
-    field338DeliverySubsetList = (Field338DeliverySubsetList) value;
+    field338DeliverySubsetList = value;
     if(field338DeliverySubsetList!=null){
       ((ComplexDataObject)field338DeliverySubsetList).setParent(this,"Field338DeliverySubsetList");
     }

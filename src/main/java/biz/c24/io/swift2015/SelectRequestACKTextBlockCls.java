@@ -31,7 +31,7 @@ public class SelectRequestACKTextBlockCls extends biz.c24.io.api.data.ComplexDat
       synchronized (biz.c24.io.api.data.ComplexDataType.class){
         if(instance ==null){    
           instance = new SelectRequestACKTextBlockCls();
-          ((SelectRequestACKTextBlockCls)instance).init();
+          instance.init();
           initialized = true;
     }}}
     return instance;
@@ -113,7 +113,7 @@ public class SelectRequestACKTextBlockCls extends biz.c24.io.api.data.ComplexDat
         synchronized (biz.c24.io.api.data.ComplexDataType.class){
           if(instance ==null){    
             instance = new Field101ApplicationIDTypeCls();
-            ((Field101ApplicationIDTypeCls)instance).init();
+            instance.init();
             initialized = true;
       }}}
       return instance;
@@ -172,7 +172,7 @@ public class SelectRequestACKTextBlockCls extends biz.c24.io.api.data.ComplexDat
           synchronized (biz.c24.io.api.data.ComplexDataType.class){
             if(instance ==null){    
               instance = new ApplicationIDTypeCls();
-              ((ApplicationIDTypeCls)instance).init();
+              instance.init();
               initialized = true;
         }}}
         return instance;

@@ -23,7 +23,7 @@ public class Set2MT071UndeliveredSSIUpdateNotificationReport extends ComplexData
    */
   public Set2MT071UndeliveredSSIUpdateNotificationReport()
   {
-    this((Element)(Set2MT071UndeliveredSSIUpdateNotificationReportCls.getInstance().getNullDefiningElementDecl()));
+    this(Set2MT071UndeliveredSSIUpdateNotificationReportCls.getInstance().getNullDefiningElementDecl());
   }
   /**
    * An alternate constructor, used by typed objects.

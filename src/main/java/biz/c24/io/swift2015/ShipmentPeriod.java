@@ -95,7 +95,7 @@ public class ShipmentPeriod extends ComplexDataObject {
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
         ShipmentPeriod obj = (ShipmentPeriod)clone;
 
-        obj.line65x = (java.lang.String[])(java.lang.String[]) Utils.cloneDeep(line65x, obj, "Line65x");
+        obj.line65x = (java.lang.String[]) Utils.cloneDeep(line65x, obj, "Line65x");
     }
 
     public boolean equals(Object obj) {

@@ -300,7 +300,7 @@ public class SystemRemoveSessionRequest extends ComplexDataObject {
 		int result = 17;
 		// The constant type data is mixed in first, so two instances with equal blocks give the
 		// same hash.
-		result = 31 * result + (int)hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(block4);
@@ -483,7 +483,7 @@ public class SystemRemoveSessionRequest extends ComplexDataObject {
 		public int hashCode() {
 			int result = 17;
 			// Only the constant is hashed, so all instances of this type share one hash code.
-			result = 31 * result + (int)hashCodeOf(serialVersionUID);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

@@ -137,9 +137,9 @@ public class TrailerBlock51 extends ComplexDataObject {
       obj.mACPACCode = (MACPACCode)Utils.cloneDeep(this.mACPACCode, obj, "MACPACCode");
       obj.chkTrailer = (ChecksumTrailer)Utils.cloneDeep(this.chkTrailer, obj, "ChkTrailer");
       obj.trainingTrailer = (String)Utils.cloneDeep(this.trainingTrailer, obj, "TrainingTrailer");
-      obj.pdeTrailer = (PDETrailer[])(PDETrailer[])Utils.cloneDeep(this.pdeTrailer, obj, "PdeTrailer");
+      obj.pdeTrailer = (PDETrailer[])Utils.cloneDeep(this.pdeTrailer, obj, "PdeTrailer");
       obj.sysTrailer = (SYSTrailer)Utils.cloneDeep(this.sysTrailer, obj, "SysTrailer");
-      obj.pdmTrailer = (PDMTrailer[])(PDMTrailer[])Utils.cloneDeep(this.pdmTrailer, obj, "PdmTrailer");
+      obj.pdmTrailer = (PDMTrailer[])Utils.cloneDeep(this.pdmTrailer, obj, "PdmTrailer");
       obj.dlmTrailer = (String)Utils.cloneDeep(this.dlmTrailer, obj, "DlmTrailer");
       obj.mrfTrailer = (MRFTrailer)Utils.cloneDeep(this.mrfTrailer, obj, "MrfTrailer");
    }
@@ -637,7 +637,7 @@ public class TrailerBlock51 extends ComplexDataObject {
             // A whole array replaces the list. A single value overwrites the slot at index, and
             // null removes that slot, shifting the later entries down.
             if ((value != null) && (value instanceof PDETrailer[])) {
-               setPdeTrailer((PDETrailer[])(PDETrailer[])value);
+               setPdeTrailer((PDETrailer[])value);
             } else {
                if (this.pdeTrailer == null) {
                   throw new ArrayIndexOutOfBoundsException();
@@ -652,7 +652,7 @@ public class TrailerBlock51 extends ComplexDataObject {
             break;
          case 5 :
             if ((value != null) && (value instanceof PDMTrailer[])) {
-               setPdmTrailer((PDMTrailer[])(PDMTrailer[])value);
+               setPdmTrailer((PDMTrailer[])value);
             } else {
                if (this.pdmTrailer == null) {
                   throw new ArrayIndexOutOfBoundsException();
@@ -703,7 +703,7 @@ public class TrailerBlock51 extends ComplexDataObject {
    public void setPdeTrailer(final PDETrailer[] value) {
       // Nulls are stripped before storing, so the setParent loop below never dereferences a null
       // entry. The loop re-checks the field because the result may be null.
-      this.pdeTrailer = (PDETrailer[])(PDETrailer[]) Utils.clearNulls(value);
+      this.pdeTrailer = (PDETrailer[]) Utils.clearNulls(value);
       for (int i = 0;  ( (this.pdeTrailer != null) && (i < this.pdeTrailer.length)); i++) {
          ((ComplexDataObject)this.pdeTrailer[i]).setParent(this,"PdeTrailer");
       }
@@ -713,7 +713,7 @@ public class TrailerBlock51 extends ComplexDataObject {
     * Sets the value of the PdmTrailer node as an array.
     */
    public void setPdmTrailer(final PDMTrailer[] value) {
-      this.pdmTrailer = (PDMTrailer[])(PDMTrailer[]) Utils.clearNulls(value);
+      this.pdmTrailer = (PDMTrailer[]) Utils.clearNulls(value);
       for (int i = 0;  ( (this.pdmTrailer != null) && (i < this.pdmTrailer.length)); i++) {
          ((ComplexDataObject)this.pdmTrailer[i]).setParent(this,"PdmTrailer");
       }
@@ -757,9 +757,9 @@ public class TrailerBlock51 extends ComplexDataObject {
       this.mACPACCode = (MACPACCode)in.readObject();
       this.chkTrailer = (ChecksumTrailer)in.readObject();
       this.trainingTrailer = (String)in.readObject();
-      this.pdeTrailer = (PDETrailer[])(PDETrailer[])in.readObject();
+      this.pdeTrailer = (PDETrailer[])in.readObject();
       this.sysTrailer = (SYSTrailer)in.readObject();
-      this.pdmTrailer = (PDMTrailer[])(PDMTrailer[])in.readObject();
+      this.pdmTrailer = (PDMTrailer[])in.readObject();
       this.dlmTrailer = (String)in.readObject();
       this.mrfTrailer = (MRFTrailer)in.readObject();
    }

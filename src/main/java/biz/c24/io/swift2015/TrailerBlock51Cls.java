@@ -42,7 +42,7 @@ public class TrailerBlock51Cls extends ComplexDataType {
 
    protected void init() {
       setName("TrailerBlock51");
-      setModel(((SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+      setModel(SWIFTFINNovember2015DataDictionaryDataModel.getInstance());
       setDatabaseColumnName("Trailer Block 5 1");
       setValidObjectClass(TrailerBlock51.class);
       setContentModel(ContentModelEnum.SEQUENCE);
@@ -52,30 +52,30 @@ public class TrailerBlock51Cls extends ComplexDataType {
          // declarations below follow in SEQUENCE order.
          setInitiator(new String[] {new String(new char[] {'{','5',':',}),});
          setTerminator(new String[] {new String(new char[] {'}',}),});
-         addElementDecl(element = new Element("MACPACCode",0,1,MACPACCodeCls.class,(SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+         addElementDecl(element = new Element("MACPACCode",0,1,MACPACCodeCls.class,SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
          element.setDatabaseColumnName("MAC PAC Code");
          element.setForm(FormEnum.QUALIFIED);
          element.setIgnoredElement(false);
-         addElementDecl(element = new Element("ChkTrailer",0,1,ChecksumTrailerCls.class,(SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+         addElementDecl(element = new Element("ChkTrailer",0,1,ChecksumTrailerCls.class,SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
          element.setForm(FormEnum.QUALIFIED);
          element.setIgnoredElement(false);
-         addElementDecl(element = new Element("TrainingTrailer",0,1,TrainingTrailerCls.class,(SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+         addElementDecl(element = new Element("TrainingTrailer",0,1,TrainingTrailerCls.class,SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
          element.setForm(FormEnum.QUALIFIED);
          element.setIgnoredElement(false);
          // maxOccurs -1 marks the repeating elements, the ones stored as arrays in TrailerBlock51.
-         addElementDecl(element = new Element("PdeTrailer",0,-1,PDETrailerCls.class,(SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+         addElementDecl(element = new Element("PdeTrailer",0,-1,PDETrailerCls.class,SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
          element.setForm(FormEnum.QUALIFIED);
          element.setIgnoredElement(false);
-         addElementDecl(element = new Element("SysTrailer",0,1,SYSTrailerCls.class,(SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+         addElementDecl(element = new Element("SysTrailer",0,1,SYSTrailerCls.class,SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
          element.setForm(FormEnum.QUALIFIED);
          element.setIgnoredElement(false);
-         addElementDecl(element = new Element("PdmTrailer",0,-1,PDMTrailerCls.class,(SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+         addElementDecl(element = new Element("PdmTrailer",0,-1,PDMTrailerCls.class,SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
          element.setForm(FormEnum.QUALIFIED);
          element.setIgnoredElement(false);
-         addElementDecl(element = new Element("DlmTrailer",0,1,DLMTrailerCls.class,(SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+         addElementDecl(element = new Element("DlmTrailer",0,1,DLMTrailerCls.class,SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
          element.setForm(FormEnum.QUALIFIED);
          element.setIgnoredElement(false);
-         addElementDecl(element = new Element("MrfTrailer",0,1,MRFTrailerCls.class,(SWIFTFINNovember2015DataDictionaryDataModel)SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
+         addElementDecl(element = new Element("MrfTrailer",0,1,MRFTrailerCls.class,SWIFTFINNovember2015DataDictionaryDataModel.getInstance()));
          element.setForm(FormEnum.QUALIFIED);
          element.setIgnoredElement(false);
       }

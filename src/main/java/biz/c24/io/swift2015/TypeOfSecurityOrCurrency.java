@@ -227,7 +227,7 @@ public class TypeOfSecurityOrCurrency extends ComplexDataObject {
 		// serialVersionUID and NATIVE_ELEMENTS are the same for every instance, so only currency
 		// and typeOfSecurity tell hashes apart; each step is 31 times the previous result plus the
 		// next part, starting from 17.
-		result = 31 * result + ( int ) hashCodeOf(serialVersionUID);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(currency);
 		result = 31 * result + hashCodeOf(typeOfSecurity);
