@@ -391,19 +391,19 @@ public class MT102SequenceC extends ComplexDataObject {
     public int hashCode() {
         // The hash mixes the serial number and the element-name table before the field values. The
         // field mixing order must stay as it is, or hashes change for the same contents.
-        byte result = 17;
-        int result1 = 31 * result + this.hashCodeOf(26L);
-        result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
-        result1 = 31 * result1 + this.hashCodeOf(this.field32aDatesAndAmounts);
-        result1 = 31 * result1 + this.hashCodeOf(this.field19SumOfAmounts);
-        result1 = 31 * result1 + this.hashCodeOf(this.field71aDetailsOfCharges);
+        int result = 17;
+        result = 31 * result + this.hashCodeOf(26L);
+        result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+        result = 31 * result + this.hashCodeOf(this.field32aDatesAndAmounts);
+        result = 31 * result + this.hashCodeOf(this.field19SumOfAmounts);
+        result = 31 * result + this.hashCodeOf(this.field71aDetailsOfCharges);
         // The whole array is hashed as an Object[]. A null array and an empty one are handled by
         // hashCodeOf.
-        result1 = 31 * result1 + this.hashCodeOf((Object[])this.field13aDateAndTime);
-        result1 = 31 * result1 + this.hashCodeOf(this.field53aSendersCorrespondent);
-        result1 = 31 * result1 + this.hashCodeOf(this.field54aReceiversCorrespondent);
-        result1 = 31 * result1 + this.hashCodeOf(this.field72SenderToReceiverInformation);
-        return result1;
+        result = 31 * result + this.hashCodeOf((Object[])this.field13aDateAndTime);
+        result = 31 * result + this.hashCodeOf(this.field53aSendersCorrespondent);
+        result = 31 * result + this.hashCodeOf(this.field54aReceiversCorrespondent);
+        result = 31 * result + this.hashCodeOf(this.field72SenderToReceiverInformation);
+        return result;
     }
 
     public void removeElement(String name, int index) {
@@ -760,11 +760,11 @@ public class MT102SequenceC extends ComplexDataObject {
          * from the superclass is mixed in.
          */
         public int hashCode() {
-            byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(26L);
-            result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
-            result1 = 31 * result1 + this.hashCodeOf(this.defaulT);
-            return result1;
+            int result = 17;
+            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+            result = 31 * result + this.hashCodeOf(this.defaulT);
+            return result;
         }
 
         public void removeElement(String name, int index) {
@@ -952,11 +952,11 @@ public class MT102SequenceC extends ComplexDataObject {
         }
 
         public int hashCode() {
-            byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(26L);
-            result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
-            result1 = 31 * result1 + this.hashCodeOf(this.a);
-            return result1;
+            int result = 17;
+            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+            result = 31 * result + this.hashCodeOf(this.a);
+            return result;
         }
 
         public void removeElement(String name, int index) {
@@ -1169,12 +1169,12 @@ public class MT102SequenceC extends ComplexDataObject {
         }
 
         public int hashCode() {
-            byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(26L);
-            result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
-            result1 = 31 * result1 + this.hashCodeOf(this.a);
-            result1 = 31 * result1 + this.hashCodeOf(this.c);
-            return result1;
+            int result = 17;
+            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+            result = 31 * result + this.hashCodeOf(this.a);
+            result = 31 * result + this.hashCodeOf(this.c);
+            return result;
         }
 
         public void removeElement(String name, int index) {
@@ -1381,11 +1381,11 @@ public class MT102SequenceC extends ComplexDataObject {
         }
 
         public int hashCode() {
-            byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(26L);
-            result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
-            result1 = 31 * result1 + this.hashCodeOf(this.g);
-            return result1;
+            int result = 17;
+            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+            result = 31 * result + this.hashCodeOf(this.g);
+            return result;
         }
 
         public void removeElement(String name, int index) {
@@ -1573,11 +1573,11 @@ public class MT102SequenceC extends ComplexDataObject {
         }
 
         public int hashCode() {
-            byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(26L);
-            result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
-            result1 = 31 * result1 + this.hashCodeOf(this.a);
-            return result1;
+            int result = 17;
+            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+            result = 31 * result + this.hashCodeOf(this.a);
+            return result;
         }
 
         public void removeElement(String name, int index) {
@@ -1765,11 +1765,11 @@ public class MT102SequenceC extends ComplexDataObject {
         }
 
         public int hashCode() {
-            byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(26L);
-            result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
-            result1 = 31 * result1 + this.hashCodeOf(this.defaulT);
-            return result1;
+            int result = 17;
+            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+            result = 31 * result + this.hashCodeOf(this.defaulT);
+            return result;
         }
 
         public void removeElement(String name, int index) {
@@ -1957,11 +1957,11 @@ public class MT102SequenceC extends ComplexDataObject {
         }
 
         public int hashCode() {
-            byte result = 17;
-            int result1 = 31 * result + this.hashCodeOf(26L);
-            result1 = 31 * result1 + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
-            result1 = 31 * result1 + this.hashCodeOf(this.c);
-            return result1;
+            int result = 17;
+            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
+            result = 31 * result + this.hashCodeOf(this.c);
+            return result;
         }
 
         public void removeElement(String name, int index) {
@@ -2057,9 +2057,9 @@ public class MT102SequenceC extends ComplexDataObject {
              * value. equals still compares contents.
              */
             public int hashCode() {
-                byte result = 17;
-                int result1 = 31 * result + this.hashCodeOf(26L);
-                return result1;
+                int result = 17;
+                result = 31 * result + this.hashCodeOf(26L);
+                return result;
             }
 
             /**
