@@ -212,7 +212,7 @@ public class MT073TextBlock
         // Mixes a constant, the element names and the child into a 31-based hash, so objects with
         // equal children hash alike.
         int result = 17;
-        result = ((31 * result)+ hashCodeOf(148L));
+        result = ((31 * result)+ hashCodeOf(serialVersionUID));
         result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result)+ hashCodeOf(fieldGroups));
         return result;

@@ -322,7 +322,7 @@ public class MT074BroadcastRequest
     @Override
     public int hashCode() {
         int result = 17;
-        result = ((31 * result)+ hashCodeOf(148L));
+        result = ((31 * result)+ hashCodeOf(serialVersionUID));
         result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result)+ hashCodeOf(block1));
         result = ((31 * result)+ hashCodeOf(inputBlock2Choice));
@@ -537,7 +537,7 @@ public class MT074BroadcastRequest
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(148L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             return result;
         }
 
@@ -617,7 +617,7 @@ public class MT074BroadcastRequest
             @Override
             public int hashCode() {
                 int result = 17;
-                result = ((31 * result)+ hashCodeOf(148L));
+                result = ((31 * result)+ hashCodeOf(serialVersionUID));
                 return result;
             }
 
@@ -696,7 +696,7 @@ public class MT074BroadcastRequest
             @Override
             public int hashCode() {
                 int result = 17;
-                result = ((31 * result)+ hashCodeOf(148L));
+                result = ((31 * result)+ hashCodeOf(serialVersionUID));
                 return result;
             }
 

@@ -426,7 +426,7 @@ public class MT081TextBlock extends ComplexDataObject
 
 		// The version constant and element names are mixed in so that objects of different
 		// generated types with similar contents tend to hash differently.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		
 		result = 31 * result + hashCodeOf(field202SectionNumber);

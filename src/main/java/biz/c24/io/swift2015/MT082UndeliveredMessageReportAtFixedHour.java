@@ -321,7 +321,7 @@ public class MT082UndeliveredMessageReportAtFixedHour extends ComplexDataObject
 		int result = 17;
 		// Starts at 17 and multiplies by 31 per step. The constant and the name list add the same
 		// amount for every instance, so only the blocks change the result.
-		result = 31 * result + hashCodeOf( 148L);
+		result = 31 * result + hashCodeOf( serialVersionUID);
 		result = 31 * result + hashCodeOf( NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf( block1);
 		result = 31 * result + hashCodeOf( oblock2);
@@ -520,7 +520,7 @@ public class MT082UndeliveredMessageReportAtFixedHour extends ComplexDataObject
 		{
 			// Depends only on the constant, so every instance has the same hash code.
 			int result = 17;
-			result = 31 * result + hashCodeOf( 148L);
+			result = 31 * result + hashCodeOf( serialVersionUID);
 			return result;
 		}
 

@@ -253,7 +253,7 @@ public class MT083Group1_2 extends ComplexDataObject {
 		
 		// The serialVersionUID value and the name table are mixed in first, so objects of other
 		// generated types with equal fields are unlikely to share a hash.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS); 
 
  		result = 31 * result + hashCodeOf(field431MsgStatus);

@@ -332,7 +332,7 @@ public class MT083Groups extends ComplexDataObject {
 		int result = 17;
 		
 		
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS); 
 	 	result = 31 * result + hashCodeOf(group1);
  

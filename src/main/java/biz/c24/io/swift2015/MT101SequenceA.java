@@ -405,7 +405,7 @@ public class MT101SequenceA extends ComplexDataObject {
      */
     public int hashCode() {
         int result = 17;
-        result = 31 * result + this.hashCodeOf(26L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf(MT101SequenceA.NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.SenderRef);
         result = 31 * result + this.hashCodeOf(this.CustRef);
@@ -755,7 +755,7 @@ public class MT101SequenceA extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field20Type.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.Default);
             return result;
@@ -946,7 +946,7 @@ public class MT101SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field21aType.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.R);
             return result;
@@ -1136,7 +1136,7 @@ public class MT101SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field25Type.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.Default);
             return result;
@@ -1322,7 +1322,7 @@ public class MT101SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field28aType.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.D);
             return result;
@@ -1508,7 +1508,7 @@ public class MT101SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field30Type.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.Default);
             return result;
@@ -1722,7 +1722,7 @@ public class MT101SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field50aType.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.C);
             result = 31 * result + this.hashCodeOf(this.L);
@@ -1981,7 +1981,7 @@ public class MT101SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field50aType1.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.F);
             result = 31 * result + this.hashCodeOf(this.G);
@@ -2202,7 +2202,7 @@ public class MT101SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field51aType.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.A);
             return result;
@@ -2416,7 +2416,7 @@ public class MT101SequenceA extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf(Field52aType.NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.A);
             result = 31 * result + this.hashCodeOf(this.C);

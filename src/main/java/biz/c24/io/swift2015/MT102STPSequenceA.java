@@ -468,7 +468,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
    */
   public int hashCode(){
     int result = 17;
-    result = 31 * result + hashCodeOf(26L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(fileRef);
     result = 31 * result + hashCodeOf(field23FurtherIdentificationMT102);
@@ -866,7 +866,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
     
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(defaulT);
       return result;
@@ -1107,7 +1107,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
     
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(defaulT);
       return result;
@@ -1221,7 +1221,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
        */
       public int hashCode(){
         int result = 17;
-        result = 31 * result + hashCodeOf(26L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       
@@ -1416,7 +1416,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
     
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(t);
       return result;
@@ -1653,7 +1653,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
     
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(defaulT);
       return result;
@@ -1956,7 +1956,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
     
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(a);
       result = 31 * result + hashCodeOf(f);
@@ -2237,7 +2237,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
     
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(a);
       return result;
@@ -2470,7 +2470,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
     
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(a);
       return result;
@@ -2579,7 +2579,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
        */
       public int hashCode(){
         int result = 17;
-        result = 31 * result + hashCodeOf(26L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         return result;
       }
       
@@ -2767,7 +2767,7 @@ public class MT102STPSequenceA extends ComplexDataObject {
     
     public int hashCode(){
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(b);
       return result;

@@ -319,7 +319,7 @@ public class MT102STPTextBlock extends ComplexDataObject
 	{
 		int result = 17;
 		// Mixes in the serial version and the element names alongside the field values.
-		result = 31 * result + hashCodeOf(26L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.seqA);
 		result = 31 * result + hashCodeOf(this.seqB);

@@ -483,7 +483,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result=17;
-		result = 31*result+hashCodeOf(26L);
+		result = 31*result+hashCodeOf(serialVersionUID);
 		// NATIVE_ELEMENTS
 		result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 		// FileRef 
@@ -941,7 +941,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// Default 
@@ -1208,7 +1208,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// Default 
@@ -1470,7 +1470,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// T 
@@ -1728,7 +1728,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// Default 
@@ -2054,7 +2054,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// A 
@@ -2358,7 +2358,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// A 
@@ -2680,7 +2680,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// A 
@@ -2983,7 +2983,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// A 
@@ -3113,7 +3113,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			return result;
 		}
 		
@@ -3324,7 +3324,7 @@ public class MT102SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result=17;
-			result = 31*result+hashCodeOf(26L);
+			result = 31*result+hashCodeOf(serialVersionUID);
 			// NATIVE_ELEMENTS
 			result = 31*result+hashCodeOf(NATIVE_ELEMENTS);
 			// B 

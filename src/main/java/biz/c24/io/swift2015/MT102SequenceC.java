@@ -392,7 +392,7 @@ public class MT102SequenceC extends ComplexDataObject {
         // The hash mixes the serial number and the element-name table before the field values. The
         // field mixing order must stay as it is, or hashes change for the same contents.
         int result = 17;
-        result = 31 * result + this.hashCodeOf(26L);
+        result = 31 * result + this.hashCodeOf(serialVersionUID);
         result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
         result = 31 * result + this.hashCodeOf(this.field32aDatesAndAmounts);
         result = 31 * result + this.hashCodeOf(this.field19SumOfAmounts);
@@ -761,7 +761,7 @@ public class MT102SequenceC extends ComplexDataObject {
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.defaulT);
             return result;
@@ -953,7 +953,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.a);
             return result;
@@ -1170,7 +1170,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.a);
             result = 31 * result + this.hashCodeOf(this.c);
@@ -1382,7 +1382,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.g);
             return result;
@@ -1574,7 +1574,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.a);
             return result;
@@ -1766,7 +1766,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.defaulT);
             return result;
@@ -1958,7 +1958,7 @@ public class MT102SequenceC extends ComplexDataObject {
 
         public int hashCode() {
             int result = 17;
-            result = 31 * result + this.hashCodeOf(26L);
+            result = 31 * result + this.hashCodeOf(serialVersionUID);
             result = 31 * result + this.hashCodeOf((Object[])NATIVE_ELEMENTS);
             result = 31 * result + this.hashCodeOf(this.c);
             return result;
@@ -2058,7 +2058,7 @@ public class MT102SequenceC extends ComplexDataObject {
              */
             public int hashCode() {
                 int result = 17;
-                result = 31 * result + this.hashCodeOf(26L);
+                result = 31 * result + this.hashCodeOf(serialVersionUID);
                 return result;
             }
 

@@ -372,7 +372,7 @@ public class MT102TextBlock extends ComplexDataObject  {
         int result = 17;
         // The constant and the element-name list go into the hash along with the three fields, so
         // only the field values differ between instances.
-        result = 31 * result + hashCodeOf(26L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(seqA);
         result = 31 * result + hashCodeOf(seqB);

@@ -335,7 +335,7 @@ public class MT102iMessage extends ComplexDataObject
 	{
 		int result = 17;
 
-		result = 31 * result + hashCodeOf(26L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(oblock2);
@@ -567,7 +567,7 @@ public class MT102iMessage extends ComplexDataObject
 		{
 			int result = 17;
 
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

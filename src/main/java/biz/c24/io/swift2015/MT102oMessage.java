@@ -315,7 +315,7 @@ public class MT102oMessage
      */
     public int hashCode() {
         int result = 17;
-        result = 31*result + hashCodeOf(26L);
+        result = 31*result + hashCodeOf(serialVersionUID);
         result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31*result + hashCodeOf(block1);
         result = 31*result + hashCodeOf(iblock2);
@@ -509,7 +509,7 @@ public class MT102oMessage
          */
         public int hashCode() {
             int result = 17;
-            result = 31*result + hashCodeOf(26L);
+            result = 31*result + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -275,7 +275,7 @@ public class MT103Message extends ComplexDataObject {
 			// Starts at 17 and multiplies by 31 before each term, so the first step is 17 * 31 =
 			// 527 plus the first term. Changing the order of the terms changes the result.
 			int hash = 17;
-			hash = 31 * hash + hashCodeOf(26L);
+			hash = 31 * hash + hashCodeOf(serialVersionUID);
 			hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
 			hash = 31 * hash + hashCodeOf(iblock2);
 			hash = 31 * hash + hashCodeOf(oblock2);
@@ -447,7 +447,7 @@ public class MT103Message extends ComplexDataObject {
 					// Depends only on a constant, so every Iblock2 returns the same hash. This
 					// keeps the hashes of equal objects equal.
 					int hash = 17;
-					hash = 31 * hash + hashCodeOf(26L);
+					hash = 31 * hash + hashCodeOf(serialVersionUID);
 					return hash;
 				}
 		
@@ -549,7 +549,7 @@ public class MT103Message extends ComplexDataObject {
 				public int hashCode() {
 					// Depends only on a constant, so every Oblock2 returns the same hash.
 					int hash = 17;
-					hash = 31 * hash + hashCodeOf(26L);
+					hash = 31 * hash + hashCodeOf(serialVersionUID);
 					return hash;
 				}
 		
@@ -906,7 +906,7 @@ public class MT103Message extends ComplexDataObject {
 		// Starts at 17 and multiplies by 31 before each term, so the first step is 527 plus the
 		// first term. The blocks contribute in order Block1 to Block5.
 		int hash = 17;
-		hash = 31 * hash + hashCodeOf(26L);
+		hash = 31 * hash + hashCodeOf(serialVersionUID);
 		hash = 31 * hash + hashCodeOf(NATIVE_ELEMENTS);
 		hash = 31 * hash + hashCodeOf(block1);
 		hash = 31 * hash + hashCodeOf(block2);

@@ -1073,7 +1073,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
 		// The constant 26L and NATIVE_ELEMENTS are mixed into the seed, so objects of different
 		// types with equal field values are unlikely to share a hash. The fields then feed in a
 		// fixed order, and reordering these lines changes every hash value.
-		result = 31*result+ hashCodeOf(26L);
+		result = 31*result+ hashCodeOf(serialVersionUID);
 		result = 31*result+ hashCodeOf(NATIVE_ELEMENTS);
   
 		result = 31 * result + hashCodeOf(senderRef);
@@ -4329,7 +4329,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
             int result = 17;
             // Mixes in the serialVersionUID constant and the element-name table before the option
             // values, so the hash depends only on these fields and the set options.
-            result = 31 * result + hashCodeOf(26L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             result = 31 * result + hashCodeOf(f);
@@ -4616,7 +4616,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(26L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
             result = 31 * result + hashCodeOf(a);
             return result;
@@ -4882,7 +4882,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
          */
         public int hashCode() {
             int result = 17;
-            result = 31 * result + hashCodeOf(26L);
+            result = 31 * result + hashCodeOf(serialVersionUID);
             // The hash combines the constants, the name table and both options. Two objects that
             // differ only in superclass state can therefore share a hash.
             result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
@@ -7665,7 +7665,7 @@ public static class Field54aType extends Field54aReceiversCorrespondent {
             // The hash mixes in the serial version constant and the name table as well as g. Two
             // instances with the same g therefore hash alike only within classes built the same
             // way.
-            result = ((31 * result)+ hashCodeOf(26L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(g));
             return result;
@@ -7877,7 +7877,7 @@ public static class Field54aType extends Field54aReceiversCorrespondent {
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(26L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(defaultValue));
             return result;
@@ -8083,7 +8083,7 @@ public static class Field54aType extends Field54aReceiversCorrespondent {
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(26L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(b));
             return result;
@@ -8289,7 +8289,7 @@ public static class Field54aType extends Field54aReceiversCorrespondent {
         @Override
         public int hashCode() {
             int result = 17;
-            result = ((31 * result)+ hashCodeOf(26L));
+            result = ((31 * result)+ hashCodeOf(serialVersionUID));
             result = ((31 * result)+ hashCodeOf(NATIVE_ELEMENTS));
             result = ((31 * result)+ hashCodeOf(t));
             return result;

@@ -1021,7 +1021,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 		int h = 17;
 		// The constant and the element-name table are mixed in before the fields so this type
 		// hashes differently from another with the same field values.
-		h = 31*h + hashCodeOf(26L);
+		h = 31*h + hashCodeOf(serialVersionUID);
 		h = 31*h + hashCodeOf(NATIVE_ELEMENTS);
 		h = 31*h + hashCodeOf(this.senderRef);
 		h = 31*h + hashCodeOf(this.field13aDateAndTime);
@@ -1842,7 +1842,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 			{
 				int result = 17;
 				// With no fields of its own, every OptionC has the same hash, here 31 * 17 +
-				// hashCodeOf(26L).
+				// hashCodeOf(serialVersionUID).
 				result = 31 * result + hashCodeOf(serialVersionUID);
 				return result;
 			}
@@ -3379,7 +3379,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 			// element names keep the four nested types from hashing alike when their single child
 			// is null. For example, with t null the result is
 			// 31*(31*(31*17+h26)+hNames)+hashCodeOf(null).
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(t);
 			return result;
@@ -3595,7 +3595,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 			int result = 17;
 			// The constant 26L is shared by every nested type. The "A" names array is what
 			// separates this hash from the other types.
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -3803,7 +3803,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 			int result = 17;
 			// Hash layout matches the other nested types, with "B" as the distinguishing names
 			// entry.
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(b);
 			return result;
@@ -4017,7 +4017,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 		public int hashCode() {
 			int result = 17;
 			// Same hash scheme as the other nested types, with the "Default" names entry.
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(defaulT);
 			return result;
@@ -5241,7 +5241,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 			// The hash mixes a fixed constant, the element-name table and the value of A using the
 			// 17/31 scheme; two instances with equal optionA hash alike.
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionA);
 			return result;
@@ -5464,7 +5464,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionA);
 			return result;
@@ -5684,7 +5684,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionA);
 			return result;
@@ -5905,7 +5905,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 		public int hashCode() {
 			int result = 17;
 			// As in the sibling types, the hash combines the constant, the name table and optionA.
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(optionA);
 			return result;
@@ -6786,7 +6786,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 			
 			// The serial version and the native element names are mixed in along with the child.
 			// This gives the sibling types different hashes even when their children are equal.
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			
 			result = 31 * result + hashCodeOf(g);
@@ -7012,7 +7012,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 			int result = 17;
 			
 			// The hash includes the serial version, the native names and the child.
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			
 			result = 31 * result + hashCodeOf(defaultValue);
@@ -7231,7 +7231,7 @@ public class MT103STPTextBlock extends ComplexDataObject
 		public int hashCode(){
 			int result = 17;
 			
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			
 			result = 31 * result + hashCodeOf(b);

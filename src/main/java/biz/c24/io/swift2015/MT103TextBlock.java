@@ -1031,7 +1031,7 @@ public class MT103TextBlock extends ComplexDataObject
     @Override
     public int hashCode() {
         int result = 17;
-        result = (31 * result) + hashCodeOf(26L);
+        result = (31 * result) + hashCodeOf(serialVersionUID);
         result = (31 * result) + hashCodeOf(NATIVE_ELEMENTS);
         result = (31 * result) + hashCodeOf(senderRef);
         result = (31 * result) + hashCodeOf(field13aDateAndTime);
@@ -2958,7 +2958,7 @@ public class MT103TextBlock extends ComplexDataObject
       // Mixes in two constants and the child's hash with the usual 31 multiplier: ((17·31 +
       // h26)·31 + hNames)·31 + hT. Two objects of this type with equal children therefore always
       // hash the same.
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(t);
       return result;
@@ -3191,7 +3191,7 @@ public class MT103TextBlock extends ComplexDataObject
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       // The same two constants as the other nested types, so instances hash alike when their
       // children hash alike.
@@ -3414,7 +3414,7 @@ public class MT103TextBlock extends ComplexDataObject
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(b);
       return result;
@@ -3637,7 +3637,7 @@ public class MT103TextBlock extends ComplexDataObject
 
     public int hashCode() {
       int result = 17;
-      result = 31 * result + hashCodeOf(26L);
+      result = 31 * result + hashCodeOf(serialVersionUID);
       result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
       result = 31 * result + hashCodeOf(defaulT);
       return result;
@@ -3963,7 +3963,7 @@ public class MT103TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(f);
@@ -4250,7 +4250,7 @@ public class MT103TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			return result;
@@ -4520,7 +4520,7 @@ public class MT103TextBlock extends ComplexDataObject
 		public int hashCode()
 		{
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			result = 31 * result + hashCodeOf(a);
 			result = 31 * result + hashCodeOf(d);

@@ -224,7 +224,7 @@ public class MT110SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			
 			result = 31 * result + hashCodeOf(defaulT);
@@ -547,7 +547,7 @@ public class MT110SequenceA extends ComplexDataObject {
 		 */
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			
 			result = 31 * result + hashCodeOf(a);
@@ -892,7 +892,7 @@ public class MT110SequenceA extends ComplexDataObject {
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			
 			result = 31 * result + hashCodeOf(a);
@@ -1175,7 +1175,7 @@ public class MT110SequenceA extends ComplexDataObject {
 		
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 			
 			result = 31 * result + hashCodeOf(defaulT);
@@ -1528,7 +1528,7 @@ public class MT110SequenceA extends ComplexDataObject {
 	 */
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(26L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		
 		result = 31 * result + hashCodeOf(field20Reference);

@@ -360,7 +360,7 @@ public class MT112iMessage extends ComplexDataObject {
 		int result = 17;
 		// The constant 26 and the name table are identical for every instance, so only the five
 		// block fields make hashes differ.
-		result = 31*result + hashCodeOf(26l);
+		result = 31*result + hashCodeOf(serialVersionUID);
 		result = 31*result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31*result + hashCodeOf(block1);
 		result = 31*result + hashCodeOf(oblock2);
@@ -587,7 +587,7 @@ public class MT112iMessage extends ComplexDataObject {
 		{
 			// Holds no fields of its own, so every instance hashes to the same value.
 			int result = 17;
-			result = 31*result + hashCodeOf(26l);
+			result = 31*result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

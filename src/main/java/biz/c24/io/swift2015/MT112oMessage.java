@@ -459,7 +459,7 @@ public class MT112oMessage extends ComplexDataObject
 		int result = 17;
 		// 26L matches serialVersionUID. Because it and NATIVE_ELEMENTS are constant, only the five
 		// blocks change the hash between instances.
-		result = 31 * result + hashCodeOf(26L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 		result = 31 * result + hashCodeOf(block1);
@@ -729,7 +729,7 @@ public class MT112oMessage extends ComplexDataObject
 		{
 			int result = 17;
 			// Only the constant goes into the hash, so every Iblock2 instance hashes the same.
-			result = 31 * result + hashCodeOf(26L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

@@ -271,7 +271,7 @@ public class MT703Group3 extends ComplexDataObject {
 		int result = 17;
 		// 148 matches serialVersionUID and, with NATIVE_ELEMENTS, mixes the class identity into
 		// the hash.
-		result = 31 * result + hashCodeOf(148l);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field124MsgType);
 		result = 31 * result + hashCodeOf(field126RandomNumber);

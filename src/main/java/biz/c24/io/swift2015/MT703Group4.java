@@ -253,7 +253,7 @@ public class MT703Group4 extends ComplexDataObject {
 	public int hashCode() {
 		int result = 17;
 		// The constant 148 mirrors serialVersionUID, folded in with the element names.
-		result = 31 * result + hashCodeOf(148l);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(field125MsgCategory);
 		result = 31 * result + hashCodeOf(field126RandomNumber);

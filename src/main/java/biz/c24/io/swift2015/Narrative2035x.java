@@ -255,7 +255,7 @@ public class Narrative2035x
 		int result = 17;
 		// The constant and the element-name table feed in so types with the same line content
 		// still hash differently.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.line35x);
 		return result;

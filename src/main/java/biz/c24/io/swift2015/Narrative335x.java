@@ -250,7 +250,7 @@ public class Narrative335x
 	{
 		int result = 17;
 		// The constant and the name table are mixed in with the line contents.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.line35x);
 		return result;

@@ -243,7 +243,7 @@ public class Narrative3550x extends ComplexDataObject
 	public int hashCode()
 	{
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		// The hash mixes in the constant 148 and the element names, so only line50x varies it
 		// between instances of this class.
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);

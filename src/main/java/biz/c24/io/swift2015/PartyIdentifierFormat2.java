@@ -262,7 +262,7 @@ public class PartyIdentifierFormat2 extends biz.c24.io.api.data.ComplexDataObjec
 		int result = 17;
 		// The serialVersionUID and the element name list are mixed in with the fields, so changing
 		// either one, or the order of the field lines, changes every hash value.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 		result = 31 * result + hashCodeOf(this.partyIdentifierCode);

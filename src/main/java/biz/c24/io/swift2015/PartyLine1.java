@@ -285,7 +285,7 @@ public class PartyLine1 extends biz.c24.io.api.data.ComplexDataObject
 		int result = 17;
 		// The serialVersionUID and the name list are mixed in with the fields, so changing either
 		// one, or the field order, changes every hash value.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 
 		result = 31 * result + hashCodeOf(this.debitCreditAndParty);

@@ -104,7 +104,7 @@ public class Party_Location extends ComplexDataObject
 		int result = 17;
 		// Folds in the serialVersionUID value and the element name table before the field values,
 		// so the hash also depends on the type's shape.
-		result = 31 * result + this.hashCodeOf(148L);
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		
 		{// for elem PartyIdentifier

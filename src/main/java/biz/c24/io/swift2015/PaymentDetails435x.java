@@ -130,7 +130,7 @@ public class PaymentDetails435x extends ComplexDataObject
 	public int hashCode() 
 	{
 		int result = 17;
-		result = 31 * result + this.hashCodeOf(148L);
+		result = 31 * result + this.hashCodeOf(serialVersionUID);
 		result = 31 * result + this.hashCodeOf(NATIVE_ELEMENTS);
 		
 		{// for elem Line35x

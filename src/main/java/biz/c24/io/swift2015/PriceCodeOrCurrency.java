@@ -203,7 +203,7 @@ public class PriceCodeOrCurrency
         int result = 17;
         // Mixes the constant 148 and the element-name list into the hash ahead of the field
         // values.
-        result = ((31 * result) + hashCodeOf(((long) 148)));
+        result = ((31 * result) + hashCodeOf(serialVersionUID));
         result = ((31 * result) + hashCodeOf(NATIVE_ELEMENTS));
         result = ((31 * result) + hashCodeOf(currency));
         result = ((31 * result) + hashCodeOf(priceCodes));

@@ -358,7 +358,7 @@ public class Queries
 		int result = 17;
 		// The constant mixed in here equals serialVersionUID, so objects of different generated
 		// classes with empty content still hash apart.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(line35x);
 		return result;

@@ -317,7 +317,7 @@ public class QuitACK
 		int result = 17;
 		// The constant mixed in here equals serialVersionUID; the children's hashes follow in
 		// field order.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(block1);
 		result = 31 * result + hashCodeOf(block4);
@@ -557,7 +557,7 @@ public class QuitACK
 			int result = 17;
 			// Only the class constant is hashed, so every instance has the same hash code, which
 			// is consistent with equals.
-			result = 31 * result + hashCodeOf(148L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

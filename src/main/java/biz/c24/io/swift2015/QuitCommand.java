@@ -290,7 +290,7 @@ public class QuitCommand extends biz.c24.io.api.data.ComplexDataObject {
         // The serial version and the element-name list are hashed as well, so two objects with
         // equal blocks but different types can still hash differently; the result starts at 17 and
         // uses the 31 multiplier.
-        result = (31 * result) + hashCodeOf(148L);
+        result = (31 * result) + hashCodeOf(serialVersionUID);
         result = (31 * result) + hashCodeOf( NATIVE_ELEMENTS );
         result = (31 * result) + hashCodeOf( block1 );
         result = (31 * result) + hashCodeOf( block4 );
@@ -510,7 +510,7 @@ public class QuitCommand extends biz.c24.io.api.data.ComplexDataObject {
             // Only the type constant is hashed here, so all instances of this nested type get the
             // same hash regardless of their content.
             int result = 17;
-            result = (31 * result) + hashCodeOf(148L);
+            result = (31 * result) + hashCodeOf(serialVersionUID);
             return result;
         }
 

@@ -335,7 +335,7 @@ public class Set2MT071UndeliveredSSIUpdateNotificationReport extends ComplexData
     int result = 17;
     // The constant matches serialVersionUID and the name table is included, so the hash also
     // reflects the class layout.
-    result = 31 * result + hashCodeOf(148L);
+    result = 31 * result + hashCodeOf(serialVersionUID);
     result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
     result = 31 * result + hashCodeOf(field202SectionNumber);
     result = 31 * result + hashCodeOf(isfield202SectionNumberSet);

@@ -228,7 +228,7 @@ public class SignedCurrencyAmount
         // The serialVersionUID and the element-name array are hashed too, so objects of different
         // types with the same values still tend to hash differently.
         int result = 17;
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.currencyAmount);
         result = 31 * result + hashCodeOf(this.signCurrencyAmount);

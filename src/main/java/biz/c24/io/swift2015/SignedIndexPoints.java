@@ -208,7 +208,7 @@ public class SignedIndexPoints
         // The serialVersionUID and the element-name array are hashed too, alongside the two field
         // values.
         int result = 17;
-        result = 31 * result + hashCodeOf(148L);
+        result = 31 * result + hashCodeOf(serialVersionUID);
         result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
         result = 31 * result + hashCodeOf(this.sign);
         result = 31 * result + hashCodeOf(this.indexPoints);

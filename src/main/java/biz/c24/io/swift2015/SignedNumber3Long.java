@@ -232,7 +232,7 @@ public class SignedNumber3Long extends ComplexDataObject
 		int result = 17;
 		// Mixing in the serial version and element names keeps hashes of different generated types
 		// apart even for equal field values.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(sign);
 		result = 31 * result + hashCodeOf(number3Long);

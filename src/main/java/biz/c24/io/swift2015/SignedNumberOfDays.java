@@ -227,7 +227,7 @@ public class SignedNumberOfDays extends ComplexDataObject
 		int result = 17;
 		// Serial version and element names are folded into the hash so that similar generated
 		// types differ.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(sign);
 		result = 31 * result + hashCodeOf(numberOfDays);

@@ -222,7 +222,7 @@ public class SignedQuantity extends ComplexDataObject
 	{
 		int result = 17;
 		// Type-specific constants seed the hash ahead of the field values.
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(sign);
 		result = 31 * result + hashCodeOf(quantity);

@@ -296,7 +296,7 @@ public class SysTrailerWithInputTime extends ComplexDataObject {
 		int code = 17;
 		// Mixing in the serial version and the element names keeps a hash apart from another
 		// generated type that holds equal field values.
-		code = 31 * code + hashCodeOf(148L);
+		code = 31 * code + hashCodeOf(serialVersionUID);
 		code = 31 * code + hashCodeOf(NATIVE_ELEMENTS);
 		code = 31 * code + hashCodeOf(this.inputTime);
 		code = 31 * code + hashCodeOf(this.messageInputReference);

@@ -257,7 +257,7 @@ public class SysTrailerWithoutInputTime extends ComplexDataObject {
 		int code = 17;
 		// The field values are combined with the type's serial version and name list in the usual
 		// 31 * code + x form, starting from 17.
-		code = 31 * code + hashCodeOf(148L);
+		code = 31 * code + hashCodeOf(serialVersionUID);
 		code = 31 * code + hashCodeOf(NATIVE_ELEMENTS);
 		code = 31 * code + hashCodeOf(this.messageInputReference);
 		return code;

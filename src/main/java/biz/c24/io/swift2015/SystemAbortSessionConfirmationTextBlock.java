@@ -225,7 +225,7 @@ public class SystemAbortSessionConfirmationTextBlock extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.field101ApplicationID);
 		result = 31 * result + hashCodeOf(this.field441UserAbortCode);
@@ -361,7 +361,7 @@ public class SystemAbortSessionConfirmationTextBlock extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(148L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

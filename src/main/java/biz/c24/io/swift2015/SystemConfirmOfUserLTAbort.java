@@ -207,7 +207,7 @@ public class SystemConfirmOfUserLTAbort extends ComplexDataObject {
 	@Override
 	public int hashCode() {
 		int result = 17;
-		result = 31 * result + hashCodeOf(148L);
+		result = 31 * result + hashCodeOf(serialVersionUID);
 		result = 31 * result + hashCodeOf(NATIVE_ELEMENTS);
 		result = 31 * result + hashCodeOf(this.block1);
 		result = 31 * result + hashCodeOf(this.block4);
@@ -341,7 +341,7 @@ public class SystemConfirmOfUserLTAbort extends ComplexDataObject {
 		@Override
 		public int hashCode() {
 			int result = 17;
-			result = 31 * result + hashCodeOf(148L);
+			result = 31 * result + hashCodeOf(serialVersionUID);
 			return result;
 		}
 

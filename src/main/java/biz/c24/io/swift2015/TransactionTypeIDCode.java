@@ -207,7 +207,7 @@ public class TransactionTypeIDCode extends ComplexDataObject {
 		
 	    // The serialVersionUID value and the element name list are mixed in along with the field
 	    // values.
-	    result = PRIME*result + hashCodeOf(148L);
+	    result = PRIME*result + hashCodeOf(serialVersionUID);
 	    result = PRIME*result + hashCodeOf(NATIVE_ELEMENTS);		result = (PRIME*result) + hashCodeOf(this.transactionTypeIDFormat2);		result = (PRIME*result) + hashCodeOf(this.transactionTypeIDFormat3);			result = (PRIME*result) + hashCodeOf(this.transactionTypeIDFormat1);
 		// The set flag is hashed too, so an unset 0 and an explicitly set 0 give different hashes.
 		result = (PRIME*result) + hashCodeOf(this.istransactionTypeIDFormat1Set);
