@@ -115,8 +115,7 @@ public class Field26PDrawingIdentificationOptionP
     public Object clone()
 	{
 		
-		ComplexDataObject obj = new Field26PDrawingIdentificationOptionP(this);
-		return obj;
+		return new Field26PDrawingIdentificationOptionP(this);
 		
   	}
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException

@@ -77,9 +77,7 @@ public class Field281DeliveryHistory extends ComplexDataObject {
 	}
 	
 	public Object clone() {
-		Field281DeliveryHistory clone = new Field281DeliveryHistory(this);
-		
-		return clone;
+		return new Field281DeliveryHistory(this);
 	}
 	
 	/** Clones this object but also clones all children of this object.

@@ -35,9 +35,7 @@ public class Field28EPageNumberContinuationIndicator extends ComplexDataObject {
 	}
 	
 	public Object clone() {
-		Field28EPageNumberContinuationIndicator clone = new Field28EPageNumberContinuationIndicator(this);
-		
-		return clone;
+		return new Field28EPageNumberContinuationIndicator(this);
 	}
 	
 	/** Clones this object but also clones all children of this object.

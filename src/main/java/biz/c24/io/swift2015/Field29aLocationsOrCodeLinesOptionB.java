@@ -226,9 +226,7 @@ public class Field29aLocationsOrCodeLinesOptionB extends ComplexDataObject {
 		public int getTotalElementCount() {
 				
 				// Only the one native element is counted; nothing from the superclass is added.
-				int countElements = (this.identificationOfLocationWithinReceiver == null ? 0 : 1);// SingleObject
-				
-					return countElements;
+				return (this.identificationOfLocationWithinReceiver == null ? 0 : 1);// SingleObject
 		}
 
 	@Override

@@ -193,9 +193,7 @@ public class Field29aLocationsOrCodeLinesOptionC extends ComplexDataObject {
 	 */
 		public int getTotalElementCount() {
 				
-				int countElements = (this.location35x == null ? 0 : 1);// SingleObject
-				
-					return countElements;
+				return (this.location35x == null ? 0 : 1);// SingleObject
 		}
 
 	@Override

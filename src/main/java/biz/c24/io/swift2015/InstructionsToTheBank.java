@@ -161,8 +161,7 @@ public class InstructionsToTheBank extends ComplexDataObject {
 		if (line65x == null)
 			throw new ArrayIndexOutOfBoundsException();
 		try {
-			String temp = line65x[ordinal];
-			return temp;
+			return line65x[ordinal];
 		} catch (ArrayIndexOutOfBoundsException e) {
 			throw new ArrayIndexOutOfBoundsException();
 		}

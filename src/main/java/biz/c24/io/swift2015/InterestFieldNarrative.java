@@ -161,8 +161,7 @@ public class InterestFieldNarrative extends ComplexDataObject {
 		if (line35x == null)
 			throw new ArrayIndexOutOfBoundsException();
 		try {
-			String temp = line35x[ordinal];
-			return temp;
+			return line35x[ordinal];
 		} catch (ArrayIndexOutOfBoundsException e) {
 			throw new ArrayIndexOutOfBoundsException();
 		}

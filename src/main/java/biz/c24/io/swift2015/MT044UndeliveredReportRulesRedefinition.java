@@ -69,8 +69,7 @@ public class MT044UndeliveredReportRulesRedefinition extends ComplexDataObject{
 			// Only the constant serial UID feeds this hash, so every instance of this type gets
 			// the same hash code. That stays consistent with equals, at the cost of spreading.
 			int result = 17;
-			long serialuid = 148L;
-			result = 31*result+hashCodeOf(serialuid);
+			result = 31*result+hashCodeOf(serialVersionUID);
 		
 			return result;
 		}
@@ -125,8 +124,7 @@ public class MT044UndeliveredReportRulesRedefinition extends ComplexDataObject{
 		}
 		public int hashCode() {
 			int result = 17;
-			long serialuid = 148L;
-			result = 31*result+hashCodeOf(serialuid);
+			result = 31*result+hashCodeOf(serialVersionUID);
 		
 			return result;
 		}
@@ -364,8 +362,7 @@ public class MT044UndeliveredReportRulesRedefinition extends ComplexDataObject{
 	}
 	public int hashCode() {
 		int result = 17;
-		long serialuid = 148L;
-		result = 31*result+hashCodeOf(serialuid);
+		result = 31*result+hashCodeOf(serialVersionUID);
 		// Hashing the shared NATIVE_ELEMENTS array adds the same term for every instance. Only the
 		// five block fields vary the hash.
 		result = 31*result+hashCodeOf(NATIVE_ELEMENTS);

@@ -182,11 +182,9 @@ public class MT066Group1_1 extends ComplexDataObject {
         }
         switch (i) {
         case 0:
-            Object found0 = this.getField108MessageUserReference();
-            return found0;
+            return this.getField108MessageUserReference();
         case 1:
-            Object found1 = this.getField335ReportLine();
-            return found1;
+            return this.getField335ReportLine();
         default:
             return super.getElement(elementName, index);
         }
@@ -289,11 +287,9 @@ public class MT066Group1_1 extends ComplexDataObject {
         }
         switch (i) {
         case 0:
-            Object found0 = this.field108MessageUserReference;
-            return found0;
+            return this.field108MessageUserReference;
         case 1:
-            Object found1 = this.field335ReportLine;
-            return found1;
+            return this.field335ReportLine;
         default:
             return super.getElement(elementName, index);
         }

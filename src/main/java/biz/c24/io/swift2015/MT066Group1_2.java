@@ -182,11 +182,9 @@ public class MT066Group1_2 extends ComplexDataObject {
         }
         switch (i) {
         case 0:
-            Object found0 = this.getField103ServiceCode();
-            return found0;
+            return this.getField103ServiceCode();
         case 1:
-            Object found1 = this.getField431MsgStatus();
-            return found1;
+            return this.getField431MsgStatus();
         default:
             return super.getElement(elementName, index);
         }
@@ -288,11 +286,9 @@ public class MT066Group1_2 extends ComplexDataObject {
         }
         switch (i) {
         case 0:
-            Object found0 = this.field103ServiceCode;
-            return found0;
+            return this.field103ServiceCode;
         case 1:
-            Object found1 = this.field431MsgStatus;
-            return found1;
+            return this.field431MsgStatus;
         default:
             return super.getElement(elementName, index);
         }

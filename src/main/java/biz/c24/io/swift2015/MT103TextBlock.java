@@ -317,8 +317,7 @@ public class MT103TextBlock extends ComplexDataObject
 		@Override
 	public Object clone()
 	{
-		MT103TextBlock obj = new MT103TextBlock(this);
-		return obj;
+		return new MT103TextBlock(this);
 	}
 
 	/**

@@ -56,8 +56,7 @@ public class MT103iElement extends biz.c24.io.api.data.Element {
 			if(path.isDirectory()){
 				files = path.listFiles();
 			} else {
-				java.io.File[] fa = {path};
-				files = fa;
+				files = new java.io.File[] {path};
 			}
 
 			for(java.io.File currFile : files){

@@ -61,10 +61,8 @@ public class NameAndAddress59F
         * If the name passed has any substitutions, turn name into the name of the getSubstitute element
         */
         name = makeSubstitution(name, -1);
-        // Reference to the list of native elements
-        final String[] natives = NATIVE_ELEMENTS;
         // Ask to see if native elements contain the substituted name
-        final int i = Arrays.binarySearch(natives,name);
+        final int i = Arrays.binarySearch(NATIVE_ELEMENTS,name);
 
         /**
         * switch on the position of the name, will be negative if it isn't a member

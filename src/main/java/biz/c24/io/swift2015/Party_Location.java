@@ -351,8 +351,7 @@ public class Party_Location extends ComplexDataObject
 	public Object clone()
 	{
 		
-		Party_Location clone=new Party_Location(this);
-		return clone;
+		return new Party_Location(this);
 	}
 	
 	

@@ -350,8 +350,7 @@ public class PaymentDetails435x extends ComplexDataObject
 	public Object clone()
 	{
 		
-		PaymentDetails435x clone=new PaymentDetails435x(this);
-		return clone;
+		return new PaymentDetails435x(this);
 	}
 	
 	

@@ -336,8 +336,7 @@ public class PercentAmount extends ComplexDataObject
 	public Object clone()
 	{
 		
-		PercentAmount clone=new PercentAmount(this);
-		return clone;
+		return new PercentAmount(this);
 	}
 	
 	

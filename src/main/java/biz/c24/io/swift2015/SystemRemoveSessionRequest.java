@@ -103,8 +103,7 @@ public class SystemRemoveSessionRequest extends ComplexDataObject {
 	public Object clone(){
 		// The copy constructor only delegates to the superclass and does not copy block1 or block4
 		// here.
-		SystemRemoveSessionRequest clone = new SystemRemoveSessionRequest(this);
-		return clone;
+		return new SystemRemoveSessionRequest(this);
 	}
 
 	/**
@@ -437,8 +436,7 @@ public class SystemRemoveSessionRequest extends ComplexDataObject {
 		 * @return		A clone copy of this BasicHeaderSessionOnlyType object.
 		 */
 		public Object clone(){
-			BasicHeaderSessionOnlyType clone = new BasicHeaderSessionOnlyType(this);
-			return clone;
+			return new BasicHeaderSessionOnlyType(this);
 		}
 	
 		/**

@@ -113,9 +113,7 @@ public class SystemRemoveSessionRequestTextBlock extends ComplexDataObject {
      */
     public Object clone() {
         // Shallow copy: the copy constructor is used, and child objects are not duplicated here.
-        ComplexDataObject obj = /*GEN-BEGIN:clone*/new SystemRemoveSessionRequestTextBlock(this)/*GEN-END:clone*/;
-        
-        return obj;
+        return /*GEN-BEGIN:clone*/new SystemRemoveSessionRequestTextBlock(this)/*GEN-END:clone*/;
     }
     
     /**
@@ -481,9 +479,7 @@ public class SystemRemoveSessionRequestTextBlock extends ComplexDataObject {
          * @return The cloned object
          */
         public Object clone() {
-            ComplexDataObject obj = new Field101ApplicationIDType(this);
-            
-            return obj;
+            return new Field101ApplicationIDType(this);
         }
         
         /**

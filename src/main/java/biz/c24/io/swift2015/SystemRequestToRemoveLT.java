@@ -102,9 +102,7 @@ public class SystemRequestToRemoveLT extends ComplexDataObject {
      */
     public Object clone() {
         // Shallow copy: the children are shared with this object.
-        ComplexDataObject obj = /*GEN-BEGIN:clone*/new SystemRequestToRemoveLT(this)/*GEN-END:clone*/;
-        
-        return obj;
+        return /*GEN-BEGIN:clone*/new SystemRequestToRemoveLT(this)/*GEN-END:clone*/;
     }
     
     /**
@@ -454,9 +452,7 @@ public class SystemRequestToRemoveLT extends ComplexDataObject {
          * @return The cloned object
          */
         public Object clone() {
-            ComplexDataObject obj = new BasicHeaderBlock1Type(this);
-            
-            return obj;
+            return new BasicHeaderBlock1Type(this);
         }
         
         /**

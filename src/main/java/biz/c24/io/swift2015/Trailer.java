@@ -105,8 +105,7 @@ public class Trailer extends ComplexDataObject
 	{
 		// Shallow: the fields of this class are not copied into the new object, so getters on it
 		// return null until they are set.
-		final ComplexDataObject clone = new Trailer(this);
-		return clone;
+		return new Trailer(this);
 	}
 
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
