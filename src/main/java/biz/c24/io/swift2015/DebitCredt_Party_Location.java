@@ -373,13 +373,13 @@ public class DebitCredt_Party_Location extends ComplexDataObject
      *            the offset of the element to remove.
      */
     @Override
-    public void removeElement(String key, int offset)
+    public void removeElement(String name, int index)
     {
-        // Removal goes through unmakeSubstitution, while add and set use makeSubstitution. Offset
+        // Removal goes through unmakeSubstitution, while add and set use makeSubstitution. The index
         // has no effect on the native elements, each holding one value.
-        key = unmakeSubstitution(key, offset);
+        name = unmakeSubstitution(name, index);
 
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (i)
         {
         case 0:
@@ -390,7 +390,7 @@ public class DebitCredt_Party_Location extends ComplexDataObject
             break;
         default:
 
-            super.removeElement(key, offset);
+            super.removeElement(name, index);
             break;
         }
     }

@@ -354,13 +354,13 @@ public class DeliveryAndObsolescence extends ComplexDataObject
      *            the offset of the element to remove.
      */
     @Override
-    public void removeElement(String key, int offset)
+    public void removeElement(String name, int index)
     {
         // Uses unmakeSubstitution, unlike add and set. Offset does not matter for the
         // single-valued native elements.
-        key = unmakeSubstitution(key, offset);
+        name = unmakeSubstitution(name, index);
 
-        int i = Arrays.binarySearch(NATIVE_ELEMENTS, key);
+        int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
         switch (i)
         {
         case 0:
@@ -371,7 +371,7 @@ public class DeliveryAndObsolescence extends ComplexDataObject
             break;
         default:
 
-            super.removeElement(key, offset);
+            super.removeElement(name, index);
             break;
         }
     }

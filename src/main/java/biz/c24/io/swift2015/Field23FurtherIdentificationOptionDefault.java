@@ -230,13 +230,13 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 		return result;
 	}
 
-	public void removeElement(String name, int i)
+	public void removeElement(String name, int index)
 	{
 		// Uses unmakeSubstitution, not makeSubstitution as add and set do.
-		name = unmakeSubstitution(name, i);
-		final int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		name = unmakeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		switch (index)
+		switch (i)
 		{
 			case 0:
 			{
@@ -247,17 +247,17 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist, so let the superclass know
-				super.removeElement(name, i);
+				super.removeElement(name, index);
 			}
 		}
 	}
 
-	public void setElement(String name, int i, Object value)
+	public void setElement(String name, int index, Object value)
 	{
-		name = makeSubstitution(name, i);
-		final int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		name = makeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		switch (index)
+		switch (i)
 		{
 			case 0:
 			{
@@ -268,7 +268,7 @@ public class Field23FurtherIdentificationOptionDefault extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist, so let the superclass know
-				super.setElement(name, i, value);
+				super.setElement(name, index, value);
 			}
 		}
 	}

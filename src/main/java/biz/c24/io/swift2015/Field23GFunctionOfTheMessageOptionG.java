@@ -259,13 +259,13 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 		return result;
 	}
 
-	public void removeElement(String name, int i)
+	public void removeElement(String name, int index)
 	{
 		// Removal reverses the substitution with the given index before the lookup.
-		name = unmakeSubstitution(name, i);
-		final int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		name = unmakeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		switch (index)
+		switch (i)
 		{
 			case 0:
 			{
@@ -282,17 +282,17 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist, so let the superclass know
-				super.removeElement(name, i);
+				super.removeElement(name, index);
 			}
 		}
 	}
 
-	public void setElement(String name, int i, Object value)
+	public void setElement(String name, int index, Object value)
 	{
-		name = makeSubstitution(name, i);
-		final int index = Arrays.binarySearch(NATIVE_ELEMENTS, name);
+		name = makeSubstitution(name, index);
+		final int i = Arrays.binarySearch(NATIVE_ELEMENTS, name);
 
-		switch (index)
+		switch (i)
 		{
 			case 0:
 			{
@@ -309,7 +309,7 @@ public class Field23GFunctionOfTheMessageOptionG extends ComplexDataObject
 			default:
 			{
 				//The element name does not exist, so let the superclass know
-				super.setElement(name, i, value);
+				super.setElement(name, index, value);
 			}
 		}
 	}
