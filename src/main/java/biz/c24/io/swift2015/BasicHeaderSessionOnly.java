@@ -71,8 +71,8 @@ public class BasicHeaderSessionOnly extends ComplexDataObject {
 	}
 
 	public BasicHeaderSessionOnly(BasicHeaderSessionOnly toClone) {
-		// Shallow copy: only the superclass copy constructor runs, so the four fields are not
-		// copied here. cloneDeep fills them in.
+		// The superclass constructor copies every element, the four fields included, through
+		// addElement.
 		super(toClone);
 	}
 

@@ -62,7 +62,7 @@ public class BillableBIC extends ComplexDataObject {
 	}
 
 	public BillableBIC(BillableBIC toClone) {
-		// Shallow: the fields are not copied here, and cloneDeep sets them.
+		// The superclass constructor copies every element, the fields included, through addElement.
 		super(toClone);
 	}
 

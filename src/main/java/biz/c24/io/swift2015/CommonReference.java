@@ -92,8 +92,8 @@ public class CommonReference extends ComplexDataObject
 	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor builds the shell, and then the protected cloneDeep fills in a
-		// separate copy of each child.
+		// The copy constructor copies every element; the protected cloneDeep then copies each child
+		// again deeply.
 		ComplexDataObject obj	= new CommonReference(this);
 		cloneDeep(obj);
 		return obj;

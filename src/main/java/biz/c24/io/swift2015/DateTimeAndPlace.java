@@ -86,8 +86,8 @@ public class DateTimeAndPlace
     }
 
     /**
-     * Shallow copy: the fields are not copied here, only what the superclass copy constructor
-     * carries over.
+     * The superclass copy constructor copies every element, the fields included, through
+     * addElement.
      */
     public Object clone() {
         return new DateTimeAndPlace(this);

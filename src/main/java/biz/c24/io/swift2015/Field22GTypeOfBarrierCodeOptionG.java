@@ -57,7 +57,7 @@ public class Field22GTypeOfBarrierCodeOptionG
 
 	public Field22GTypeOfBarrierCodeOptionG(final Field22GTypeOfBarrierCodeOptionG clone)
 	{
-		// Only base state is copied; typeOfBarrierCode starts null and cloneDeep fills it.
+		// The superclass constructor copies every element, typeOfBarrierCode included.
 		super(clone);
 	}
 

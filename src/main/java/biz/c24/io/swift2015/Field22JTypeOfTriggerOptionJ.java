@@ -56,7 +56,7 @@ public class Field22JTypeOfTriggerOptionJ
 
 	public Field22JTypeOfTriggerOptionJ(final Field22JTypeOfTriggerOptionJ clone)
 	{
-		// typeOfTrigger is not copied here; cloneDeep fills it in.
+		// The superclass constructor copies every element, typeOfTrigger included.
 		super(clone);
 	}
 

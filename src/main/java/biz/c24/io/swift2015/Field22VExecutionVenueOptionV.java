@@ -86,8 +86,7 @@ public class Field22VExecutionVenueOptionV
 	*            Copy of this object.
 	*/
 	public Object clone() {
-		// Copy constructor only; the field is not copied here, and cloneDeep is the path that
-		// carries the value across.
+		// The copy constructor copies every element, the field included, through addElement.
 		return new Field22VExecutionVenueOptionV(this);
 	}
 	

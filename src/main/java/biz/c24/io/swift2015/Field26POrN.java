@@ -101,8 +101,8 @@ public class Field26POrN extends ComplexDataObject
 
 	public Object clone()
 	{
-		// Shallow: the copy constructor only hands off to the superclass. The two child fields are
-		// not copied here; cloneDeep fills them.
+		// The copy constructor only hands off to the superclass, which copies every element, the
+		// two child fields included, through addElement.
 		return new Field26POrN(this);
 	}
 

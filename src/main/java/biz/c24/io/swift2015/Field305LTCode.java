@@ -76,7 +76,7 @@ public class Field305LTCode extends ComplexDataObject {
    * Create a copy of an existing object.
    */
   public Object clone() {
-    // Shallow copy through the copy constructor; the field value is not copied here.
+    // The copy constructor copies every element, the field value included.
     return new Field305LTCode(this);
   }
 

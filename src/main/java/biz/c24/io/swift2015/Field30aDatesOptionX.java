@@ -60,8 +60,8 @@ public class Field30aDatesOptionX extends ComplexDataObject {
     * Copy constructor.
     */
    public Field30aDatesOptionX(Field30aDatesOptionX clone) {
-      // Copies only what the superclass holds. dateYYYYMMDD is private to this class and stays
-      // null here; cloneDeep fills it in afterwards.
+      // The superclass constructor copies every element, dateYYYYMMDD included, through
+      // addElement.
       super(clone);
    }
       
@@ -99,7 +99,7 @@ public class Field30aDatesOptionX extends ComplexDataObject {
     * Uses shallow cloning.
     */
    public Object clone() {
-      // The copy constructor does not carry the date, so the returned object has no date set.
+      // The copy constructor copies every element, the date included.
       return new Field30aDatesOptionX(this);
    }
 

@@ -100,8 +100,7 @@ public class Field31aDatesAndPlacesOptionJ extends ComplexDataObject
 	}
 
 	/**
-	 * Shallow copy through the copy constructor. The child fields are not copied here; cloneDeep
-	 * fills them in.
+	 * Copy through the copy constructor, which copies every element, the child fields included.
 	 */
 	public Object clone()
 	{

@@ -106,16 +106,15 @@ public class Field331SessionInfo
      * @return A copy of this object.
      */
     public Object clone() {
-        // Shallow copy: the copy constructor runs, but the fields below are not copied here; see
-        // cloneDeep(ComplexDataObject).
+        // The copy constructor copies every element, the fields below and their flags included.
         return new Field331SessionInfo(this);
     }
     /**
      * Clone this object and its children.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor builds the shell; cloneDeep(obj) then fills in this class's own
-        // fields.
+        // The copy constructor copies every element; cloneDeep(obj) then copies this class's own
+        // fields again deeply.
         final ComplexDataObject obj = new Field331SessionInfo(this);
         cloneDeep(obj);
         return obj;

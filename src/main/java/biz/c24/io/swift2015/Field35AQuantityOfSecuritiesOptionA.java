@@ -73,8 +73,8 @@ public class Field35AQuantityOfSecuritiesOptionA extends biz.c24.io.api.data.Com
 
     public Object clone()
     {
-        // Goes through the copy constructor, which copies no fields of this class; cloneDeep is
-        // the path that copies quantity and typeOfSecurity.
+        // Goes through the copy constructor, which copies every element, quantity and
+        // typeOfSecurity included.
         return new Field35AQuantityOfSecuritiesOptionA(this);
     }
 

@@ -74,7 +74,7 @@ public class Field37aRatesOptionF extends ComplexDataObject {
 	}
 	
 	/**
-	 * Clone constructor for this class.  WARNING : Does not clone the field values.
+	 * Clone constructor for this class.  The superclass constructor copies the field values too.
 	 * @param objectToClone the instance to clone
 	 */
 	public Field37aRatesOptionF(Field37aRatesOptionF objectToClone) {
@@ -125,7 +125,7 @@ public class Field37aRatesOptionF extends ComplexDataObject {
 	 * @throws CloneNotSupportedException if any of the children cannot be cloned
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-		// The clone constructor copies no field values, so cloneDeep fills them in afterwards.
+		// The clone constructor copies every element; cloneDeep copies the values again deeply.
 		ComplexDataObject cloneTarget = new Field37aRatesOptionF(this);
 		cloneDeep(cloneTarget);
 		return cloneTarget;

@@ -39,8 +39,8 @@ public class Field37aRatesOptionG extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor used by clone and cloneDeep; the element fields are not copied here, only
-     * by cloneDeep(ComplexDataObject).
+     * Copy constructor used by clone and cloneDeep; the superclass constructor copies every
+     * element, the element fields included, through addElement.
      */
     public Field37aRatesOptionG(final Field37aRatesOptionG clone) {
         super(clone);
@@ -79,8 +79,7 @@ public class Field37aRatesOptionG extends ComplexDataObject {
 
     @Override
     public Object clone() {
-        // Shallow clone: sign and rate12d stay null in the copy, because only the superclass copy
-        // constructor runs.
+        // The superclass copy constructor copies sign and rate12d through addElement.
         return new Field37aRatesOptionG(this);
     }
 

@@ -71,7 +71,7 @@ public class Field37aRatesOptionH extends ComplexDataObject {
 
     @Override
     public Object clone() {
-        // Shallow copy: both fields are left null, as only the superclass copy constructor runs.
+        // The superclass copy constructor copies both fields through addElement.
         return new Field37aRatesOptionH(this);
     }
 

@@ -64,7 +64,7 @@ public class Field37aRatesOptionJ extends ComplexDataObject {
 
     @Override
     public Object clone() {
-        // Shallow copy: rate12d stays null; use cloneDeep to carry the value across.
+        // The superclass copy constructor copies rate12d through addElement.
         return new Field37aRatesOptionJ(this);
     }
 

@@ -58,8 +58,8 @@ public class Field405RejectionReason
 	 */
 	public Field405RejectionReason(Field405RejectionReason clone)
 	{
-		// Only the superclass copy runs here; the two fields of this class are copied by
-		// cloneDeep, not by this constructor.
+		// Only the superclass copy runs here; it copies the two fields of this class, and the
+		// LineTag flag, through addElement.
 		super(clone);
 	}
 

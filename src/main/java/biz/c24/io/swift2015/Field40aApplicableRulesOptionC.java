@@ -56,8 +56,8 @@ public class Field40aApplicableRulesOptionC
 	 */
 	public Field40aApplicableRulesOptionC(Field40aApplicableRulesOptionC clone)
 	{
-		// Only the superclass copy runs here; applicableRuleCode and line35x are copied by
-		// cloneDeep.
+		// Only the superclass copy runs here; it copies applicableRuleCode and line35x through
+		// addElement.
 		super(clone);
 	}
 

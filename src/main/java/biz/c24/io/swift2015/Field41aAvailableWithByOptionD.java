@@ -62,8 +62,7 @@ public class Field41aAvailableWithByOptionD extends biz.c24.io.api.data.ComplexD
      * @param  clone <code>Field41aAvailableWithByOptionD</code>
      */
     public Field41aAvailableWithByOptionD(Field41aAvailableWithByOptionD clone) {
-        // Only the superclass state is passed on; the element fields stay null until cloneDeep
-        // fills them.
+        // The superclass constructor copies every element, the element fields included.
         super(clone);
     }
 
@@ -111,7 +110,7 @@ public class Field41aAvailableWithByOptionD extends biz.c24.io.api.data.ComplexD
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
     {
     	ComplexDataObject obj = new Field41aAvailableWithByOptionD(this);
-    	// Fills nameAndAddress and creditAvailability, which the copy constructor leaves unset.
+    	// Copies nameAndAddress and creditAvailability again deeply, after the copy constructor.
     	cloneDeep(obj);
         return obj;
     }

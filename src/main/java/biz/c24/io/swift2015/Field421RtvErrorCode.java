@@ -60,7 +60,7 @@ public class Field421RtvErrorCode extends biz.c24.io.api.data.ComplexDataObject{
      * @param  clone <code>Field421RtvErrorCode</code>
      */
     public Field421RtvErrorCode(Field421RtvErrorCode clone) {
-        // Only the superclass state is copied; retrievalErrorCode is filled by cloneDeep.
+        // The superclass constructor copies every element, retrievalErrorCode included.
         super(clone);
     }
 
@@ -102,7 +102,7 @@ public class Field421RtvErrorCode extends biz.c24.io.api.data.ComplexDataObject{
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
     {
     	ComplexDataObject obj = new Field421RtvErrorCode(this);
-    	// Sets retrievalErrorCode on the new object, which the copy constructor leaves unset.
+    	// Copies retrievalErrorCode again deeply, after the copy constructor.
     	cloneDeep(obj);
         return obj;
     }

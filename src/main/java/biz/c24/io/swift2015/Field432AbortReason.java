@@ -85,7 +85,7 @@ public class Field432AbortReason extends ComplexDataObject
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
   {
     ComplexDataObject obj = new Field432AbortReason(this);
-    // The copy constructor copies only superclass state, so the field is deep-copied here.
+    // The copy constructor copies every element; cloneDeep copies the field again deeply.
     cloneDeep(obj);
     return obj;
   }

@@ -83,7 +83,7 @@ public class Field43aShipmentOptionP extends ComplexDataObject
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException 
   {
     ComplexDataObject obj = new Field43aShipmentOptionP(this);
-    // The copy constructor copies only superclass state, so the field is deep-copied here.
+    // The copy constructor copies every element; cloneDeep copies the field again deeply.
     cloneDeep(obj);
     return obj;
   }

@@ -44,8 +44,7 @@ public class Field48PeriodForPresentationOptionDefault extends
     private static final String[] NATIVE_ELEMENTS = {"PeriodForPresentation"};
 
     /**
-     * This constructor sets no field of this class itself. cloneDeep fills in the child
-     * afterwards.
+     * The superclass constructor copies every element, the child included, through addElement.
      */
     public Field48PeriodForPresentationOptionDefault(
             Field48PeriodForPresentationOptionDefault clone) {

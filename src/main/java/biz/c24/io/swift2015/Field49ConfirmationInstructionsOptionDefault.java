@@ -40,7 +40,7 @@ public class Field49ConfirmationInstructionsOptionDefault extends ComplexDataObj
     private static final String[] NATIVE_ELEMENTS = {"ConfirmationInstructions"};
 
     /**
-     * This constructor sets no field of this class. cloneDeep copies the value afterwards.
+     * The superclass constructor copies every element, the value included, through addElement.
      */
     public Field49ConfirmationInstructionsOptionDefault(
         Field49ConfirmationInstructionsOptionDefault clone) {

@@ -40,7 +40,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionG extends ComplexDat
 	}
 	
 	public Field50aOrderingCustomerOrAdditionalPartyOptionG( Field50aOrderingCustomerOrAdditionalPartyOptionG clone ) {
-		// Child fields are not copied here; cloneDeep() fills them in
+		// The superclass constructor copies every element, the child fields included
 		super( clone );
 	}
 

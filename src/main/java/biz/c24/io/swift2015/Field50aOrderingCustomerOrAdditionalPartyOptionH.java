@@ -44,7 +44,7 @@ public class Field50aOrderingCustomerOrAdditionalPartyOptionH extends ComplexDat
 	}
 	
 	public Field50aOrderingCustomerOrAdditionalPartyOptionH( Field50aOrderingCustomerOrAdditionalPartyOptionH clone ) {
-		// Child fields are not copied here; cloneDeep() fills them in
+		// The superclass constructor copies every element, the child fields included
 		super( clone );
 	}
 

@@ -62,14 +62,13 @@ public class Field53aSendersCorrespondentOptionC extends ComplexDataObject {
     }
 
     /**
-     *  Copy constructor - acts a partial copy constructor.
+     *  Copy constructor - copies every element through the superclass.
      *  @param obj - the Field53aSendersCorrespondentOptionC instance to copy.
      */
     public Field53aSendersCorrespondentOptionC(final Field53aSendersCorrespondentOptionC obj) {
-        // Only the superclass state is copied; partyIdentifier stays null until cloneDeep fills
-        // it.
+        // The superclass constructor copies every element, partyIdentifier included.
         super(obj);
-            //Do a copy constructor in a partial format - so we simply call the super object
+            //We simply call the super object
     }
 
     /**
@@ -103,7 +102,7 @@ public class Field53aSendersCorrespondentOptionC extends ComplexDataObject {
      */
     @Override
     public Object clone() {
-        // Because the copy constructor skips partyIdentifier, this clone comes back without it.
+        // The copy constructor copies every element, so this clone comes back with partyIdentifier.
         return new Field53aSendersCorrespondentOptionC(this);
     }
 
@@ -115,7 +114,7 @@ public class Field53aSendersCorrespondentOptionC extends ComplexDataObject {
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj =  new Field53aSendersCorrespondentOptionC(this);
-        // Fills partyIdentifier into the new object, which the copy constructor left empty.
+        // Copies partyIdentifier again deeply, after the copy constructor.
         cloneDeep(obj);
         return obj;
     }

@@ -63,12 +63,11 @@ public class Field53aSendersCorrespondentOptionD extends ComplexDataObject {
     }
 
     /**
-     *  Copy constructor - acts a partial copy constructor.
+     *  Copy constructor - copies every element through the superclass.
      *  @param obj - the Field53aSendersCorrespondentOptionD instance to copy.
      */
     public Field53aSendersCorrespondentOptionD(final Field53aSendersCorrespondentOptionD obj) {
-        // Only the superclass state is copied; both child fields stay null until cloneDeep fills
-        // them.
+        // The superclass constructor copies every element, both child fields included.
         super(obj);
     }
 
@@ -106,7 +105,7 @@ public class Field53aSendersCorrespondentOptionD extends ComplexDataObject {
      */
     @Override
     public Object clone() {
-        // The clone is shallow and leaves out both child elements.
+        // The clone holds copies of both child elements.
         return new Field53aSendersCorrespondentOptionD(this);
     }
 
@@ -118,7 +117,7 @@ public class Field53aSendersCorrespondentOptionD extends ComplexDataObject {
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj =  new Field53aSendersCorrespondentOptionD(this);
-        // Copies both children into the new object, which the copy constructor left empty.
+        // Copies both children again deeply, after the copy constructor.
         cloneDeep(obj);
         return obj;
     }

@@ -56,11 +56,11 @@ public class Field53aSendersCorrespondentOptionJ extends ComplexDataObject {
     }
 
     /**
-     *  Copy constructor - acts a partial copy constructor.
+     *  Copy constructor - copies every element through the superclass.
      *  @param obj - the Field53aSendersCorrespondentOptionJ instance to copy.
      */
     public Field53aSendersCorrespondentOptionJ(final Field53aSendersCorrespondentOptionJ obj) {
-        // Only the superclass state is copied; narrative540x is filled by cloneDeep.
+        // The superclass constructor copies every element, narrative540x included.
         super(obj);
     }
 
@@ -94,7 +94,7 @@ public class Field53aSendersCorrespondentOptionJ extends ComplexDataObject {
      */
     @Override
     public Object clone() {
-        // The clone is shallow and leaves out narrative540x.
+        // The clone holds a copy of narrative540x.
         return new Field53aSendersCorrespondentOptionJ(this);
     }
 
@@ -106,7 +106,7 @@ public class Field53aSendersCorrespondentOptionJ extends ComplexDataObject {
     @Override
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj =  new Field53aSendersCorrespondentOptionJ(this);
-        // Copies narrative540x into the new object, which the copy constructor left empty.
+        // Copies narrative540x again deeply, after the copy constructor.
         cloneDeep(obj);
         return obj;
     }

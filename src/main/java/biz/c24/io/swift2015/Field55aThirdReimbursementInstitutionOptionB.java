@@ -108,8 +108,8 @@ public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObj
     protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
     {
         Field55aThirdReimbursementInstitutionOptionB obj = (Field55aThirdReimbursementInstitutionOptionB)clone;
-        // Replaces the shared reference left by the copy constructor with a deep copy parented to
-        // obj under "Field5xB".
+        // Replaces the copy made by the copy constructor with a deep copy parented to obj under
+        // "Field5xB".
         obj.field5xB = (Field5xB)Utils.cloneDeep(field5xB, obj, "Field5xB");
     }
     /**
@@ -132,8 +132,7 @@ public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObj
      */
     public Object clone()
     {
-        // Only the superclass copy constructor runs, so field5xB is not carried over here;
-        // cloneDeep fills it afterwards.
+        // Only the superclass copy constructor runs, and it copies field5xB through addElement.
         return new Field55aThirdReimbursementInstitutionOptionB(this);
     }
 
@@ -145,7 +144,7 @@ public class Field55aThirdReimbursementInstitutionOptionB extends ComplexDataObj
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException
     {
         final ComplexDataObject obj = (ComplexDataObject)new Field55aThirdReimbursementInstitutionOptionB(this);
-        // Must follow construction; without it the copy would have no Field5xB child.
+        // Must follow construction; it copies the Field5xB child again deeply.
         cloneDeep(obj);
         return obj;
     }

@@ -58,8 +58,8 @@ public class Field61StatementLineOptionDefault extends ComplexDataObject {
      * @param clone The Field61StatementLineOptionDefault object to clone.
      */
     public Field61StatementLineOptionDefault(Field61StatementLineOptionDefault clone){
-        // Only the superclass state is copied here; the field values are not, so a copy made
-        // through this constructor starts with every element null until cloneDeep fills them in.
+        // The superclass constructor copies every element, the field values included, through
+        // addElement.
         super(clone);
 
     }
@@ -115,8 +115,7 @@ public class Field61StatementLineOptionDefault extends ComplexDataObject {
     ******************************************************************************/
     @Override
     public java.lang.Object clone() {
-        // Shallow in effect: the copy constructor copies none of the fields, so the result has no
-        // element values of its own.
+        // The copy constructor copies every element, so the result has its own element values.
         return new Field61StatementLineOptionDefault(this);
     }
     /*******************************************************************************
@@ -124,7 +123,7 @@ public class Field61StatementLineOptionDefault extends ComplexDataObject {
     ******************************************************************************/
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException{
         ComplexDataObject obj = new Field61StatementLineOptionDefault(this);
-        // Fills the fresh copy's fields; each call names the target object and element so the
+        // Copies the fields again deeply; each call names the target object and element so the
         // cloned children can be attached to the copy.
         cloneDeep(obj);
         return obj;

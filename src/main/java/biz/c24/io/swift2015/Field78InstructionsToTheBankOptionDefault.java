@@ -66,8 +66,7 @@ import java.util.Arrays;
 	}
 
 	public Object clone(){
-		// Shallow copy through the copy constructor; the child field is not copied, so use
-		// cloneDeep when the child is needed too.
+		// The copy constructor copies every element, the child field included.
 		return new Field78InstructionsToTheBankOptionDefault(this);
 	}
 

@@ -60,7 +60,7 @@ import java.util.Arrays;
 	}
 
 	public Object clone(){
-		// Shallow copy; the narrative child is not copied here.
+		// The copy constructor copies every element, the narrative child included.
 		return new Field79NarrativeOptionDefault(this);
 	}
 

@@ -73,8 +73,8 @@ public  class Field80aNarrativeOptionA extends ComplexDataObject {
 	  * constructor required for clone
 	  */ 
 	public Field80aNarrativeOptionA(Field80aNarrativeOptionA clone) {
-		// Copying is left to the super class. The narrative465x field is not set here, so clone()
-		// returns an object without this child, and only cloneDeep fills it.
+		// Copying is left to the super class, which copies every element, narrative465x included,
+		// through addElement.
 		super(clone);
 	}
 	 /** 

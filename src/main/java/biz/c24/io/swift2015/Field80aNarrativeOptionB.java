@@ -71,7 +71,7 @@ public  class Field80aNarrativeOptionB extends ComplexDataObject {
 	  * constructor required for clone
 	  */ 
 	public Field80aNarrativeOptionB(Field80aNarrativeOptionB clone) {
-		// This is a shallow copy. narrative435x is not copied here.
+		// The super class copies every element, narrative435x included.
 		super(clone);
 	}
 	 /** 

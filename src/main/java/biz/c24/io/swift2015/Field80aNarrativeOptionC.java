@@ -70,7 +70,7 @@ public  class Field80aNarrativeOptionC extends ComplexDataObject {
 	  * constructor required for clone
 	  */ 
 	public Field80aNarrativeOptionC(Field80aNarrativeOptionC clone) {
-		// The child field is left unset, so cloneDeep fills it in later.
+		// The super class copies every element, the child field included.
 		super(clone);
 	}
 	 /** 

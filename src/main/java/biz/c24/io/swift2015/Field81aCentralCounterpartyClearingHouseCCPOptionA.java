@@ -283,8 +283,8 @@ public class Field81aCentralCounterpartyClearingHouseCCPOptionA extends ComplexD
 	
 		public Object clone()
 		{
-			// Shallow copy: the copy constructor does not copy the child fields itself, and
-			// cloneDeep fills them afterwards.
+			// The copy constructor copies every element, the child fields included, through
+			// addElement.
 			return new Field81aCentralCounterpartyClearingHouseCCPOptionA(this);			
 		}
 																											

@@ -73,7 +73,7 @@ public class Field87aReceiverDelivererOptionE
     }
 
     /**
-     * Uses the copy constructor only; the child fields are not copied here.
+     * Uses the copy constructor, which copies every element, the child fields included.
      */
     public Object clone() {
         return new Field87aReceiverDelivererOptionE(this);

@@ -56,8 +56,7 @@ public class Field88aBeneficiaryOptionJ extends ComplexDataObject{
     }
     
     /**
-     * Goes through the copy constructor only; the child field is not copied here, so cloneDeep is
-     * the way to get a copy that carries the child.
+     * Goes through the copy constructor, which copies every element, the child field included.
      */
     public Object clone(){
         return new Field88aBeneficiaryOptionJ(this);

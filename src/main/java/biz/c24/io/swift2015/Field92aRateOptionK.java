@@ -103,8 +103,8 @@ public class Field92aRateOptionK extends ComplexDataObject  {
 	*  @return an object copy
 	*/
 	public Object clone() {
-		// The copy constructor only passes this object to the superclass constructor. The subclass
-		// fields are not copied here; only cloneDeep sets them.
+		// The copy constructor passes this object to the superclass constructor, which copies every
+		// element, the subclass fields included, through addElement.
 		return new Field92aRateOptionK(this);
 	}
 	 
@@ -118,8 +118,9 @@ public class Field92aRateOptionK extends ComplexDataObject  {
 	*/	
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj= new Field92aRateOptionK(this);
-		// The new object is built first and its fields are filled afterwards. Utils.cloneDeep
-		// receives the new object and the element name for each field.
+		// The new object is built first, holding copies of every element, and its fields are copied
+		// again deeply afterwards. Utils.cloneDeep receives the new object and the element name for
+		// each field.
 		cloneDeep(obj);
 		return obj;
 	}

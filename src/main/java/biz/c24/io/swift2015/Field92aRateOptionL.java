@@ -108,7 +108,7 @@ public class Field92aRateOptionL extends ComplexDataObject  {
 	*  @return an object copy
 	*/
 	public Object clone() {
-		// Only the superclass state is copied here; the five fields are set by cloneDeep.
+		// The superclass constructor copies every element, the five fields included.
 		return new Field92aRateOptionL(this);
 	}
 	 

@@ -85,8 +85,8 @@ public class Field94aPlaceOptionF extends ComplexDataObject
 
 	public Object clone()
 	{
-        // Shallow: the copy constructor runs and no field is copied here; cloneDeep fills the
-        // fields.
+        // The copy constructor copies every element, this class's fields included, through
+        // addElement.
         return new Field94aPlaceOptionF(this);
 	}
 

@@ -77,7 +77,7 @@ public class Field94aPlaceOptionG extends ComplexDataObject
 
 	public Object clone()
 	{
-        // Fields are not copied here; cloneDeep assigns them after construction.
+        // The copy constructor copies every element, these fields included, through addElement.
         return new Field94aPlaceOptionG(this);
 	}
 

@@ -111,7 +111,7 @@ private static final long serialVersionUID=148L;
 	*/
 	public Object clone()
 	{
-		// Only the superclass state is copied here; cloneDeep copies the fields.
+		// The superclass constructor copies every element, the fields included.
 		return new Field97aAccount1OptionE(this);
 	}
 

@@ -84,8 +84,8 @@ public class Field98aDateOptionC extends ComplexDataObject {
   }
 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor copies only the base state, and cloneDeep then fills the three fields
-    // on the new object.
+    // The copy constructor copies every element, and cloneDeep then copies the three fields
+    // again deeply on the new object.
     final ComplexDataObject obj_ = new Field98aDateOptionC(this);
     cloneDeep(obj_);
     return obj_;

@@ -83,8 +83,8 @@ public class Field98aDateOptionD extends ComplexDataObject {
   }
 
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-    // The copy constructor copies only the base state; the fields, including the nested complex
-    // value, are deep-copied next.
+    // The copy constructor copies every element; the fields, including the nested complex
+    // value, are deep-copied again next.
     final ComplexDataObject obj_ = new Field98aDateOptionD(this);
     cloneDeep(obj_);
     return obj_;

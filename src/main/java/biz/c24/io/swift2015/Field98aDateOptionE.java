@@ -71,9 +71,8 @@ public class Field98aDateOptionE extends ComplexDataObject
 	}
 
 	/**
-	 * Creates a new <code>Field98aDateOptionE</code> instance by
-	 * shallow cloning an existing one.
-	 * For a deep copy, {@link #cloneDeep()} can be used.
+	 * Creates a new <code>Field98aDateOptionE</code> instance holding
+	 * deep copies of every element of an existing one.
 	 *
 	 * @param clone a <code>Field98aDateOptionE</code> to clone.
 	 */
@@ -130,8 +129,8 @@ public class Field98aDateOptionE extends ComplexDataObject
 	 */
 	public Object clone()
 	{
-		// Shallow copy: the fields of this class are not copied by the copy constructor shown
-		// here.
+		// The copy constructor copies every element, this class's fields included, through
+		// addElement.
 		return new Field98aDateOptionE(this);
 	}
 
@@ -144,8 +143,8 @@ public class Field98aDateOptionE extends ComplexDataObject
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor gives the new object its type and declaration; the overload below
-		// then fills in copies of the fields.
+		// The copy constructor gives the new object its type, declaration and copies of every
+		// element; the overload below then copies the fields again deeply.
 		final ComplexDataObject obj = new Field98aDateOptionE(this);
 		cloneDeep(obj);
 		return obj;

@@ -281,8 +281,8 @@ public class MT019AbortNotification extends ComplexDataObject {
 	}
 	
 	/**
-	 * Only the state copied by the super constructor is carried over; the five block fields stay
-	 * null until cloneDeep fills them.
+	 * The super constructor copies every element, the five block fields included, through
+	 * addElement.
 	 */
 	public MT019AbortNotification(MT019AbortNotification clone)
 	{

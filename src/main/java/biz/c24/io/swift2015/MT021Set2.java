@@ -56,8 +56,7 @@ public class MT021Set2 extends ComplexDataObject {
 	   * Copy constructor
 	   */
 	  public MT021Set2(final MT021Set2 clone) {
-	    // Only the superclass copy runs here. The member fields are not copied; cloneDeep fills
-	    // them in afterwards.
+	    // Only the superclass copy runs here; it copies every element, the member fields included.
 	    super(clone);
 	  }
 
@@ -116,7 +115,7 @@ public class MT021Set2 extends ComplexDataObject {
 	   */
 	  public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 	    final MT021Set2 obj = new MT021Set2(this);
-	    // Runs after the copy constructor, which leaves the members unset, so each child is cloned
+	    // Runs after the copy constructor, which copies every element; each child is cloned again
 	    // with the new object given as its parent.
 	    cloneDeep(obj);
 	    return obj;

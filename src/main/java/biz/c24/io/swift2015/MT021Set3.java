@@ -53,7 +53,7 @@ public class MT021Set3 extends ComplexDataObject {
 	   * Copy constructor
 	   */
 	  public MT021Set3(final MT021Set3 clone) {
-	    // Only the superclass copy runs here. The member fields are filled in by cloneDeep.
+	    // Only the superclass copy runs here; it copies every element, the member fields included.
 	    super(clone);
 	  }
 

@@ -92,7 +92,7 @@ public class MT023MainBody extends ComplexDataObject
 		((ComplexDataObject)value).setParent(this,"RetrievedMessageInformation");
 	}
 	/**
-	 * Shallow copy through the copy constructor; the child fields are not copied here.
+	 * Copy through the copy constructor, which copies every element, the child fields included.
 	 */
 	public Object clone() {
 		return new biz.c24.io.swift2015.MT023MainBody(this);

@@ -86,15 +86,16 @@ public class MT023RetrievedMessageHistory extends ComplexDataObject {
     }
     
     /**
-     * Shallow copy through the copy constructor; the child block fields are not copied here.
+     * Copy through the copy constructor, which copies every element, the child block fields
+     * included.
      */
     public Object clone() {
         return new MT023RetrievedMessageHistory( this );
     }
     
     /**
-     * Builds a shallow copy first, then replaces each child block with a deep copy parented to the
-     * new object.
+     * Builds a copy of every element first, then replaces each child block with another deep copy
+     * parented to the new object.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new MT023RetrievedMessageHistory(this);

@@ -85,12 +85,12 @@ public class MT025BulkRetrievalResponse extends ComplexDataObject {
      * <p>
      * This method is for internal use only and you cannot rely upon its behaviour.
      * Use the cloneDeep method to create a copy of this object.
-     * This method will not clone any children or data within this object.
+     * The copy constructor copies every element of this object.
      *
      * @return A copy of this object.
      */
     public Object clone() {
-        // Shallow copy through the copy constructor; the block fields are not copied here.
+        // The copy constructor copies every element, the block fields included.
         return new MT025BulkRetrievalResponse(this);
     }
 
@@ -101,7 +101,7 @@ public class MT025BulkRetrievalResponse extends ComplexDataObject {
      * @throws CloneNotSupportedException When any child can not be cloned or if this object does not have access to the appropriate methods
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // Copy the base state first, then fill the blocks deep-copied by
+        // Copy every element first, then copy the blocks again deeply through
         // cloneDeep(ComplexDataObject).
         ComplexDataObject obj = new MT025BulkRetrievalResponse(this);
         cloneDeep(obj);
@@ -588,7 +588,7 @@ public class MT025BulkRetrievalResponse extends ComplexDataObject {
          * <p>
          * This method is for internal use only and you cannot rely upon its behaviour.
          * Use the cloneDeep method to create a copy of this object.
-         * This method will not clone any children or data within this object.
+         * The copy constructor copies every element of this object.
          *
          * @return A copy of this object.
          */
@@ -686,7 +686,7 @@ public class MT025BulkRetrievalResponse extends ComplexDataObject {
          * <p>
          * This method is for internal use only and you cannot rely upon its behaviour.
          * Use the cloneDeep method to create a copy of this object.
-         * This method will not clone any children or data within this object.
+         * The copy constructor copies every element of this object.
          *
          * @return A copy of this object.
          */

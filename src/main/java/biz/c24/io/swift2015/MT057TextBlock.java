@@ -99,7 +99,7 @@ public class MT057TextBlock extends ComplexDataObject {
 
 	@Override
 	public Object clone() {
-	    // Uses the copy constructor, so field values are not copied here; cloneDeep copies them.
+	    // Uses the copy constructor, which copies every element, the field values included.
 	    return new MT057TextBlock(this);
 	}
 

@@ -71,8 +71,8 @@ public class MT063NonBankingDaysListReport extends ComplexDataObject {
     }
 
     /**
-     * This is a shallow copy through the copy constructor. Its block fields are not copied here;
-     * cloneDeep fills them.
+     * This is a copy through the copy constructor, which copies every element, the block fields
+     * included.
      */
     public Object clone() {
         return new MT063NonBankingDaysListReport(this);

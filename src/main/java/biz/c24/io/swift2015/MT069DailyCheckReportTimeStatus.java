@@ -30,8 +30,8 @@ public class MT069DailyCheckReportTimeStatus extends ComplexDataObject {
 	}
 
 	/**
-	 * This constructor only delegates to the superclass. The five block fields start null here,
-	 * and cloneDeep fills them.
+	 * This constructor only delegates to the superclass, which copies every element, the five
+	 * block fields included.
 	 */
 	public MT069DailyCheckReportTimeStatus(MT069DailyCheckReportTimeStatus clone) {
 		super(clone);

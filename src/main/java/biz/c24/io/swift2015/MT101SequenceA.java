@@ -50,8 +50,8 @@ public class MT101SequenceA extends ComplexDataObject {
     }
 
     /**
-     * Copy constructor. Only the superclass copy runs here, so the typed fields below are not
-     * copied. cloneDeep fills them afterwards.
+     * Copy constructor. Only the superclass copy runs here; it copies every element, the typed
+     * fields below included.
      */
     public MT101SequenceA(final MT101SequenceA clone) {
         super(clone);
@@ -101,14 +101,14 @@ public class MT101SequenceA extends ComplexDataObject {
     }
 
     /**
-     * Shallow: the copy constructor leaves the typed child fields unset.
+     * The copy constructor copies every element, the typed child fields included.
      */
     public Object clone() {
         return new MT101SequenceA(this);
     }
 
     /**
-     * Builds the shallow copy first, then fills its child fields with deep copies through the
+     * Builds the copy first, then replaces its child fields with new deep copies through the
      * protected overload.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
@@ -647,8 +647,8 @@ public class MT101SequenceA extends ComplexDataObject {
         }
 
         /**
-         * Shallow copy first, then the protected overload deep-copies the superclass part and
-         * "Default".
+         * Copy of every element first, then the protected overload deep-copies the superclass part
+         * and "Default" again.
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             final ComplexDataObject obj = new Field20Type(this);

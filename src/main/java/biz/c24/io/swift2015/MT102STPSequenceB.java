@@ -175,8 +175,8 @@ public class MT102STPSequenceB extends ComplexDataObject
 	}
 
 	/**
-	 * Shallow copy: the copy constructor is handed this object, and child fields are not copied
-	 * here.
+	 * The copy constructor is handed this object and copies every element, the child fields
+	 * included.
 	 */
 	public Object clone()
 	{
@@ -184,8 +184,8 @@ public class MT102STPSequenceB extends ComplexDataObject
 	}
 
 	/**
-	 * Deep copy: build a shallow copy first, then replace each child with a deep clone that is
-	 * re-parented to the copy.
+	 * Deep copy: build a copy of every element first, then replace each child with another deep
+	 * clone that is re-parented to the copy.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{

@@ -63,8 +63,7 @@ public class MT102SequenceA extends ComplexDataObject {
 	 * @param clone the instance to be cloned.
 	 */
 	public MT102SequenceA( MT102SequenceA clone ) {
-		// This is a shallow copy handled by the superclass. The child fields of this class are
-		// only copied by cloneDeep.
+		// The superclass copies every element, the child fields of this class included.
 		super(clone);
 	}
 	
@@ -116,8 +115,8 @@ public class MT102SequenceA extends ComplexDataObject {
 	}
 	
 	/**
-	 * This is a shallow clone built with the copy constructor; child objects are shared with the
-	 * original.
+	 * This is a clone built with the copy constructor; every child object is deep-copied, not
+	 * shared with the original.
 	 */
 	public Object clone() {
 		return new MT102SequenceA( this );

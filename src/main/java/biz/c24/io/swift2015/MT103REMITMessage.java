@@ -70,8 +70,8 @@ public class MT103REMITMessage extends ComplexDataObject {
      * @param clone this <code>MT103REMITMessage</code> will be copied
      */
     public MT103REMITMessage(MT103REMITMessage clone) {
-        // Only the superclass copy runs here, so the five block fields of the new object stay
-        // null. cloneDeep fills them in afterwards.
+        // Only the superclass copy runs here; it copies every element, the five block fields
+        // included.
         super(clone);
     }
 
@@ -118,15 +118,15 @@ public class MT103REMITMessage extends ComplexDataObject {
      * @return a copy of this <code>MT103REMITMessage</code>
      */
     public Object clone() {
-        // This shallow clone uses the copy constructor only, so the returned object has no blocks
-        // set.
+        // This clone uses the copy constructor, which copies every element, the blocks included.
         return new MT103REMITMessage(this);
     }
 
     public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
     {
-        // Copies the base state first, then cloneDeep(obj) copies each block into the new object.
+        // Copies every element first, then cloneDeep(obj) copies each block again into the new
+        // object.
         ComplexDataObject obj = new MT103REMITMessage(this);
         cloneDeep(obj);
         return(obj);

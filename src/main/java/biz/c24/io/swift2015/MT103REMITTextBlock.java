@@ -254,15 +254,15 @@ public class MT103REMITTextBlock extends ComplexDataObject
 
    /**
     * Clone this object.
-    * This is a shallow clone - e.g. the parent pointer is still referring to the same object.
+    * The copy holds a deep copy of every element, each with the copy as its parent.
     * Typically used to copy an object before changing some value.
     * @return the cloned object.
     */
    @Override
    public Object clone() 
    {
-      // This uses the copy constructor and so relies on the superclass copy. The child fields
-      // declared here are not copied by this class.
+      // This uses the copy constructor and so relies on the superclass copy, which copies the child
+      // fields declared here too.
       return new MT103REMITTextBlock(this);
    }
 
@@ -291,8 +291,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
       // ClassCastException.
       final MT103REMITTextBlock obj = (MT103REMITTextBlock)clone;
       // Each child is deep-copied with obj passed as its new parent, under the same element name
-      // used by setParent and NATIVE_ELEMENTS. A new field must get its own line here, or a deep
-      // copy will leave it unset.
+      // used by setParent and NATIVE_ELEMENTS.
       obj.senderRef = (Field20Type)Utils.cloneDeep(this.senderRef, obj, "SenderRef");
       // Array fields go through the same Utils.cloneDeep call and are cast back to the array type.
       obj.field13aDateAndTime = (Field13aType[])Utils.cloneDeep(this.field13aDateAndTime, obj, "Field13aDateAndTime");
@@ -1760,8 +1759,8 @@ public class MT103REMITTextBlock extends ComplexDataObject
         }
 
         /**
-         * The copy constructor makes the shell, and cloneDeep(obj) fills in independent copies of
-         * the children.
+         * The copy constructor copies every element, and cloneDeep(obj) then puts in new
+         * independent copies of the children.
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new Field13aType(this);
@@ -2110,8 +2109,8 @@ public class MT103REMITTextBlock extends ComplexDataObject
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			// The copy constructor makes the shallow copy; the protected cloneDeep below then
-			// replaces the element with its own deep copy, so the clone shares no child object
+			// The copy constructor copies every element; the protected cloneDeep below then
+			// replaces the element with another deep copy, so the clone shares no child object
 			// with this one.
 			ComplexDataObject obj = new Field20Type(this);
 			this.cloneDeep(obj);
@@ -3193,8 +3192,8 @@ public class MT103REMITTextBlock extends ComplexDataObject
 
       @Override
       public Object clone() {
-        // Shallow clone: the copy constructor passes to the superclass only, so field t on the
-        // copy is left null.
+        // The copy constructor passes to the superclass, which copies every element, field t on the
+        // copy included.
         return new Field26TType(this);
       }
 
@@ -3202,8 +3201,7 @@ public class MT103REMITTextBlock extends ComplexDataObject
       public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException
       {
-        // The copy constructor alone copies only superclass state; cloneDeep then fills in the
-        // native child.
+        // The copy constructor copies every element; cloneDeep then copies the native child again.
         ComplexDataObject obj = new Field26TType(this);
         cloneDeep(obj);
         return obj;
@@ -4131,14 +4129,14 @@ public class MT103REMITTextBlock extends ComplexDataObject
         }
     
         public Object clone() {
-            // This is a shallow copy made through the copy constructor.
+            // This is a copy of every element made through the copy constructor.
             return new Field50aType(this);
         }
     
         public ComplexDataObject cloneDeep()
                 throws CloneNotSupportedException {
-            // The copy constructor gives a shallow copy; the protected cloneDeep then replaces the
-            // child options with deep copies.
+            // The copy constructor copies every element; the protected cloneDeep then replaces the
+            // child options with new deep copies.
             ComplexDataObject obj = new Field50aType(this);
     
             this.cloneDeep(obj);
@@ -5049,8 +5047,8 @@ public static class Field53aType extends Field53aSendersCorrespondent {
 	@Override
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The copy constructor is followed by cloneDeep(obj) so that child options are copied too.
-		// The shallow clone() does not do that.
+		// The copy constructor, which copies every element, is followed by cloneDeep(obj), which
+		// copies the child options again.
 		final ComplexDataObject obj = new Field53aType(this);
 		cloneDeep(obj);
 		return obj;
@@ -5058,7 +5056,7 @@ public static class Field53aType extends Field53aSendersCorrespondent {
 	
 	/**
 	 * Runs the superclass deep copy first, then replaces each option with a copy parented to the
-	 * clone. Without this step the clone would keep the original's children.
+	 * clone.
 	 */
 	@Override
 	protected void cloneDeep(final ComplexDataObject clone) throws CloneNotSupportedException
@@ -6538,7 +6536,7 @@ public static class Field54aType extends Field54aReceiversCorrespondent {
 			return new Field57aType(this);
 		}
 		/**
-		 * Builds a shallow copy, then replaces its children with deep copies.
+		 * Builds a copy of every element, then replaces its children with new deep copies.
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
@@ -7539,8 +7537,8 @@ public static class Field54aType extends Field54aReceiversCorrespondent {
         @Override
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
             ComplexDataObject obj = new Field71aType2(this);
-            // The copy constructor builds the shell first, and then the deep pass fills in the
-            // child.
+            // The copy constructor copies every element first, and then the deep pass copies the
+            // child again.
             cloneDeep(obj);
             return obj;
         }

@@ -88,8 +88,8 @@ public class MT103STPMessage extends ComplexDataObject {
     }
 
     /**
-     * Uses the copy constructor, which copies through the superclass only; the block fields are
-     * not copied here. cloneDeep fills them in.
+     * Uses the copy constructor, which copies every element through the superclass, the block
+     * fields included.
      */
     @Override
     public Object clone() {

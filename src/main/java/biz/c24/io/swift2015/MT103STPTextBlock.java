@@ -281,8 +281,8 @@ public class MT103STPTextBlock extends ComplexDataObject
 	}
 
 	/**
-	 * Returns a copy built by the copy constructor only; fields of this class are not copied here,
-	 * cloneDeep is the path that copies them.
+	 * Returns a copy built by the copy constructor, which copies every element, the fields of
+	 * this class included.
 	 */
 	public Object clone()
 	{
@@ -290,8 +290,8 @@ public class MT103STPTextBlock extends ComplexDataObject
 	}
 	
 	/**
-	 * Builds the copy first and then fills its fields, so each cloned child can be parented to the
-	 * new object rather than to this one.
+	 * Builds the copy first and then copies its fields again deeply, each cloned child parented to
+	 * the new object rather than to this one.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new MT103STPTextBlock(this);
@@ -3256,9 +3256,9 @@ public class MT103STPTextBlock extends ComplexDataObject
 		protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException {
 			Field26TType obj = (Field26TType) clone;
 			super.cloneDeep(obj);
-			// The clone already shares t through the copy constructor. It is replaced by a deep
-			// copy whose parent is the new object under the name "T", so the original tree is not
-			// shared.
+			// The clone already holds a deep copy of t from the copy constructor. It is replaced by
+			// another deep copy whose parent is the new object under the name "T"; the original
+			// tree is not shared.
 			obj.t = (Field26TTransactionTypeCodeOptionT) Utils.cloneDeep(t, obj, "T");
 		}
 
@@ -4141,15 +4141,16 @@ public class MT103STPTextBlock extends ComplexDataObject
 
         @Override
         public Object clone() {
-            // Shallow clone through the copy constructor. The a/f/k fields are not assigned here.
+            // Clone through the copy constructor, which copies every element, the a/f/k fields
+            // included.
             return new Field50aType(this);
         }
 
         @Override
         public ComplexDataObject cloneDeep()
         throws CloneNotSupportedException {
-            // Built with the copy constructor, then filled in by the protected cloneDeep. That
-            // method handles both the superclass state and this class's three option fields.
+            // Built with the copy constructor, then copied again deeply by the protected cloneDeep.
+            // That method handles both the superclass state and this class's three option fields.
             ComplexDataObject obj = new Field50aType(this);
             cloneDeep(obj);
             return obj;
@@ -5035,14 +5036,14 @@ public class MT103STPTextBlock extends ComplexDataObject
 
 		@Override
 		public Object clone() {
-			// clone delegates to the copy constructor, so it is shallow.
+			// clone delegates to the copy constructor, which copies every element.
 			return new Field54aType(this);
 		}
 
 		@Override
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// The copy constructor makes a shallow copy, and cloneDeep(obj) then replaces its
-			// contents with deep copies.
+			// The copy constructor copies every element, and cloneDeep(obj) then replaces its
+			// contents with new deep copies.
 			ComplexDataObject obj = new Field54aType(this);
 			cloneDeep(obj);
 		
@@ -6634,8 +6635,8 @@ public class MT103STPTextBlock extends ComplexDataObject
 		
 		@Override
 		public Object clone() {
-			// Goes through the copy constructor only; the child is copied deeply only by
-			// cloneDeep.
+			// Goes through the copy constructor, which copies every element deeply, the child
+			// included.
 			return new Field71aType2(this);
 		}
 		

@@ -311,8 +311,8 @@ public class MT103TextBlock extends ComplexDataObject
 	}
 
 		/**
-		 * Unlike cloneDeep, this returns only what the copy constructor produces, with no separate
-		 * deep copy of the child fields.
+		 * Returns what the copy constructor produces, which holds a deep copy of every element, the
+		 * child fields included.
 		 */
 		@Override
 	public Object clone()
@@ -1361,8 +1361,8 @@ public class MT103TextBlock extends ComplexDataObject
             }
     
             /**
-             * Shallow copy through the superclass; cloneDeep builds on this and then copies
-             * children.
+             * Copy of every element through the superclass; cloneDeep builds on this and then
+             * copies children again.
              */
             public OptionC(OptionC clone) {
                 super(clone);
@@ -1895,8 +1895,8 @@ public class MT103TextBlock extends ComplexDataObject
         @Override
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         {
-            // The copy constructor copies the superclass state first; the Default slot is then
-            // filled by the protected cloneDeep.
+            // The copy constructor copies every element first; the Default slot is then copied
+            // again by the protected cloneDeep.
             final Field20Type obj = new Field20Type(this);
             cloneDeep(obj);
             return obj;
@@ -2815,8 +2815,8 @@ public class MT103TextBlock extends ComplexDataObject
     }
 
     /**
-     * Shallow-copies through the copy constructor, then deep-copies the superclass state and the
-     * child into that copy.
+     * Copies every element through the copy constructor, then deep-copies the superclass state
+     * and the child into that copy again.
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
       ComplexDataObject obj = new Field26TType(this);
@@ -3765,7 +3765,7 @@ public class MT103TextBlock extends ComplexDataObject
 		}
 		
 		/**
-		 * Builds the copy with the copy constructor, then fills in the deep parts through the
+		 * Builds the copy with the copy constructor, then copies the deep parts again through the
 		 * protected overload.
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
@@ -4660,8 +4660,7 @@ public class MT103TextBlock extends ComplexDataObject
 	 *            Field53aType to be cloned.
 	 */
 	public Field53aType(Field53aType clone) {
-		// This copies only what the superclass copies. The option slots are filled in afterwards
-		// by cloneDeep(ComplexDataObject).
+		// The superclass copies every element, the option slots included.
 		super(clone);
 	}
 
@@ -5445,7 +5444,7 @@ public class MT103TextBlock extends ComplexDataObject
         }
 
         /**
-         * Shallow copy: the option fields are not copied here. cloneDeep fills them in afterwards.
+         * The superclass copies every element, the option fields included.
          */
         public Field55aType(Field55aType clone) {
             super(clone);
@@ -6167,8 +6166,8 @@ public class MT103TextBlock extends ComplexDataObject
         }
 
         /**
-         * The copy constructor gives the shallow copy, and the protected cloneDeep then replaces
-         * the option fields with deep copies.
+         * The copy constructor copies every element, and the protected cloneDeep then replaces
+         * the option fields with new deep copies.
          */
         public ComplexDataObject cloneDeep() throws CloneNotSupportedException
         {
@@ -6178,7 +6177,8 @@ public class MT103TextBlock extends ComplexDataObject
         }
 
         /**
-         * Shallow copy through the copy constructor only. The protected cloneDeep is not run.
+         * Copy of every element through the copy constructor only. The protected cloneDeep is
+         * not run.
          */
         public Object clone()
         {
@@ -7312,12 +7312,12 @@ public class MT103TextBlock extends ComplexDataObject
 		}
 		
 		/**
-		* Shallow copy; see cloneDeep for a deep copy.
+		* Copies every element through the copy constructor.
 		*/
 	
 		@Override
 		public Object clone() {
-			// Uses the copy constructor. optionF is not copied here; only cloneDeep fills it.
+			// Uses the copy constructor, which copies every element, optionF included.
 			return new Field71aType1(this);
 		}
 
@@ -7328,8 +7328,8 @@ public class MT103TextBlock extends ComplexDataObject
 		
 		@Override
 		public biz.c24.io.api.data.ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-			// Build with the copy constructor first, then let the protected cloneDeep populate the
-			// children of the new object.
+			// Build with the copy constructor first, then let the protected cloneDeep copy the
+			// children of the new object again.
 			ComplexDataObject obj = new Field71aType1(this);
 			cloneDeep(obj);
 			return obj;
@@ -7633,12 +7633,12 @@ public class MT103TextBlock extends ComplexDataObject
 		}
 		
 		/**
-		* Shallow copy; see cloneDeep for a deep copy.
+		* Copies every element through the copy constructor.
 		*/
 	
 		@Override
 		public Object clone() {
-			// Shallow: optionG is filled only by cloneDeep.
+			// The copy constructor copies every element, optionG included.
 			return new Field71aType2(this);
 		}
 
@@ -7934,7 +7934,7 @@ public class MT103TextBlock extends ComplexDataObject
 		}
 		
 		/**
-		* Shallow copy; see cloneDeep for a deep copy.
+		* Copies every element through the copy constructor.
 		*/
 	
 		@Override
@@ -8229,7 +8229,7 @@ public class MT103TextBlock extends ComplexDataObject
 		}
 		
 		/**
-		* Shallow copy; see cloneDeep for a deep copy.
+		* Copies every element through the copy constructor.
 		*/
 	
 		@Override

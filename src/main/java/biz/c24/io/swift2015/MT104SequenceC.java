@@ -92,14 +92,15 @@ public class MT104SequenceC extends ComplexDataObject {
   }
 
   /**
-   * Builds a new object through the copy constructor. The native child fields are not copied here.
+   * Builds a new object through the copy constructor, which copies every element, the native
+   * child fields included.
    */
   public Object clone() {
     return new MT104SequenceC(this);
   }
 
   /**
-   * Creates a shell with the copy constructor, then fills its native fields with deep copies.
+   * Creates a copy with the copy constructor, then replaces its native fields with new deep copies.
    */
   public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
     ComplexDataObject obj = new MT104SequenceC(this);

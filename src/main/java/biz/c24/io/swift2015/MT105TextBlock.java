@@ -50,8 +50,7 @@ public class MT105TextBlock extends ComplexDataObject
 	}
 
 	/**
-	 * Copy constructor. Only the superclass state is copied here, and the five child fields start
-	 * out null. cloneDeep fills them in afterwards.
+	 * Copy constructor. The superclass copies every element, the five child fields included.
 	 */
 	public MT105TextBlock(MT105TextBlock clone)
 	{
@@ -90,8 +89,8 @@ public class MT105TextBlock extends ComplexDataObject
 	@java.lang.Override
 	public Object clone()
 	{
-		// Shallow clone. It goes through the copy constructor, so the child fields of the result
-		// are null.
+		// It goes through the copy constructor, which copies every element, the child fields
+		// included.
 		return new MT105TextBlock(this);
 	}
 

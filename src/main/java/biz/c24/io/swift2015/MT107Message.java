@@ -82,7 +82,8 @@ public class MT107Message extends ComplexDataObject {
     }
 
     /**
-     * A shallow copy made by the copy constructor. The typed block fields are not copied here.
+     * A copy made by the copy constructor, which copies every element, the typed block fields
+     * included.
      */
     public Object clone() {
         return new MT107Message(this);

@@ -70,8 +70,8 @@ public class MT107SequenceB extends ComplexDataObject {
 	}
 
 	/**
-	 * The copy constructor only passes the source to super. The typed fields are left null here,
-	 * and cloneDeep fills them.
+	 * The copy constructor only passes the source to super, which copies every element, the typed
+	 * fields included.
 	 */
 	public MT107SequenceB(MT107SequenceB clone) {
 		super(clone);
@@ -156,7 +156,7 @@ public class MT107SequenceB extends ComplexDataObject {
 	}
 
 	/**
-	 * A deep copy is a shallow shell followed by a copy of each child into it.
+	 * A deep copy is a copy of every element followed by another copy of each child into it.
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new MT107SequenceB(this);

@@ -146,14 +146,14 @@ public class MT110SequenceB extends ComplexDataObject
 	}
 
 	/**
-	 * Clone Method which will produce a shallow copy of the object.
+	 * Clone Method which will produce a copy of the object, every element included.
 	 * 
 	 * @return clone the PObject
 	 * @see biz.c24.io.api.data.ComplexDataObject#clone()
 	 */
 	public Object clone()
 	{
-		// Shallow: the copy constructor is used and the child fields are not copied here.
+		// The copy constructor is used; it copies every element, the child fields included.
 		return new MT110SequenceB(this);
 	}
 
@@ -167,17 +167,15 @@ public class MT110SequenceB extends ComplexDataObject
 	 */
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 	{
-		// The shell is built with the copy constructor, then cloneDeep(obj) fills the five fields
-		// with deep copies.
+		// The copy is built with the copy constructor, then cloneDeep(obj) copies the five fields
+		// again deeply.
 		ComplexDataObject obj = new MT110SequenceB(this);
 		cloneDeep(obj);
 		return obj;
 	}
 	
 	/**
-	 * Implementation of deep clone.  This method must be overridden
-	 * by subclasses so the clone contains all the information required
-	 * for this type in the hierarchy.
+	 * Implementation of deep clone.
 	 * 
 	 * @param obj The object to populate with the state of this instance.
 	 * @throws CloneNotSupportedException if this object encounters a child
@@ -828,14 +826,15 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 
 		/**
-		 * Clone Method which will produce a shallow copy of the object.
+		 * Clone Method which will produce a copy of the object, every element included.
 		 * 
 		 * @return clone the PObject
 		 * @see biz.c24.io.api.data.ComplexDataObject#clone()
 		 */
 		public Object clone()
 		{
-			// Shallow copy via the copy constructor. The defaulT child is not copied here.
+			// Copy via the copy constructor, which copies every element, the defaulT child
+			// included.
 			return new Field21Type(this);
 		}
 
@@ -849,16 +848,14 @@ public class MT110SequenceB extends ComplexDataObject
 		 */
 		public ComplexDataObject cloneDeep() throws CloneNotSupportedException
 		{
-			// The copy-constructed shell is filled by cloneDeep(obj) below.
+			// The copy-constructed object's children are copied again by cloneDeep(obj) below.
 			ComplexDataObject obj = new Field21Type(this);
 			cloneDeep(obj);
 			return obj;
 		}
 		
 		/**
-		 * Implementation of deep clone.  This method must be overridden
-		 * by subclasses so the clone contains all the information required
-		 * for this type in the hierarchy.
+		 * Implementation of deep clone.
 		 * 
 		 * @param obj The object to populate with the state of this instance.
 		 * @throws CloneNotSupportedException if this object encounters a child
@@ -866,8 +863,7 @@ public class MT110SequenceB extends ComplexDataObject
 		 */
 		protected void cloneDeep(ComplexDataObject obj) throws CloneNotSupportedException
 		{
-			// The superclass state is deep-copied first, then this class's own slot. Both steps
-			// are needed so the clone holds every level of the hierarchy.
+			// The superclass state is deep-copied first, then this class's own slot.
 			Field21Type clone = (Field21Type)obj;
 			super.cloneDeep(clone);
 			clone.defaulT = (Field21RelatedReferenceOptionDefault)Utils.cloneDeep(this.defaulT, clone, "Default");
@@ -1232,7 +1228,7 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 
 		/**
-		 * Clone Method which will produce a shallow copy of the object.
+		 * Clone Method which will produce a copy of the object, every element included.
 		 * 
 		 * @return clone the PObject
 		 * @see biz.c24.io.api.data.ComplexDataObject#clone()
@@ -1258,9 +1254,7 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 		
 		/**
-		 * Implementation of deep clone.  This method must be overridden
-		 * by subclasses so the clone contains all the information required
-		 * for this type in the hierarchy.
+		 * Implementation of deep clone.
 		 * 
 		 * @param obj The object to populate with the state of this instance.
 		 * @throws CloneNotSupportedException if this object encounters a child
@@ -1631,7 +1625,7 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 
 		/**
-		 * Clone Method which will produce a shallow copy of the object.
+		 * Clone Method which will produce a copy of the object, every element included.
 		 * 
 		 * @return clone the PObject
 		 * @see biz.c24.io.api.data.ComplexDataObject#clone()
@@ -1657,9 +1651,7 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 		
 		/**
-		 * Implementation of deep clone.  This method must be overridden
-		 * by subclasses so the clone contains all the information required
-		 * for this type in the hierarchy.
+		 * Implementation of deep clone.
 		 * 
 		 * @param obj The object to populate with the state of this instance.
 		 * @throws CloneNotSupportedException if this object encounters a child
@@ -2095,7 +2087,7 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 
 		/**
-		 * Clone Method which will produce a shallow copy of the object.
+		 * Clone Method which will produce a copy of the object, every element included.
 		 * 
 		 * @return clone the PObject
 		 * @see biz.c24.io.api.data.ComplexDataObject#clone()
@@ -2121,9 +2113,7 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 		
 		/**
-		 * Implementation of deep clone.  This method must be overridden
-		 * by subclasses so the clone contains all the information required
-		 * for this type in the hierarchy.
+		 * Implementation of deep clone.
 		 * 
 		 * @param obj The object to populate with the state of this instance.
 		 * @throws CloneNotSupportedException if this object encounters a child
@@ -2592,7 +2582,7 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 
 		/**
-		 * Clone Method which will produce a shallow copy of the object.
+		 * Clone Method which will produce a copy of the object, every element included.
 		 * 
 		 * @return clone the PObject
 		 * @see biz.c24.io.api.data.ComplexDataObject#clone()
@@ -2618,9 +2608,7 @@ public class MT110SequenceB extends ComplexDataObject
 		}
 		
 		/**
-		 * Implementation of deep clone.  This method must be overridden
-		 * by subclasses so the clone contains all the information required
-		 * for this type in the hierarchy.
+		 * Implementation of deep clone.
 		 * 
 		 * @param obj The object to populate with the state of this instance.
 		 * @throws CloneNotSupportedException if this object encounters a child

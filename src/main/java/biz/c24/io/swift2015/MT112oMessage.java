@@ -67,8 +67,7 @@ public class MT112oMessage extends ComplexDataObject
 	}
 
 	/**
-	 * Copy constructor. The block fields are not copied here; cloneDeep(ComplexDataObject) fills
-	 * them in.
+	 * Copy constructor. The superclass copies every element, the block fields included.
 	 */
 	public MT112oMessage(final MT112oMessage clone)
 	{
@@ -122,8 +121,8 @@ public class MT112oMessage extends ComplexDataObject
 	 */
 	public Object clone()
 	{
-		// This is a shallow copy through the copy constructor. Use cloneDeep to get the child
-		// blocks.
+		// This is a copy through the copy constructor, which copies every element, the child
+		// blocks included.
 		return new MT112oMessage(this);
 	}
 
@@ -135,8 +134,8 @@ public class MT112oMessage extends ComplexDataObject
 	{
 		final ComplexDataObject obj = new MT112oMessage(this);
 
-		// Fills the five block fields of the new copy. Any state held by the superclass comes from
-		// the copy constructor.
+		// The copy constructor copies every element; this copies the five block fields into the new
+		// copy again.
 		cloneDeep(obj);
 
 		return obj;

@@ -64,8 +64,8 @@ public class MT703FieldGroups extends ComplexDataObject {
      * @param value the object to copy
      */
     public MT703FieldGroups(MT703FieldGroups value) {
-        // Only the superclass copy is made here. The native fields below are not copied by this
-        // constructor, and cloneDeep fills them in afterwards.
+        // Only the superclass copy is made here; it copies every element, the native fields below
+        // included.
         super(value);
     }
     
@@ -129,7 +129,7 @@ public class MT703FieldGroups extends ComplexDataObject {
      * @return A clone of this object - a new instance of this object with its attributes all set to the same value
      */
     public Object clone() {
-        // Shallow clone that relies only on the copy constructor.
+        // Clone that relies only on the copy constructor, which copies every element.
         return new MT703FieldGroups(this);
     }
 
@@ -146,8 +146,8 @@ public class MT703FieldGroups extends ComplexDataObject {
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
         ComplexDataObject obj = new MT703FieldGroups(this);
-        // Fills the new object's native fields with deep copies, each re-parented to the clone
-        // under its element name.
+        // Replaces the new object's native fields with new deep copies, each re-parented to the
+        // clone under its element name.
         cloneDeep(obj);
         return obj;
     }

@@ -47,8 +47,7 @@ public class NameAndAddress50F
     * Copy constructor, used by clone and cloneDeep
     */
     public NameAndAddress50F(NameAndAddress50F clone) {
-        // Only the superclass state is copied here; the subfield array stays null until cloneDeep
-        // fills it.
+        // Only the superclass copy runs here; it copies every element, the subfield array included.
         super(clone);
     }
 
@@ -96,15 +95,14 @@ public class NameAndAddress50F
     }
 
     /**
-     * Gets a shallow clone of the object
+     * Gets a clone of the object, every element copied
      * 
      * Subclasses must make sure that cloneDeep is correctly implemented.
      * 
      * @see biz.c24.io.api.data.DataObject#cloneDeep()
      */
     public Object clone() {
-        // Shallow clone: the copy constructor does not copy the subfield array, so the clone
-        // starts with no native values.
+        // The copy constructor copies every element, the subfield array included.
         return new NameAndAddress50F(this);
     }
 

@@ -71,8 +71,7 @@ public class NameAndAddressSubfield2 extends ComplexDataObject {
     }
 
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // The copy constructor copies only the superclass state; cloneDeep then fills in both
-        // fields.
+        // The copy constructor copies every element; cloneDeep then copies both fields again.
         final ComplexDataObject obj = new NameAndAddressSubfield2(this);
         cloneDeep(obj);
         return obj;

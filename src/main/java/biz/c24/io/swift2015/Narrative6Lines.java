@@ -59,12 +59,11 @@ public class Narrative6Lines extends ComplexDataObject {
     }
 
     /**
-     * Create a shallow cloned copy of the supplied {@link biz.c24.io.swift2015.Narrative6Lines} object.
+     * Create a cloned copy of the supplied {@link biz.c24.io.swift2015.Narrative6Lines} object.
      * @param clone The {@link biz.c24.io.swift2015.Narrative6Lines} to clone
      */
     public Narrative6Lines(Narrative6Lines clone) {
-        // Only the superclass copy runs here; cloneDeep below assigns line35x on the new object
-        // itself.
+        // Only the superclass copy runs here; it copies every element, line35x included.
         super(clone);
     }
 
@@ -114,8 +113,8 @@ public class Narrative6Lines extends ComplexDataObject {
     }
 
     /**
-     * Creates a shallow clone of the current {@link biz.c24.io.swift2015.Narrative6Lines} object
-     * @return An new {@link biz.c24.io.swift2015.Narrative6Lines} which is a shallow clone of this object
+     * Creates a clone of the current {@link biz.c24.io.swift2015.Narrative6Lines} object
+     * @return An new {@link biz.c24.io.swift2015.Narrative6Lines} which is a clone of this object
      */
     public Object clone() {
         return new Narrative6Lines(this);
@@ -127,8 +126,8 @@ public class Narrative6Lines extends ComplexDataObject {
      * @throws CloneNotSupportedException
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // Starts from the shallow copy, then replaces its array through the protected cloneDeep,
-        // which subclasses can extend.
+        // Starts from the copy of every element, then replaces its array through the protected
+        // cloneDeep, which subclasses can extend.
         final ComplexDataObject obj = new Narrative6Lines(this);
         cloneDeep(obj);
         return obj;

@@ -59,11 +59,11 @@ public class Narrative7035x extends ComplexDataObject {
     }
 
     /**
-     * Create a shallow cloned copy of the supplied {@link biz.c24.io.swift2015.Narrative7035x} object.
+     * Create a cloned copy of the supplied {@link biz.c24.io.swift2015.Narrative7035x} object.
      * @param clone The {@link biz.c24.io.swift2015.Narrative7035x} to clone
      */
     public Narrative7035x(Narrative7035x clone) {
-        // Only the superclass copy runs here; cloneDeep below assigns line35x on the new object.
+        // Only the superclass copy runs here; it copies every element, line35x included.
         super(clone);
     }
 
@@ -110,8 +110,8 @@ public class Narrative7035x extends ComplexDataObject {
     }
 
     /**
-     * Creates a shallow clone of the current {@link biz.c24.io.swift2015.Narrative7035x} object
-     * @return An new {@link biz.c24.io.swift2015.Narrative7035x} which is a shallow clone of this object
+     * Creates a clone of the current {@link biz.c24.io.swift2015.Narrative7035x} object
+     * @return An new {@link biz.c24.io.swift2015.Narrative7035x} which is a clone of this object
      */
     public Object clone() {
         return new Narrative7035x(this);
@@ -123,7 +123,7 @@ public class Narrative7035x extends ComplexDataObject {
      * @throws CloneNotSupportedException
      */
     public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
-        // Shallow copy first, then the protected cloneDeep replaces its array.
+        // Copy of every element first, then the protected cloneDeep replaces its array.
         final ComplexDataObject obj = new Narrative7035x(this);
         cloneDeep(obj);
         return obj;

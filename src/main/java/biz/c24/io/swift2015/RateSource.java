@@ -47,8 +47,8 @@ private static final String[] NATIVE_ELEMENTS = { "RateSourcePart1" ,  "RateSour
 	 * copy helper for use with clone and cloneDeep
 	 */
 	public RateSource(RateSource clone) {
-		// Only the superclass state is copied here; the two string fields start null, and
-		// cloneDeep fills them afterwards.
+		// Only the superclass copy runs here; it copies every element, the two string fields
+		// included.
 		super(clone);
 	}
 
@@ -73,8 +73,7 @@ private static final String[] NATIVE_ELEMENTS = { "RateSourcePart1" ,  "RateSour
 	}
 
 	public Object clone() {
-		// The result of clone carries no copy of either string field, because the copy constructor
-		// does not set them.
+		// The copy constructor copies every element, both string fields included.
 		return new RateSource(this);
 	}
 
@@ -83,7 +82,8 @@ private static final String[] NATIVE_ELEMENTS = { "RateSourcePart1" ,  "RateSour
 	 **/
 	public ComplexDataObject cloneDeep() throws CloneNotSupportedException {
 		ComplexDataObject obj = new RateSource(this);
-		// Copies the two native fields into the new object, which the copy constructor left empty.
+		// Copies the two native fields into the new object again; the copy constructor copied them
+		// first.
 		cloneDeep(obj);
 		return obj;
 	}

@@ -160,8 +160,8 @@ public class SWIFTFINNovember2015MT1nnDocumentRoot extends DocumentRoot {
     super(definingElementDecl);
   }
   /**
-   * Copy constructor. It only passes the source to the superclass, so the child fields of this
-   * class start out null here. cloneDeep fills them in afterwards.
+   * Copy constructor. It only passes the source to the superclass, which copies every element,
+   * the child fields of this class included.
    */
   public SWIFTFINNovember2015MT1nnDocumentRoot(SWIFTFINNovember2015MT1nnDocumentRoot clone) {
     super(clone);
@@ -291,8 +291,8 @@ public class SWIFTFINNovember2015MT1nnDocumentRoot extends DocumentRoot {
     }
   }
   /**
-   * Returns an instance made by the copy constructor. The child fields of this class are not
-   * copied by this path.
+   * Returns an instance made by the copy constructor, which copies every element, the child
+   * fields of this class included.
    */
   public Object clone() {
     return new SWIFTFINNovember2015MT1nnDocumentRoot(this);

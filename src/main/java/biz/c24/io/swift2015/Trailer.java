@@ -103,8 +103,7 @@ public class Trailer extends ComplexDataObject
 
 	public Object clone()
 	{
-		// Shallow: the fields of this class are not copied into the new object, so getters on it
-		// return null until they are set.
+		// The copy constructor copies every element, the fields of this class included.
 		return new Trailer(this);
 	}
 
@@ -117,8 +116,8 @@ public class Trailer extends ComplexDataObject
 
 	protected void cloneDeep(ComplexDataObject clone) throws CloneNotSupportedException
 	{
-		// The copy constructor copies only the superclass state, so every field is cloned here,
-		// each under the element name it is stored as.
+		// The copy constructor copies every element; every field is cloned here again, each under
+		// the element name it is stored as.
 		Trailer obj = (Trailer) clone;
 		obj.mACPACCode 		= (MACPACCode)Utils.cloneDeep(this.mACPACCode,obj,"MACPACCode");
 		obj.checksumTrailer 	= (ChecksumTrailer)Utils.cloneDeep(this.checksumTrailer,obj,"ChecksumTrailer");

@@ -84,8 +84,8 @@ public class TrailerBlock5 extends ComplexDataObject {
 	}
 	
 	public Object clone() {
-		// Goes through the copy constructor, which only passes the source to the superclass; this
-		// class's own fields are not copied here.
+		// Goes through the copy constructor, which passes the source to the superclass; that copies
+		// every element, this class's own fields included.
 		return new TrailerBlock5(this);
 	}
 	
