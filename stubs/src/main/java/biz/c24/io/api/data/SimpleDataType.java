@@ -47,18 +47,11 @@ public abstract class SimpleDataType extends DataType {
         return formatPatterns == null || formatPatterns.length == 0 ? null : formatPatterns[0];
     }
 
-    /**
-     * The pattern that the whole text of a value matches: the type's pattern (a one-character
-     * pattern repeated to the lengths when they ask for more), else what the kind of type allows.
-     */
+    /** The pattern that the whole text of a value matches: the type's pattern, else what the kind of type allows. */
     public synchronized Pattern getTextPattern() {
         if (textPattern == null) {
             String p = patternMatch;
-            if (p == null || p.isEmpty()) {
-                p = defaultPattern();
-            } else if ((minLength > 1 || maxLength > 1) && p.matches("\\[[^\\]]*\\]|\\\\.|[^\\[\\\\{(*+?]")) {
-                p = "(?:" + p + "){" + Math.max(minLength, 0) + "," + (maxLength < 0 ? "" : maxLength) + "}";
-            }
+            if (p == null || p.isEmpty()) p = defaultPattern();
             textPattern = Pattern.compile(p, Pattern.DOTALL);
         }
         return textPattern;
