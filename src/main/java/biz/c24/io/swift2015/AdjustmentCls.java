@@ -42,7 +42,7 @@ public class AdjustmentCls
 		setMaxIntegerDigits(14);
 		setMaxFractionDigits(13);
 		setMinTotalDigits(1);
-		setMaxTotalDigits(15);
+		setMaxTotalDigits(14);
 		// The comma is always written so that output still matches the pattern's required comma.
 		setDecimalSeparatorAlwaysShown(true);
 		setDecimalSeparator(',');

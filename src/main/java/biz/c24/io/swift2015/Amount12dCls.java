@@ -43,7 +43,7 @@ public class Amount12dCls extends DecimalDataType {
 		setMaxIntegerDigits(11);
 		setMaxFractionDigits(10);
 		setMinTotalDigits(1);
-		setMaxTotalDigits(12);
+		setMaxTotalDigits(11);
 		setDecimalSeparatorAlwaysShown(true);
 		// A comma, not a dot, is the separator, and it is always written, so 5 becomes 5,.
 		setDecimalSeparator(',');

@@ -58,7 +58,7 @@ public class ExchangeRateCls extends DecimalDataType
     setMaxIntegerDigits(11);
     setMaxFractionDigits(10);
     setMinTotalDigits(1);
-    setMaxTotalDigits(12);
+    setMaxTotalDigits(11);
     setDecimalSeparatorAlwaysShown(true);
     setDecimalSeparator(',');
   }

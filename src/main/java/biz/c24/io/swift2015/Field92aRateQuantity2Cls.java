@@ -5,7 +5,7 @@ import biz.c24.io.api.data.DataType;
 import biz.c24.io.api.data.PatternTypeEnum;
 
 /**
- * Same as Quantity1 in shape, but it extends Rate1Cls and allows one more digit in total.
+ * Same as Quantity1 in shape, but it extends Rate1Cls.
  */
 public class Field92aRateQuantity2Cls extends Rate1Cls
 {
@@ -48,9 +48,8 @@ public class Field92aRateQuantity2Cls extends Rate1Cls
 		setMaxIntegerDigits(14);
 		setMaxFractionDigits(13);
 		setMinTotalDigits(1);
-		// Fifteen digits here against fourteen in Quantity1, while integer digits are still capped
-		// at 14.
-		setMaxTotalDigits(15);
+		// Fourteen digits and the comma fill the 15 characters of "15d".
+		setMaxTotalDigits(14);
 		setDecimalSeparatorAlwaysShown(true);
 		setDecimalSeparator((char)44);
 	}

@@ -45,7 +45,7 @@ public class InterestRateCls extends DecimalDataType {
       setMaxIntegerDigits(11);
       setMaxFractionDigits(10);
       setMinTotalDigits(1);
-      setMaxTotalDigits(12);
+      setMaxTotalDigits(11);
       // The comma is always written, even for whole numbers, to fit the pattern above.
       setDecimalSeparatorAlwaysShown(true);
       setDecimalSeparator(',');

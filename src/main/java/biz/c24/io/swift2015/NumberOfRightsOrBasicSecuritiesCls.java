@@ -60,9 +60,9 @@ public class NumberOfRightsOrBasicSecuritiesCls extends IntDataType
 		setAllFormatPatterns(new String[]
 		{ new String(new char[]
 		{ '#', '0' }) });
-		// Up to seven digits in total across both sides of the comma, as "7d" states.
+		// Up to six digits in total across both sides of the comma: "7d" counts the comma too.
 		setMinTotalDigits(1);
-		setMaxTotalDigits(7);
+		setMaxTotalDigits(6);
 	}
 
 	private Object readResolve()

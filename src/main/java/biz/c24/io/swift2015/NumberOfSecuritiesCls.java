@@ -58,9 +58,9 @@ public class NumberOfSecuritiesCls extends IntDataType
 		setAllFormatPatterns(new String[]
 		{ new String(new char[]
 		{ '#', '0' }) });
-		// "7d" counts up to seven digits, the comma not included.
+		// "7d" counts up to seven characters, the comma included, so six digits.
 		setMinTotalDigits(1);
-		setMaxTotalDigits(7);
+		setMaxTotalDigits(6);
 	}
 
 	private Object readResolve()

@@ -38,7 +38,7 @@ public class Rate12dCls extends DecimalDataType {
 		setMaxIntegerDigits(11);
 		setMaxFractionDigits(10);
 		setMinTotalDigits(1);
-		setMaxTotalDigits(12);
+		setMaxTotalDigits(11);
 		// The comma is always written, so a whole value 5 is rendered as 5,.
 		setDecimalSeparatorAlwaysShown(true);
 		setDecimalSeparator(',');

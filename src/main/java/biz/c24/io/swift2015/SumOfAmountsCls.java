@@ -48,7 +48,7 @@ public class SumOfAmountsCls extends DecimalDataType {
     setMaxIntegerDigits(16);
     setMaxFractionDigits(15);
     setMinTotalDigits(1);
-    setMaxTotalDigits(17);
+    setMaxTotalDigits(16);
     // The comma is printed even when there is no fraction, so that the output still matches the
     // pattern above.
     setDecimalSeparatorAlwaysShown(true);

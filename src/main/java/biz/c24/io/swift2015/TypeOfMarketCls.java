@@ -50,7 +50,7 @@ public class TypeOfMarketCls extends GenericStringDataType {
 
 		// "4!c" means exactly four uppercase letters or digits, for example "AB12".
 		setPatternType(PatternTypeEnum.SWIFT); setPatternMatch("[0-9A-Z]{4}"); setOriginalPatternMatch("4!c");
-		// Of the sibling 4!c types here, only this one declares "/" as its initiator.
+		// The "/" parts the market from the service before it in 14T; TypeOfData has its own "/".
 		setInitiator(new String[] {
 								"/"});
 		setMinLength(4);

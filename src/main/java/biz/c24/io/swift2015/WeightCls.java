@@ -51,7 +51,7 @@ public class WeightCls extends DecimalDataType
 		setMaxIntegerDigits(14);
 		setMaxFractionDigits(13);
 		setMinTotalDigits(1);
-		setMaxTotalDigits(15);
+		setMaxTotalDigits(14);
 		// The comma separator is always shown, so 12 is written "12," and 12.5 is written "12,5".
 		setDecimalSeparatorAlwaysShown(true);
 		setDecimalSeparator(',');
