@@ -89,7 +89,7 @@ class ValidationTest {
         assertTrue(events.contains("MT103/Block1/SessionNumber: The value '12345' is longer than 4"), events.toString());
         assertTrue(events.contains("MT103/Block4/Field32aDatesAndAmounts/A/CurrencyAmount/Amount: The value '123456789012345,00' has more than 14 digits"), events.toString());
         // 12d is twelve characters with the comma, so eleven digits at most
-        List<String> rate = validate(parse(MT103Element.getInstance(), sample("mt103_rich_output.fin").replace(":36:1,1111", ":36:12345678901,5")));
+        List<String> rate = events(MT103Element.getInstance(), sample("mt103_rich_output.fin").replace(":36:1,1111", ":36:12345678901,5"));
         assertTrue(rate.contains("MT103/Block4/Field36ExchangeRate/Default/ExchangeRate: The value '12345678901,5' has more than 11 digits"), rate.toString());
 
         Field12MessageTypeMT9nnOptionDefault messageType = new Field12MessageTypeMT9nnOptionDefault();
